@@ -1,0 +1,368 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.ads.callbacks.AbstractPopupManager;
+import app.ads.callbacks.WeightedItem;
+
+import sdk.ads.runtime.AdRuntime;
+import sdk.ads.runtime.ConnectionMode;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import sdk.analytics.events.EventTracker;
+import sdk.common.config.Settings;
+import sdk.common.config.device.DeviceInfo;
+import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
+
+import analytics.reporting.client.core.ReportClient;
+
+import java.util.ArrayList;
+
+public class AdManager extends AdListener2 {
+    private static AdManager instance;
+    private static String TAG = com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");
+    private static final long INTERVAL_MS = 2000;
+    private static final int MAX_ATTEMPTS = 30;
+    private static int showCount=0;
+    private static int retryCount=0;
+
+    private AdManager() {
+        // Private constructor
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void notifyAdShown(Activity activity) {
+        AdManager.getInstance().onAdShown(activity);
+    }
+
+    public static void start(Activity activity) {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+        AdManager.notifyAdShown(activity);
+
+        AdManager.scheduleAdDelay(0);
+    }
+
+    public static void releaseAll() {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+        for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+            popupManager.onEvent();
+        }
+    }
+
+    @Override
+    public void onAdDelayed(long delayMillis) {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+        loadAd(delayMillis, INTERVAL_MS);
+        showDelayed(delayMillis, INTERVAL_MS);
+    }
+
+    public void loadAd(final long delayMillis, long interval) {
+        AdRuntime.runOnMainDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                boolean entered=false;
+                for(AbstractPopupManager popupManager:AdRuntime.handlers.values()){
+                    if(popupManager.isQuinaryAdShown()&&!popupManager.isFallbackEnabled()) {
+                        popupManager.setLoading(true);
+
+                        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                        popupManager.scheduleTertiary(delayMillis);
+                    }else {
+                        RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+popupManager.formatKey());
+                        // Retry once per pass while some handler is not ready, up to MAX_ATTEMPTS times
+                        if(!entered){
+                            if(showCount < MAX_ATTEMPTS) {
+                                AdManager.this.loadAd(delayMillis,interval);
+                                showCount++;
+                                entered=true;
+                            }
+                        }
+                    }
+                }
+            }
+        }, interval);
+    }
+
+    public void showDelayed(long delayMillis, long interval) {
+        AdRuntime.runOnMainDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                boolean entered=false;
+
+                for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+                    if (popupManager.isSenaryAdShown() && !popupManager.isLoading()) {
+                        popupManager.setSenaryAdShown(true);
+                        popupManager.loadDelayed(delayMillis);
+                    } else {
+                        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());
+                        // Request again and retry once per pass, up to MAX_ATTEMPTS times
+                        if(!entered){
+                            if(retryCount < MAX_ATTEMPTS) {
+                                popupManager.showSenaryAd(AdRuntime.currentActivity);
+                                AdManager.this.showDelayed(delayMillis,interval);
+                                retryCount++;
+                                entered=true;
+                            }
+                        }
+                    }
+                }
+            }
+        }, interval);
+    }
+
+    public static void scheduleAdDelay(long delayMillis) {
+        AdManager.getInstance().onAdDelayed(delayMillis);
+    }
+
+    public static boolean isFrequencyAllowed() {
+        int intervalSeconds;
+        try {
+            intervalSeconds = Integer.parseInt(
+                    RemoteConfig.resolveOrDefault(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""))
+            );
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            RemoteLogger.error(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            intervalSeconds=1;
+        }
+        int interval = intervalSeconds * 1000;
+        long now = System.currentTimeMillis();
+        if (now < AbstractPopupManager.lastDismissedAt + interval) {
+            RemoteLogger.error(TAG, String.format(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), interval));
+            RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + interval / 1000 + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")
+                    + ((AbstractPopupManager.lastDismissedAt + interval - now) / 1000) + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onAdShown(Activity activity) {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+        if(activity==null) {
+            RemoteLogger.error(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return;
+        }
+
+         AdRuntime.runOnUiThread2(new Runnable() {
+             @Override
+             public void run() {
+
+                 try {
+                     RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + AdRuntime.handlers.values().size());
+                     for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.isDomainMapped() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + AdRuntime.resolveMode());
+                         if (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE) {
+                             if (!popupManager.isQuinaryAdShown()) {
+                                 RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                                 popupManager.showQuinaryAd(AdRuntime.currentActivity);
+                             }
+
+                             if (!popupManager.isSenaryAdShown()) {
+                                 RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                                 popupManager.showSenaryAd(AdRuntime.currentActivity);
+                             }
+                         }
+                     }
+                 } catch (Exception e) {
+                     e.printStackTrace();
+                     RemoteLogger.error(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), e.getMessage());
+                 }
+             }
+         });
+
+    }
+
+    @Override
+    public void onAdClosed() {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+        if (!canShowAd()) {
+            RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return;
+        }
+
+        if (!hasAd()) {
+            RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return;
+        }
+
+        AdRuntime.runOnUiThread2(new Runnable() {
+            @Override
+            public void run() {
+                RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+                if (AdRuntime.resolveMode() == ConnectionMode.DYNAMIC || AdRuntime.resolveMode() == ConnectionMode.INDEPENDENT) {
+                    RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                    ArrayList<WeightedItem> entriesB = AdRuntime.getEntriesB();
+                    for (int i = 0; i < entriesB.size(); i++) {
+                        WeightedItem entry = entriesB.get(i);
+                        try {
+                            AbstractPopupManager popupManager = AdRuntime.handlers.get(entry.getKey());
+                            if (DeviceInfo.isDeviceLandscape()) {
+                                if (popupManager != null && popupManager.isQuinaryAdShown() && popupManager.isLoaded()
+                                        && (popupManager.isDomainMapped())) {
+                                    displayAd(popupManager, true);
+                                    entry.incrementHits();
+                                    return;
+                                }
+                            } else {
+                                if (popupManager != null && popupManager.isSenaryAdShown() && popupManager.isExitReady()
+                                        && (popupManager.isDomainMapped())) {
+                                    displayAd(popupManager, false);
+                                    entry.incrementHits();
+                                    return;
+                                }
+                            }
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            RemoteLogger.error(TAG, e.getMessage());
+
+                        }
+                    }
+                    if (entriesB == null || entriesB.size() == 0) {
+                        RemoteLogger.error(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                        return;
+                    }
+                } else {
+                    for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+                        if (DeviceInfo.isDeviceLandscape()) {
+                            if (popupManager != null && popupManager.isLoaded()) {
+                                displayAd(popupManager, true);
+                                return;
+                            }
+                        } else {
+                            if (popupManager != null && popupManager.isExitReady()) {
+                                displayAd(popupManager, false);
+                                return;
+                            }
+                        }
+                    }
+                }
+
+            }
+        });
+
+    }
+
+    public static boolean isAdReady() {
+        return AdManager.getInstance().canShowAd();
+    }
+
+    public boolean canShowAd() {
+        if (!AdRuntime.isAllowedNow()) {
+            RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return false;
+        }
+
+
+        if(!com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(Settings.getValue(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")))){
+            RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return false;
+        }
+
+        if (!AbstractPopupManager.isConfigValid()) {
+            RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return false;
+        }
+
+        String responseBundle= RemoteConfig.getCachedOrDefault(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+        if(!com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(responseBundle)){
+            RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            return false;
+        }
+
+        if (DeviceInfo.isDeviceLandscape()) {
+            if (AbstractPopupManager.isBlockedInLandscape()) {
+                RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                ReportClient.getInstance();
+                ReportClient.trackEvent(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                return false;
+            }
+        } else {
+            if (AbstractPopupManager.isBlockedInPortrait()) {
+                ReportClient.getInstance();
+                ReportClient.trackEvent(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void displayAd(AbstractPopupManager popupManager, boolean isLandScape) {
+
+        RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+ popupManager.formatKey());
+
+        EventTracker.track(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+        AbstractPopupManager.recordDisplay();
+        if (isLandScape) {
+            RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+            popupManager.postDestroy();
+        } else {
+            RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            popupManager.postStart();
+        }
+    }
+
+
+    @Override
+    public boolean hasReadyAd() {
+        for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+            if (DeviceInfo.isDeviceLandscape()) {
+                if (popupManager.isLoaded() && (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE)) {
+                    RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+                    return true;
+                }
+            } else {
+                if (popupManager.isExitReady() && (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE)) {
+                    RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+                    return true;
+                }
+            }
+        }
+        RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+
+        return false;
+    }
+
+    public static void show() {
+        AdManager.getInstance().onAdClosed();
+    }
+
+    public synchronized static boolean hasAd() {
+        return AdManager.getInstance().hasReadyAd();
+    }
+
+    public static void pause() {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+    }
+
+    public static void resume() {
+        RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+    }
+
+    public static long getIntervalMs() {
+        return INTERVAL_MS;
+    }
+
+}

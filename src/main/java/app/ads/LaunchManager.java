@@ -1,0 +1,392 @@
+package app.ads;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import sdk.core.runtime.AdRuntime;
+import gallaVo.inHyperlink.common.util.DeviceUtils;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import sdk.stats.event.EventReporter;
+import sdk.base.config.ConfigReader;
+import sdk.base.config.device.DeviceInfo;
+import sdk.base.config.storage.PreferencesHolder;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+public class LaunchManager extends AdCallback {
+    public static final long
+        longDelay = 4000L,
+        shortDelay = 100L;
+    private static final long
+        defaultDelay = shortDelay * 10L;
+    private static LaunchManager launchInstance;
+    private static String launchTag = com.seltenix.template.StringDecoder.decode("");
+    private static boolean active = false;
+    private Activity activity;
+    private View wrapper;
+    private static long timeout = longDelay;
+
+    public static long getTimeout() {
+        return timeout;
+    }
+
+    public static void setTimeout(long time) {
+        timeout = time;
+    }
+
+
+    private LaunchManager() {
+    }
+
+    public static LaunchManager getInstance() {
+        if (launchInstance == null) {
+            synchronized (LaunchManager.class) {
+                if (launchInstance == null) {
+                    launchInstance = new LaunchManager();
+                }
+            }
+        }
+        return launchInstance;
+    }
+
+    public static void stopAll() {
+        RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode(""));
+        for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+            handler.onEvent();
+        }
+    }
+
+    private void loadTimeout() {
+        String timeoutStr = ConfigReader.readValue(com.seltenix.template.StringDecoder.decode(""), activity);
+        if (TextUtils.isEmpty(timeoutStr)) {
+            RemoteLogger.debug(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        try {
+            timeout = Long.parseLong(timeoutStr);
+            RemoteLogger.info(launchTag,
+                com.seltenix.template.StringDecoder.decode("") + timeout);
+        } catch (Exception e) {
+            e.printStackTrace();
+            RemoteLogger.error(launchTag, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onAdDelayed(long delay) {
+        RemoteLogger.info(launchTag,
+            com.seltenix.template.StringDecoder.decode(""));
+        startAfter(delay, defaultDelay);
+        startAfterAlt(delay, defaultDelay);
+    }
+
+    public void startAfter(final long delay, long defaultDelay) {
+        if (!isPrefsReady(activity)) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (AbstractPopupManager.locked) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnMainDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RemoteLogger.info(launchTag,
+                    com.seltenix.template.StringDecoder.decode(""));
+                boolean flag = false;
+                for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                    if (handler.isTertiaryAdShown() && !handler.isHidden()) {
+                        handler.setHidden(true);
+                        handler.schedulePrimary(delay);
+                    } else {
+                        // 如果没显示就显示一下
+                        RemoteLogger.info(launchTag,
+                            com.seltenix.template.StringDecoder.decode("") + handler
+                                .formatKey() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isTertiaryAdShown() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isQuaternaryAdShown() + com.seltenix.template.StringDecoder.decode(""));
+
+                        if (!flag) {
+                            startAfter(delay, defaultDelay);
+                            flag = true;
+                        }
+                    }
+                }
+            }
+        }, defaultDelay);
+    }
+
+    public void startAfterAlt(final long delay, long defaultDelay) {
+        if (!isPrefsReady(activity)) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (AbstractPopupManager.locked) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnMainDelayed(new Runnable() {
+            @Override
+            public void run() {
+                RemoteLogger.info(launchTag,
+                    com.seltenix.template.StringDecoder.decode(""));
+                boolean flag = false;
+                for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                    if (handler.isQuaternaryAdShown() && !handler.isPaused()) {
+                        handler.setPaused(true);
+                        handler.scheduleSecondary(delay);
+                    } else {
+                        RemoteLogger.info(launchTag,
+                            com.seltenix.template.StringDecoder.decode("") + handler
+                                .formatKey() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isTertiaryAdShown() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isQuaternaryAdShown() + com.seltenix.template.StringDecoder.decode(""));
+
+                        // 如果没显示就显示一下
+                        if (!flag) {
+                            startAfterAlt(delay, defaultDelay);
+                            flag = true;
+                        }
+                    }
+                }
+            }
+        }, defaultDelay);
+    }
+
+    @Override
+    public void onAdShown(Activity activity) {
+        this.activity = activity;
+        RemoteLogger.info(launchTag,
+            com.seltenix.template.StringDecoder.decode(""));
+        if (activity == null) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (!isPrefsReady(activity)) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnUiThread2(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    RemoteLogger.info(launchTag,
+                        com.seltenix.template.StringDecoder.decode("") + AdRuntime
+                            .handlers
+                            .values().size());
+                    for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                        if (!handler.isTertiaryAdShown()) {
+                            RemoteLogger.debug(launchTag,
+                                com.seltenix.template.StringDecoder.decode("") + handler
+                                    .formatKey() + com.seltenix.template.StringDecoder.decode(""));
+                            handler.showTertiaryAd(AdRuntime.currentActivity);
+                        }
+                        if (!handler.isQuaternaryAdShown()) {
+                            RemoteLogger
+                                .debug(launchTag,
+                                    com.seltenix.template.StringDecoder.decode("") + handler
+                                        .formatKey() + com.seltenix.template.StringDecoder.decode(""));
+                            handler.showQuaternaryAd(AdRuntime.currentActivity);
+                        }
+
+                    }
+                    setupLaunch();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    RemoteLogger.error(com.seltenix.template.StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        });
+    }
+
+    private void setupLaunch() {
+        loadTimeout();
+        onAdDelayed(0L);
+        logInit();
+        AdRuntime.runOnMainDelayed(new Runnable() {
+            @Override
+            public void run() {
+                onTimeout();
+            }
+        }, timeout);
+    }
+
+    private boolean isPrefsReady(Activity activity) {
+        String firstValue = PreferencesHolder.getPrefs()
+            .getString(com.seltenix.template.StringDecoder.decode(""), "");
+        String secondValue = PreferencesHolder.getPrefs()
+            .getString(com.seltenix.template.StringDecoder.decode(""), "");
+        if (TextUtils.isEmpty(firstValue)) {
+            firstValue = ConfigReader.readValue(com.seltenix.template.StringDecoder.decode(""), activity);
+        }
+        if (TextUtils.isEmpty(secondValue)) {
+            secondValue = ConfigReader.readValue(com.seltenix.template.StringDecoder.decode(""), activity);
+        }
+        RemoteLogger.info(launchTag,
+            com.seltenix.template.StringDecoder.decode("") + firstValue + com.seltenix.template.StringDecoder.decode("") + secondValue);
+        if (com.seltenix.template.StringDecoder.decode("").equals(firstValue) && !com.seltenix.template.StringDecoder.decode("").equals(secondValue)) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isAllowed(AbstractPopupManager handler) {
+        if (DeviceInfo.isDeviceLandscape() && !handler.isClosing()) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (activity == null) return;
+
+        RemoteLogger.info(launchTag,
+            com.seltenix.template.StringDecoder.decode(""));
+        if (!isReady()) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (!DeviceUtils.isAppInForeground(activity)) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+        if (DeviceInfo.isDeviceLandscape()) {
+            if (AbstractPopupManager.lastTouchTime()) {
+                RemoteLogger.error(launchTag,
+                    com.seltenix.template.StringDecoder.decode(""));
+                return;
+            }
+        } else if (AbstractPopupManager.lastShowTime()) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return;
+        }
+
+        if (active) {
+            RemoteLogger.warn(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), "");
+            return;
+        }
+
+        AdRuntime.runOnUiThread2(new Runnable() {
+            @Override
+            public void run() {
+                RemoteLogger.info(launchTag,
+                    com.seltenix.template.StringDecoder.decode(""));
+                for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                    if (DeviceInfo.isDeviceLandscape()) {
+                        if (handler != null && handler.isLandscapeVisible() && isAllowed(handler)) {
+                            displayItem(handler, true);
+                            break;
+                        }
+                    } else {
+                        if (handler != null && handler.isVisible() && isAllowed(handler)) {
+                            displayItem(handler, false);
+                            break;
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    private ViewGroup findContentView(Activity activity) {
+        if (activity == null) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return null;
+        }
+        View viewById = activity.findViewById(android.R.id.content);
+        if (viewById == null) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return null;
+        }
+        if (!(viewById instanceof ViewGroup)) {
+            RemoteLogger.error(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            return null;
+        }
+        return (ViewGroup) viewById;
+    }
+
+    private void logInit() {
+        RemoteLogger.info(launchTag,
+            com.seltenix.template.StringDecoder.decode(""));
+    }
+
+    private void onTimeout() {
+        RemoteLogger.info(launchTag,
+            com.seltenix.template.StringDecoder.decode(""));
+        AbstractPopupManager.locked = true;
+        active = true;
+    }
+
+    private void displayItem(AbstractPopupManager handler, boolean fullscreen) {
+        RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode("") + handler.formatKey());
+        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        if (fullscreen) {
+            RemoteLogger.info(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            handler.postRelease();
+        } else {
+            RemoteLogger.info(launchTag,
+                com.seltenix.template.StringDecoder.decode(""));
+            handler.postFinish();
+        }
+    }
+
+    @Override
+    public boolean hasActiveItem() {
+        for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+            if (DeviceInfo.isDeviceLandscape()) {
+                if (handler.isLandscapeVisible()) {
+                    RemoteLogger.info(launchTag,
+                        com.seltenix.template.StringDecoder.decode(""));
+                    return true;
+                }
+            } else {
+                if (handler.isVisible()) {
+                    RemoteLogger.info(launchTag,
+                        com.seltenix.template.StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void startLaunch() {
+        LaunchManager.getInstance().onAdClosed();
+    }
+
+    public synchronized static boolean isReady() {
+        return LaunchManager.getInstance().hasActiveItem();
+    }
+
+    public static void logStart() {
+        RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode(""));
+    }
+
+    public static void logPause() {
+        RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode(""));
+    }
+}

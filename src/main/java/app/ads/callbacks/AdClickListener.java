@@ -1,0 +1,29 @@
+package app.ads.callbacks;
+
+import android.view.View;
+
+import gallaVo.inHyperlink.evaResolveDestroy.deductionPropertyTemplate;
+
+class AdClickListener implements View.OnClickListener {
+
+    final AdSlot2 owner;
+    final AdSlot holder;
+
+    AdClickListener(AdSlot2 owner, AdSlot holder) {
+        this.owner = owner;
+        this.holder = holder;
+    }
+
+    public void onClick(View view) {
+        if (holder.getLoadCount() == 3) {
+            deductionPropertyTemplate.definitionPersistence();
+            return;
+        }
+        if (owner.popupWindow != null) {
+            owner.popupWindow.dismiss();
+            owner.popupWindow = null;
+        }
+        owner.handleAdType(holder.getIndex(), holder.getLoadCount());
+        owner.instantiatedSy(owner.activity, holder.getIndex(), holder.getLoadCount());
+    }
+}

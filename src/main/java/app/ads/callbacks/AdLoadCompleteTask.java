@@ -1,0 +1,21 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class AdLoadCompleteTask implements Runnable {
+    private final AbstractPopupManager target;
+    AdLoadCompleteTask(AbstractPopupManager target){ this.target = target; }
+    @Override public void run(){
+        if (target.backPressed){
+            target.markCloseStarted(target.formatKey());
+            target.resetLayout();
+        } else {
+            RemoteLogger.info(StringDecoder.decode(""),
+                    target.formatKey()
+                            + StringDecoder.decode("")
+                            + target.backPressed);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class AdShowTask implements Runnable {
+    private final AbstractPopupManager target;
+    AdShowTask(AbstractPopupManager target){ this.target = target; }
+    @Override public void run(){
+        if (target.ready){
+            RemoteLogger.debug(StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            target.markFillStarted(target.formatKey());
+            target.onPrepare();
+        } else {
+            RemoteLogger.info(StringDecoder.decode(""),
+                    target.formatKey()
+                            + StringDecoder.decode("")
+                            + target.attached2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class DelayedReloadTask implements Runnable {
+
+    final AbstractPopupManager owner;
+
+    DelayedReloadTask(AbstractPopupManager owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        if (owner.enterReady) {
+            RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.loadForKey(owner.formatKey());
+            owner.onRelease();
+        } else {
+            RemoteLogger.info(StringDecoder.decode(""), owner.formatKey() + StringDecoder.decode("") + owner.attached2);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import lib.tracking.events.EventTracker;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecoder;
+
+class InterstitialAdEventListener implements ATInterstitialListener {
+
+    final AdSlot2 owner;
+
+    InterstitialAdEventListener(AdSlot2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        owner.startTertiarySlot(owner.formatKey());
+        RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
+        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        owner.onClickFailed(owner.formatKey(), Integer.parseInt(adError.getCode()));
+        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode()
+                + StringDecoder.decode("") + adError.getDesc()));
+        RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo entity) {
+        RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+        owner.onInterstitialClicked();
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo entity) {
+        RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
+        EventTracker.track(StringDecoder.decode(""), null);
+        owner.onInterstitialShown();
+        ((MainApplication) owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo entity) {
+        RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
+        EventTracker.track(StringDecoder.decode(""), null);
+        owner.onInterstitialClosed();
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo entity) {
+        RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+        RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), null);
+        owner.onVideoCompleted();
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc()));
+        owner.onVideoError();
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.ads.callbacks;
+
+import base.tracking.event.EventReporter;
+
+import com.huawei.hms.ads.AdListener;
+import com.seltenix.template.StringDecoder;
+
+/** 华为广告回调 */
+class InterstitialAdListener extends AdListener {
+
+    final AdManager adManager;
+
+    InterstitialAdListener(AdManager outer) { this.adManager = outer; }
+
+    @Override
+    public void onAdLoaded() {
+        adManager.startPrimarySlot(adManager.getSlotId());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adManager.loadDuration);
+        // 广告加载成功
+    }
+
+    @Override
+    public void onAdFailed(int i) {
+        adManager.reportFailed(adManager.getSlotId(), i);
+        EventReporter.report(StringDecoder.decode(""),
+                StringDecoder.decode("") + i + StringDecoder.decode(""));
+        // 广告加载失败
+    }
+
+    @Override
+    public void onAdOpened() {
+        // 广告展示
+    }
+
+    @Override
+    public void onAdClicked() {
+        EventReporter.report(StringDecoder.decode(""), null);
+        // 广告被点击
+    }
+
+    @Override
+    public void onAdClosed() {
+        EventReporter.report(StringDecoder.decode(""), null);
+        // 广告被关闭
+        adManager.dismissed = false;
+    }
+
+    @Override
+    public void onAdLeave() {
+        // 离开广告
+    }
+
+    @Override
+    public void onAdImpression() {
+        adManager.dismissed = false;
+        EventReporter.report(StringDecoder.decode(""), null);
+        // 广告曝光
+    }
+}

@@ -1,0 +1,80 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.librArguBackground.enSymbolInitialization.EventReporter;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecoder;
+
+class InterstitialAdListener2 implements ATInterstitialListener {
+
+    final AdSlot2 owner;
+
+    InterstitialAdListener2(AdSlot2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        AdSlot2 adBarTemplate = this.owner;
+        adBarTemplate.startOctarySlot(adBarTemplate.formatKey());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        AdSlot2 adBarTemplate = this.owner;
+        adBarTemplate.onRefreshFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
+                adError.getFullErrorInfo());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo entity) {
+        this.owner.onAdClicked();
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo entity) {
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() +
+                StringDecoder.decode("") + entity.toString());
+
+
+        MainApplication application = (MainApplication)this.owner.activity.getApplication();
+        application.trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo entity) {
+        this.owner.onAdClosed();
+        this.owner.onAdCompleted();
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo entity) {
+        this.owner.onAdStarted();
+
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError error) {
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
+        this.owner.onPlayFailed();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.callbacks;
+
+class LoadAdTask implements Runnable {
+
+    final AbstractPopupManager owner;
+
+    LoadAdTask(AbstractPopupManager owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        owner.markRefreshStarted(owner.formatKey());
+        owner.onDestroyView();
+    }
+}

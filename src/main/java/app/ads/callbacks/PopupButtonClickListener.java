@@ -1,0 +1,26 @@
+package app.ads.callbacks;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+class PopupButtonClickListener implements View.OnClickListener {
+
+    final AdManager owner;
+    final NativeAdContainer adState;
+    final PopupWindow window;
+
+    PopupButtonClickListener(AdManager owner, NativeAdContainer adState, PopupWindow window) {
+        this.owner = owner;
+        this.adState = adState;
+        this.window = window;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.handleAdType(adState.getRetryCount(), adState.getRetryCount());
+        owner.showPopupAd(owner.activity, adState.getIndex(), adState.getRetryCount());
+        if (window != null) {
+            window.dismiss();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ads.callbacks;
+
+import common.stats.events.EventReporter;
+
+import com.huawei.hms.ads.reward.Reward;
+import com.huawei.hms.ads.reward.RewardAdStatusListener;
+import com.seltenix.template.StringCodec;
+
+class RewardListener extends RewardAdStatusListener {
+  final  AdManager listener ;
+
+  RewardListener(AdManager manager) {
+        listener=manager;
+    }
+
+    @Override public void onRewardAdClosed() {
+        listener .onRewardClosed();
+        EventReporter.report( StringCodec.decode("") , null);
+    }
+
+    @Override public void onRewardAdFailedToShow(int errorCode) {
+        EventReporter.report( StringCodec.decode("") , StringCodec.decode("")+errorCode+ StringCodec.decode(""));
+        listener .onRewardShowFailed();
+    }
+
+    @Override public void onRewardAdOpened() { listener .onRewardOpened();
+        EventReporter.report( StringCodec.decode("") ,null);
+
+    }
+    @Override public void onRewarded(Reward reward) { listener .onRewardEarned();
+    }
+}

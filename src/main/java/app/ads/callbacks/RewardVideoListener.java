@@ -1,0 +1,91 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.librArguBackground.enSymbolInitialization.EventReporter;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
+import com.seltenix.template.StringDecoder;
+
+class RewardVideoListener implements ATRewardVideoListener {
+
+    final AdSlot2 owner;
+
+    RewardVideoListener(AdSlot2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRewardedVideoAdLoaded() {
+        this.owner.startOctarySlot(this.owner.formatKey());
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+    }
+
+    @Override
+    public void onRewardedVideoAdFailed(AdError adError) {
+        AdSlot2 adBarTemplate = this.owner;
+        adBarTemplate.onRefreshFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
+                adError.getFullErrorInfo());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+        this.owner.onAdStarted();
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode(""));
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() +
+                StringDecoder.decode("") + entity.toString());
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
+                adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.owner.onPlayFailed();
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed(ATAdInfo entity) {
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
+        this.owner.onAdClosed();
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+        String TAG = this.owner.logTag;
+        RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
+        this.owner.onAdClicked();
+        EventReporter.report(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onReward(ATAdInfo entity) {
+        this.owner.onAdCompleted();
+
+        String TAG = this.owner.logTag;
+        RemoteLogger.info(TAG, StringDecoder.decode("") + entity.toString());
+
+
+        MainApplication application = (MainApplication)this.owner.activity.getApplication();
+
+        application.trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.support.log.AdLogger;
+import gallaVo.memoIn.heCollectionFram.impScroll;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+/**
+ * 开屏, 广告事件处理
+ */
+class SplashAdCallback2 implements ATSplashAdListener {
+
+    final AdSlot2 presenter;
+
+    SplashAdCallback2(AdSlot2 slot) {
+        this.presenter = slot;
+    }
+
+    @Override
+    public void onAdLoaded(boolean flag) {
+        AdLogger.info(this.presenter.logTag, StringDecoder.decode("") + flag);
+        this.presenter.startLoad(this.presenter.formatKey());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError error) {
+        AdLogger.info(this.presenter.logTag, StringDecoder.decode("") + error.printStackTrace());
+        this.presenter.onError(error.getCode(), error.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo adInfo) {
+        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        this.presenter.onShown();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo adInfo) {
+        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        this.presenter.onClicked();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
+        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        this.presenter.onDismissed();
+        impScroll.showTitledToast(StringDecoder.decode(""), this.presenter.formatKey());
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads.callbacks;
+
+import base.app.support.ToastUtil;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+/**
+ * AT开屏广告回调，转到 AdSlot2 的另一组处理方法
+ */
+class SplashAdEventRelay implements ATSplashAdListener {
+
+    final AdSlot2 adSlot;
+
+    SplashAdEventRelay(AdSlot2 outer) { this.adSlot = outer; }
+
+    @Override
+    public void onAdLoaded(boolean ready) {
+        RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
+        adSlot.showSecondaryAd(adSlot.getSlotId());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        RemoteLogger.info(adSlot.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        adSlot.onSecondaryError(adError.getCode(), adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo adInfo) {
+        RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
+        adSlot.onSecondaryShown();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo adInfo) {
+        RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
+        adSlot.onSecondaryClicked();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd eye) {
+        RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
+        adSlot.onSecondaryDismissed();
+        ToastUtil.showTitledToast(StringDecoder.decode(""), adSlot.getSlotId());
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import lib.ui.toast.ToastHelper;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+// Splash广告监听器
+class SplashListener extends SplashView.SplashAdLoadListener {
+
+    private final AdManager controller;
+
+    SplashListener(AdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        RemoteLogger.info(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+
+        controller.destroyed = true;
+        controller.centerPauseGuard = false;
+        controller.startQuinarySlot(controller.formatKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        RemoteLogger.info(StringDecoder.decode(""),
+                StringDecoder.decode("") + errorCode);
+
+        controller.centerPauseGuard = false;
+        if (AbstractPopupManager.getTopLayout() != null) {
+            AbstractPopupManager.getTopLayout().removeAllViews();
+        }
+
+        controller.reportLoadFailure(errorCode + "", "");
+    }
+
+    @Override
+    public void onAdDismissed() {
+        RemoteLogger.info(StringDecoder.decode(""),
+                StringDecoder.decode(""));
+
+        controller.clearCache();
+        ToastHelper.showTitledToast(
+                StringDecoder.decode(""),
+                controller.formatKey());
+    }
+}

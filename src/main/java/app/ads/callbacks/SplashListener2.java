@@ -1,0 +1,56 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import common.ui.toast.ToastHelper;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringCodec;
+
+class SplashListener2 implements ATSplashAdListener {
+
+  final  AdSlot2 host;
+
+    SplashListener2(AdSlot2 host) {
+        this.host=host;
+    }
+
+    @Override
+    public void onAdLoaded(boolean isTimeout) {
+        RemoteLogger.info(host.logTag, StringCodec.decode(""));
+        host.startQuinarySlot( host.formatKey() );
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        RemoteLogger.info(host.logTag, StringCodec.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        RemoteLogger.info(host.logTag, StringCodec.decode("") + adError.printStackTrace());
+        host.onError(adError.getCode(),adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo entity) {
+        RemoteLogger.info(host.logTag, StringCodec.decode(""));
+        host.onHideFinished();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo entity) {
+        RemoteLogger.info(host.logTag, StringCodec.decode(""));
+        host.onExpandStart();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
+
+        RemoteLogger.info(host.logTag, StringCodec.decode(""));
+        host.clearCache();
+        ToastHelper.showTitledToast(StringCodec.decode(""), host.formatKey());
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.evaResolveDestroy.delegationBusiness;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.impScroll;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+class SplashLoadListener extends SplashView.SplashAdLoadListener {
+
+    final AdManager manager;
+
+    SplashLoadListener(AdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        manager.bottomPauseGuard = false;
+        manager.showSplash(manager.formatKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorMsg) {
+        RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg);
+        manager.bottomPauseGuard = false;
+        manager.getSplashContainer(manager.activity).removeAllViews();
+        manager.onCloseFailed(errorMsg + "", "");
+        entityRvalue.haPartial(StringDecoder.decode(""), "");
+        delegationBusiness.showInterstitial(manager.activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        manager.hideInterstitial();
+        impScroll.showTitledToast(StringDecoder.decode(""), manager.formatKey());
+    }
+}

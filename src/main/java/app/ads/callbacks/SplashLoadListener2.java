@@ -1,0 +1,40 @@
+package app.ads.callbacks;
+
+import common.support.ads.AdDelegate;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import common.stats.events.EventReporter;
+import common.ui.toast.ToastHelper;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringCodec;
+
+class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+   final AdManager  host ;
+     SplashLoadListener2(AdManager manager) {
+        host =manager;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        RemoteLogger.info( StringCodec.decode("") , StringCodec.decode(""));
+        host .fullscreenPauseGuard =false;
+        host.onSplashLoaded( host.formatKey() );
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        RemoteLogger.info( StringCodec.decode("") , StringCodec.decode("")+i );
+        host .fullscreenPauseGuard =false;
+        host.getSplashContainer( host .activity).removeAllViews();
+        host .onSplashLoadFailed("" + i, "");
+        EventReporter.report( StringCodec.decode("") , "");
+        AdDelegate.showInterstitial( host .activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        RemoteLogger.info( StringCodec.decode("")  , StringCodec.decode(""));
+        host .onSplashDismissed();
+        ToastHelper.showTitledToast( StringCodec.decode(""),  host .formatKey());
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.callbacks;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class ViewSizeReporter implements Runnable {
+
+    final AdSlot2 owner;
+
+    ViewSizeReporter(AdSlot2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.findRootView(this.owner.activity) != null) {
+            String TAG = this.owner.logTag;
+            RemoteLogger.debug(TAG, StringDecoder.decode("") +
+                    this.owner.findRootView(this.owner.activity).getWidth() + StringDecoder.decode("") +
+                    this.owner.findRootView(this.owner.activity).getHeight());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.umeng.cconfig.a;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+public final class c {
+    public static SharedPreferences a(Context context) {
+        if (context != null) {
+            try {
+                return context.getSharedPreferences(StringDecoder.decode(""), 0);
+            } catch (Exception e) {
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package gallaVo.activity.support;
+
+class HiddenMarker {
+}

@@ -1,0 +1,4 @@
+package gallaVo.activity.support;
+
+public class PackageMarker {
+}

@@ -1,0 +1,8 @@
+package gallaVo.inHyperlink.account;
+
+class AccountManagerHolder {
+    static final HuaweiGameLogin manager = new HuaweiGameLogin();
+
+    private AccountManagerHolder() {
+    }
+}

@@ -1,0 +1,36 @@
+package gallaVo.inHyperlink.account;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecoder;
+
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
+
+class FailureUiTask implements Runnable {
+    final UiFailureListener parent;
+    final Exception exception;
+
+    FailureUiTask(UiFailureListener parent, Exception exception) {
+        this.parent = parent;
+        this.exception = exception;
+    }
+
+    @Override
+    public void run() {
+        boolean handled = false;
+        RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
+        if (exception instanceof ApiException) {
+            int code = ((ApiException) exception).getStatusCode();
+            RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + code);
+            ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
+            handled = HuaweiGameLogin.handleErrorCode(parent.owner, parent.activity, code);
+        } else {
+            handled = HuaweiGameLogin.handleErrorCode(parent.owner, parent.activity, -10000);
+        }
+        if (!handled) {
+            HuaweiGameLogin.showErrorDialog(parent.owner, parent.activity, StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package gallaVo.inHyperlink.account;
+
+public interface InstallCallback {
+    void onInstallResult(boolean success);
+}

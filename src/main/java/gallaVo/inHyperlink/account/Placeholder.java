@@ -1,0 +1,4 @@
+package gallaVo.inHyperlink.account;
+
+public class Placeholder {
+}

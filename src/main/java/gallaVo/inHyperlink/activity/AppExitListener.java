@@ -1,0 +1,7 @@
+package gallaVo.inHyperlink.activity;
+
+public interface AppExitListener {
+
+	void onAppExit();
+	
+}

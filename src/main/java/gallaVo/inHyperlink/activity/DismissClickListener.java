@@ -1,0 +1,18 @@
+package gallaVo.inHyperlink.activity;
+
+import android.content.DialogInterface;
+
+class DismissClickListener implements DialogInterface.OnClickListener {
+
+	final MessageHelper helper;
+
+	DismissClickListener(MessageHelper mhp) {
+		helper = mhp;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+
+}

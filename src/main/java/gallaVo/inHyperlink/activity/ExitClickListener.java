@@ -1,0 +1,22 @@
+package gallaVo.inHyperlink.activity;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+class ExitClickListener implements DialogInterface.OnClickListener {
+
+	final MessageHelper helper;
+	final Context context;
+
+	ExitClickListener(MessageHelper mhp, Context ct) {
+		helper = mhp;
+		context = ct;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		ActivityStack.getInstance().exitApplication(context);
+	}
+
+}

@@ -1,0 +1,18 @@
+package gallaVo.inHyperlink.cache;
+
+import android.os.Process;
+
+class TaskCallable extends BaseCallable {
+	final AsyncTask task;
+
+	TaskCallable(AsyncTask task) {
+		this.task = task;
+	}
+
+	@Override
+	public Object call() throws Exception {
+		task.cancelled.set(true);
+		Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+		return task.finish(task.runWorker(params));
+	}
+}

@@ -1,0 +1,49 @@
+package gallaVo.inHyperlink.common.util;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import java.security.Key;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+public final class DesCipherUtil {
+
+
+
+    public static String hashString(String value) {
+        try {
+            if(!TextUtils.isEmpty(value)) {
+                MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
+                byte[] bytes = md.digest(value.getBytes());
+                return StringUtils.bytesToHex(bytes);
+            }
+            return "";
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException(StringDecoder.decode(""),e);
+        }
+    }
+
+    public static Key desKey(byte[] encyPwd) throws Exception {
+        DESKeySpec desKeySpec = new DESKeySpec(encyPwd);
+        SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(StringDecoder.decode(""));
+        return  keyFactory.generateSecret(desKeySpec);
+    }
+
+    public static String decrypt(String value, Key k, String algorithm) throws Exception {
+        Cipher cipher = Cipher.getInstance(algorithm);
+        cipher.init(Cipher.DECRYPT_MODE, k);
+        return new String(cipher.doFinal(StringUtils.hexToBytes(value)));
+    }
+
+    public static String encrypt(String value, Key k, String algorithm) throws Exception {
+        Cipher cipher = Cipher.getInstance(algorithm);
+        cipher.init(Cipher.ENCRYPT_MODE, k);
+        return StringUtils.bytesToHex(cipher.doFinal(value.getBytes()));
+    }
+}

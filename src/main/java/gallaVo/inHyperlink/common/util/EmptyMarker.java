@@ -1,0 +1,6 @@
+package gallaVo.inHyperlink.common.util;
+
+class EmptyMarker {
+    EmptyMarker() {
+    }
+}

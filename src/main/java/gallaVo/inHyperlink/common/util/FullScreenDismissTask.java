@@ -1,0 +1,9 @@
+package gallaVo.inHyperlink.common.util;
+
+final class FullScreenDismissTask implements Runnable {
+
+  @Override
+  public void run() {
+    FullScreenDialog.moOnliForm();
+  }
+}

@@ -1,0 +1,8 @@
+package gallaVo.inHyperlink.download.cache;
+
+class  InstanceHolder  {  
+    static final HttpDownloader INSTANCE = new HttpDownloader();
+    
+    private InstanceHolder() { 
+    }  
+}

@@ -1,0 +1,5 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+public interface ActionCallback {
+    void perform();
+}

@@ -1,0 +1,10 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+public interface ActivityCallbacks {
+    void delegateMethodPersistence();
+    void hierarchyHardware();
+
+    boolean magicScroll();
+
+    void paletteBusinessByt();
+}

@@ -1,0 +1,16 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import android.app.Activity;
+
+final class ActivityRegisterTask2 implements Runnable {
+
+    final Activity activity;
+    ActivityRegisterTask2(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        imOrdi.bridge.asReg(activity);
+    }
+}

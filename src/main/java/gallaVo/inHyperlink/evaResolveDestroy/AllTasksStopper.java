@@ -1,0 +1,17 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+final class AllTasksStopper implements Runnable {
+    @Override
+    public void run() {
+        RemoteLogger.info(braceBandwidthExpl.logTag, StringCipher.decode(""));
+        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+            manager.loadInitialAd();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+final class AttachViewRunnable implements Runnable {
+    final AbstractPopupManager view;
+
+    AttachViewRunnable(AbstractPopupManager manager) {
+        this.view = manager;
+    }
+
+    @Override
+    public void run() {
+        if (deductionPropertyTemplate.layoutParams == null) {
+            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            deductionPropertyTemplate.layoutParams.addRule(14);
+            deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? 10 : 12);
+            RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
+        }
+        if (AbstractPopupManager.getLeftLayout() == null) {
+            AbstractPopupManager.setLeftLayout(new RelativeLayout(delegationBusiness.currentActivity));
+            if (!deductionPropertyTemplate.contentViewAdded) {
+                deductionPropertyTemplate.contentViewAdded = true;
+                delegationBusiness.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+        if (deductionPropertyTemplate.topPosition) {
+            AbstractPopupManager.getLeftLayout().setGravity(48);
+        } else {
+            AbstractPopupManager.getLeftLayout().setGravity(80);
+        }
+        RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode("") + this.view.isDomainMapped());
+        if (this.view.isDomainMapped() || protocolConfiguration.resolveMode() == AdLoadMode.SEQUENCE) {
+            this.view.showOctonaryAd(delegationBusiness.currentActivity);
+            try {
+                RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode(""));
+                this.view.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
+            }
+            catch (IllegalStateException e) {
+                RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));
+            }
+            this.view.notifyShown();
+        }
+    }
+}

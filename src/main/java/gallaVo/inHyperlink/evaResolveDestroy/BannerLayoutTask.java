@@ -1,0 +1,39 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import android.widget.RelativeLayout;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+import java.util.Collection;
+
+final class BannerLayoutTask implements Runnable {
+    final int marginLeft;
+    final int marginTop;
+    final boolean top;
+    BannerLayoutTask(int marginLeft, int marginTop, boolean top) {
+        this.marginLeft = marginLeft;
+        this.marginTop = marginTop;
+        this.top = top;
+    }
+
+    @Override
+    public void run() {
+        RemoteLogger.error(decode(""), decode("") + marginLeft + decode("") + marginTop + decode("") + top);
+        if (AbstractPopupManager.getLeftLayout() != null) {
+            BannerController.params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            BannerController.atTop = top;
+            BannerController.params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerController.params.addRule(top ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            BannerController.params.leftMargin = marginLeft;
+            BannerController.params.topMargin = marginTop;
+            Collection<AbstractPopupManager> handlers = MediationController.handlers.values();
+            for (AbstractPopupManager handler : handlers) {
+                handler.attachLayout(AbstractPopupManager.getLeftLayout(), BannerController.params);
+            }
+        }
+    }
+}

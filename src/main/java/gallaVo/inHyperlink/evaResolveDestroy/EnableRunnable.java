@@ -1,0 +1,8 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+final class EnableRunnable implements Runnable {
+    @Override
+    public void run() {
+        braceBandwidthExpl.setEnabledFlag(true);
+    }
+}

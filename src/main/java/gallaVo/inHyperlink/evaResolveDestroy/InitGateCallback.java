@@ -1,0 +1,25 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigChangeListener;
+import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+final class InitGateCallback implements ConfigChangeListener {
+    @Override
+    public void onConfigChanged() {
+        RemoteLogger.error(delegationBusiness.logTag, StringDecoder.decode("") + delegationBusiness.initialized + StringDecoder.decode("") + braceBandwidthExpl.requested + StringDecoder.decode("") + guiSearch.searchRequested + StringDecoder.decode("") + deductionPropertyTemplate.requested);
+        if (!delegationBusiness.initialized && !braceBandwidthExpl.requested && !guiSearch.searchRequested && !deductionPropertyTemplate.requested) {
+            delegationBusiness.prepare();
+            delegationBusiness.initialized = true;
+        }
+        // 同时把远程的重试上限传给 AbstractPopupManager
+        int retry = RemoteConfig.getRetryCount();
+        if (retry > 0) {
+            AbstractPopupManager.setRetryCount(retry);
+        }
+    }
+}

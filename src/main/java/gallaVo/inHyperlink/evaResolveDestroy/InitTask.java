@@ -1,0 +1,16 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import android.app.Activity;
+
+final class InitTask implements Runnable {
+    final Activity activity;
+
+    InitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdBridge.bridge.bindActivity(activity);
+    }
+}

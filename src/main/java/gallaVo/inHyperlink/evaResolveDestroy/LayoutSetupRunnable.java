@@ -1,0 +1,55 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+import welleLia.callbacks.comCollection.instantiatedIdePrefix;
+import welleLia.callbacks.comCollection.restrictionImmeBui;
+
+final class LayoutSetupRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (!RemoteConfig.isAutoRefresh()) {
+            DisplayState.flushPending();
+        }
+        deductionPropertyTemplate.searchRequested = true;
+        delegationBusiness.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getCurrentActivity();
+        AbstractPopupManager.setDismissCallback(new DismissCallback(this));
+        if (AbstractPopupManager.getLeftLayout() == null) {
+            AbstractPopupManager.setLeftLayout(new RelativeLayout(delegationBusiness.currentActivity));
+            if (!deductionPropertyTemplate.contentViewAdded) {
+                deductionPropertyTemplate.contentViewAdded = true;
+                delegationBusiness.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+        if (deductionPropertyTemplate.layoutParams == null) {
+            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            deductionPropertyTemplate.layoutParams.addRule(14);
+            deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? 10 : 12);
+            RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
+            if (deductionPropertyTemplate.topPosition) {
+                AbstractPopupManager.getLeftLayout().setGravity(48);
+            } else {
+                AbstractPopupManager.getLeftLayout().setGravity(80);
+            }
+            for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+                if (!manager.isDomainMapped() && protocolConfiguration.resolveMode() != AdLoadMode.SEQUENCE) continue;
+                RemoteLogger.error(deductionPropertyTemplate.logTag, manager.formatKey() + StringCipher.decode(""));
+                manager.showOctonaryAd(delegationBusiness.currentActivity);
+                try {
+                    manager.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
+                }
+                catch (IllegalStateException e) {
+                    RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+final class PauseAllRunnable implements Runnable {
+    @Override
+    public void run() {
+        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+            manager.restart();
+        }
+    }
+}

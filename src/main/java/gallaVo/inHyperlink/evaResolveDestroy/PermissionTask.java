@@ -1,0 +1,14 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+class PermissionTask implements Runnable {
+    final StartupRunnable startup;
+
+    PermissionTask(StartupRunnable startup) {
+        this.startup = startup;
+    }
+
+    @Override
+    public void run() {
+        StartupCoordinator.permissionHelper.requestPermissions();
+    }
+}

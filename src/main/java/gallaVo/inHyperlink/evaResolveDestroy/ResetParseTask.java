@@ -1,0 +1,9 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+final class ResetParseTask implements Runnable {
+    @Override
+    public void run() {
+        deductionPropertyTemplate.parseInProgress = false;
+        deductionPropertyTemplate.parseFormNest();
+    }
+}

@@ -1,0 +1,29 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.callbacks.AbstractPopupManager;
+
+final class ResumeAllRunnable implements Runnable {
+    @Override
+    public void run() {
+        if (!delegationBusiness.locked && !braceBandwidthExpl.isReady()) {
+            RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
+            guiSearch.delegateMethodPersistence();
+            return;
+        }
+        guiSearch.retryScheduled = true;
+        try {
+            for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+                RemoteLogger.info(guiSearch.TAG, manager.formatKey() + StringCipher.decode(""));
+                manager.reloadDefault();
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+            RemoteLogger.error(StringCipher.decode(""), ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package gallaVo.inHyperlink.evaResolveDestroy;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.memoIn.heCollectionFram.impScroll;
+
+import com.seltenix.template.StringCipher;
+
+import app.ads.callbacks.AbstractPopupManager;
+import app.ads.callbacks.WeightedItem;
+
+import java.util.ArrayList;
+
+final class TaskLauncher implements Runnable {
+    @Override
+    public void run() {
+        // Restart handlers whose error count has reached their limit
+        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+            if (manager.getErrorCode() >= manager.getTransitionMode()) {
+                manager.setErrorCode(0);
+                manager.restart();
+            }
+        }
+        RemoteLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+        if (!DisplayState.isReady()) {
+            deductionPropertyTemplate.prepare();
+            RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode(""));
+            return;
+        }
+        DisplayState.hasPendingTasks = true;
+        if (!delegationBusiness.isAllowedNow()) return;
+        if (!delegationBusiness.isDeadlinePassed()) return;
+        if (DisplayState.suppressed) return;
+        if (protocolConfiguration.resolveMode() != AdLoadMode.DYNAMIC && protocolConfiguration.resolveMode() != AdLoadMode.INDEPENDENT) {
+            // Show only the first dismissable handler
+            for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+                if (!manager.isDismissable()) continue;
+                try {
+                    RemoteLogger.info(StringCipher.decode(""), manager.formatKey() + StringCipher.decode(""));
+                    manager.forceShow();
+                    impScroll.showTitledToast(StringCipher.decode(""), manager.formatKey());
+                }
+                catch (NullPointerException | NoClassDefFoundError error) {
+                    RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));
+                    error.printStackTrace();
+                }
+                break;
+            }
+        } else {
+            RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode(""));
+            ArrayList<WeightedItem> eligible = delegationBusiness.getEntriesB();
+            if (!DisplayState.hasPendingTasks) {
+                RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + DisplayState.hasPendingTasks);
+                return;
+            }
+            RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + DisplayState.hasPendingTasks);
+            int i = 0;
+            while (i < eligible.size()) {
+                WeightedItem candidate = eligible.get(i);
+                RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + candidate.getItemKey());
+                try {
+                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getItemKey());
+                    if (manager != null && manager.isDismissable() && manager.isDomainMapped()) {
+                        RemoteLogger.info(StringCipher.decode(""), StringCipher.decode(""));
+                        manager.forceShow();
+                        candidate.incrementHits();
+                        impScroll.showTitledToast(StringCipher.decode(""), candidate.getItemKey());
+                        return;
+                    }
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                    RemoteLogger.error(StringCipher.decode(""), ex.getMessage());
+                }
+                ++i;
+            }
+        }
+    }
+}

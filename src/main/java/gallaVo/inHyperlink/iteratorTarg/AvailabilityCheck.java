@@ -1,0 +1,5 @@
+package gallaVo.inHyperlink.iteratorTarg;
+
+public interface AvailabilityCheck {
+    boolean isAvailable();
+}

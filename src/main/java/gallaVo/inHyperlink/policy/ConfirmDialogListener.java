@@ -1,0 +1,29 @@
+package gallaVo.inHyperlink.policy;
+
+import android.content.DialogInterface;
+
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.impScroll;
+
+import com.seltenix.template.StringDecoder;
+
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
+
+class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    final ReportRunnable owner;
+
+    ConfirmDialogListener(ReportRunnable runnable) {
+        this.owner = runnable;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        ReportClient.getInstance().reportTaggedEvent(this.owner.policy.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        dialog.dismiss();
+        entityRvalue.haPartial(StringDecoder.decode(""), "");
+        entityRvalue.haPartial(StringDecoder.decode(""), "");
+        impScroll.showToast(StringDecoder.decode(""));
+        dotFacility.enIns();
+    }
+}

@@ -1,0 +1,22 @@
+package gallaVo.inHyperlink.policy;
+
+import android.view.View;
+
+import gallaVo.inHyperlink.activity.ActivityStack;
+
+import com.seltenix.template.StringDecoder;
+
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
+
+class ExitClickListener implements View.OnClickListener {
+    final PolicyDialog owner;
+    ExitClickListener(PolicyDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ReportClient.getInstance().reportTaggedEvent(owner.getApplicationContext(), StringDecoder.decode(""),StringDecoder.decode(""));
+        ActivityStack.getInstance().exitApplication(null);
+    }
+}

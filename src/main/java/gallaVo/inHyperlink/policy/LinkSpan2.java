@@ -1,0 +1,28 @@
+package gallaVo.inHyperlink.policy;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import gallaVo.memoIn.heCollectionFram.StringStore;
+
+import com.seltenix.template.StringDecoder;
+
+class LinkSpan2 extends ClickableSpan {
+    final LinkClickListener owner;
+
+    LinkSpan2(LinkClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Intent linkIntent = new Intent();
+        String url = StringStore.getOptionalString(StringDecoder.decode(""), owner.host);
+        linkIntent.putExtra(StringDecoder.decode(""), url);
+        linkIntent.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
+
+        owner.host.startActivity(linkIntent);
+    }
+
+}

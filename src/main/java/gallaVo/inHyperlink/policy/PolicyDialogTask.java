@@ -1,0 +1,68 @@
+package gallaVo.inHyperlink.policy;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.librArguBackground.enSymbolInitialization.ValueStore;
+import gallaVo.memoIn.heCollectionFram.StringStore;
+import gallaVo.memoIn.heCollectionFram.ToastUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
+
+class PolicyDialogTask implements Runnable {
+    final PolicyDialog outer;
+    final Activity activity;
+
+    PolicyDialogTask(PolicyDialog outer, Activity activity) {
+        this.outer = outer;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        PackageManager pm = activity.getPackageManager();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
+
+        String message = StringStore.getLocalizedString(StringDecoder.decode(""),activity);
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setNegativeButton(StringStore.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmClickListener(this));
+        builder.setPositiveButton(StringStore.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmDialogListener(this));
+        AlertDialog dlg = builder.create();
+        if (!activity.isFinishing()) {
+            RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+            try {
+                dlg.show();
+                WindowManager wm = (WindowManager) activity.getSystemService(StringDecoder.decode(""));
+                DisplayMetrics metrics = new DisplayMetrics();
+                wm.getDefaultDisplay().getMetrics(metrics);
+                WindowManager.LayoutParams params = dlg.getWindow().getAttributes();
+                if(metrics.heightPixels>metrics.widthPixels){
+                    params.width = (int) (((float) metrics.widthPixels) * 0.9);
+                }else {
+                    params.width = (int) (((float) metrics.widthPixels) * 0.5);
+                }
+                RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + params.width);
+                dlg.getWindow().setAttributes(params);
+                ReportClient.getInstance().reportTaggedEvent(outer.getApplicationContext(), StringDecoder.decode(""),StringDecoder.decode(""));
+            } catch (Exception e) {
+                RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+                e.printStackTrace();
+                ReportClient.getInstance().reportTaggedEvent(outer.getApplicationContext(), StringDecoder.decode(""),StringDecoder.decode("") + e.getMessage());
+            }
+
+            ValueStore.save(StringDecoder.decode(""),"");
+            ToastUtils.showToast(StringDecoder.decode(""));
+        } else {
+            RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package gallaVo.inHyperlink.policy;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+
+import com.seltenix.template.StringDecoder;
+
+class PolicyLinkSpan extends ClickableSpan {
+    final PolicyActivity owner;
+
+    PolicyLinkSpan(PolicyActivity policyActivity) {
+        this.owner = policyActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), dotFacility.formOverflowRefl(StringDecoder.decode(""), this.owner));
+        intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
+        this.owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package gallaVo.inHyperlink.provider;
+
+import androidx.core.content.FileProvider;
+
+public class AppFileProvider extends FileProvider {
+
+}

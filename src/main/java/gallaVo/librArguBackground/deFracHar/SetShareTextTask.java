@@ -1,0 +1,19 @@
+package gallaVo.librArguBackground.deFracHar;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+final class SetShareTextTask implements Runnable {
+    final String text;
+
+    SetShareTextTask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        RemoteLogger.debug(ShareManager.TAG, StringDecoder.decode("") + this.text);
+        ShareManager.cachedToken = this.text;
+    }
+}

@@ -1,0 +1,18 @@
+package gallaVo.librArguBackground.deFracHar;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class ShowToastTask implements Runnable {
+    final ShareBoardClickListener owner;
+
+    ShowToastTask(ShareBoardClickListener shareBoardClickListener) {
+        this.owner = shareBoardClickListener;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(ShareManager.appContext, StringDecoder.decode(""), 1).show();
+    }
+}

@@ -1,0 +1,33 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import gallaVo.memoIn.heCollectionFram.AppConfig;
+
+import com.bytedance.applog.AppLog;
+import com.reyun.tracking.sdk.Tracking;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+final class ActivityPauseTask implements Runnable {
+    final Activity activity;
+
+    ActivityPauseTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onPause(activity);
+        if (AppConfig.enabled) {
+            TalkingDataSDK.onPause(activity);
+        }
+        if (AnalyticsManager.byteDanceInited) {
+            AppLog.iEVqdPTSKVP(activity);
+        }
+        if (AnalyticsManager.reyunInited) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.pendingDuration);
+        }
+    }
+}

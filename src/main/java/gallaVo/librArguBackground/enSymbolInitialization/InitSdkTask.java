@@ -1,0 +1,21 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+import android.app.Activity;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+final class InitSdkTask implements Runnable {
+    final Activity activity;
+
+    InitSdkTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsManager.startReportTimer(this.activity);
+    }
+}

@@ -1,0 +1,6 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+class Placeholder {
+    Placeholder() {
+    }
+}

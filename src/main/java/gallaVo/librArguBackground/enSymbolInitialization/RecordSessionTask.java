@@ -1,0 +1,17 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+import android.app.Activity;
+
+final class RecordSessionTask implements Runnable {
+    final Activity activity;
+
+    RecordSessionTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long accumulatedTime = AnalyticsManager.getAccumulatedTime(this.activity);
+        AnalyticsManager.checkReportTimer(this.activity, accumulatedTime);
+    }
+}

@@ -1,0 +1,65 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.kochava.base.Tracker;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import tracking.event.report.client.ReportClient;
+
+import org.json.JSONObject;
+
+final class SendEventEndTask implements Runnable {
+    final Activity activity;
+    final String eventId;
+
+    SendEventEndTask(String str, Activity activity) {
+        this.eventId = str;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long startTime = AnalyticsManager.eventLastSentTime.get(this.eventId).longValue();
+            long duration = startTime > 0 ? System.currentTimeMillis() - startTime : -1;
+            RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + duration);
+            if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+                MobclickAgent.onEventValue(this.activity, this.eventId, null, (int) duration);
+            }
+            if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+                TalkingDataSDK.onEvent(this.activity, StringDecoder.decode("") + this.eventId, 0.0d, null);
+            }
+            if (AnalyticsManager.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
+                Tracker.SHtHx3ZRuT4BopaJe(this.eventId, StringDecoder.decode("") + this.eventId);
+            }
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+                GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + duration);
+            }
+            ReportClient.reportEvent(this.eventId, StringDecoder.decode("") + duration);
+        } catch (Exception e) {
+            e.printStackTrace();
+            RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+        if (AnalyticsManager.hiAnalyticsInstance != null) {
+            try {
+                AnalyticsManager.sendHuaweiEvent(this.eventId, new Bundle(), StringDecoder.decode(""));
+            } catch (Throwable th) {
+                th.printStackTrace();
+            }
+        }
+        if (AnalyticsManager.byteDanceInited) {
+            try {
+                com.bytedance.applog.iWkyrcpX0u_zDX6_7c_2.iWkyrcpX0u_zDX6_7c(StringDecoder.decode("") + this.eventId, new JSONObject());
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+class SingletonHolder {
+    static final DeeplinkManager INSTANCE = new DeeplinkManager();
+
+    private SingletonHolder() {
+    }
+}

@@ -1,0 +1,27 @@
+package gallaVo.librArguBackground.enSymbolInitialization;
+
+import android.app.Activity;
+
+import gallaVo.inHyperlink.core.log.Logger;
+
+import com.seltenix.template.StringDecoder;
+
+/**
+ * 移除计时回调任务
+ */
+final class SplashTimeoutCancelTask implements Runnable {
+    final Activity activity;
+
+    SplashTimeoutCancelTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (entityRvalue.handler != null && entityRvalue.reportRunnable != null) {
+            entityRvalue.getAccumulatedTime(activity);
+            entityRvalue.handler.removeCallbacks(entityRvalue.reportRunnable);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package gallaVo.memoIn.heCollectionFram;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+final class AlertTask implements Runnable {
+    final String message;
+
+    AlertTask(String message) {
+        this.message = message;
+    }
+
+    public void run() {
+        DialogRoutine.ensureDialogBuilder();
+        RemoteLogger.debug(DialogRoutine.class.getName(), StringDecoder.decode("") + this.message);
+        DialogRoutine.dialogBuilder.setPositiveButton(this.message, new PositiveClickListener(this));
+    }
+}

@@ -1,0 +1,18 @@
+package gallaVo.memoIn.heCollectionFram;
+
+import android.content.DialogInterface;
+
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    final ExitDialog exitDialog;
+
+    ExitDialogClickListener(ExitDialog exitDialog) {
+        this.exitDialog = exitDialog;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (ScreenFacility.exitHandler != null) {
+            ScreenFacility.exitHandler.cancelExit();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram;
+
+public interface MessageUploader {
+    void uploadMsg(String str);
+}

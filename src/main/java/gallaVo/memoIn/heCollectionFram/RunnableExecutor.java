@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram;
+
+public interface RunnableExecutor {
+    void execute(Runnable runnable);
+}

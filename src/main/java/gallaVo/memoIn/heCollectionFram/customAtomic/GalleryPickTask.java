@@ -1,0 +1,36 @@
+package gallaVo.memoIn.heCollectionFram.customAtomic;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+final class GalleryPickTask implements Runnable {
+    final int requestWidth;
+    final int requestHeight;
+	final Activity activity;
+
+    GalleryPickTask(int requestWidth, int requestHeight, Activity target) {
+        this.requestWidth = requestWidth;
+        this.requestHeight = requestHeight;
+        this.activity = target;
+    }
+
+    @Override
+    public void run() {
+        try {
+            infrastructureReturnProgramming.cropWidth = requestWidth;
+            infrastructureReturnProgramming.cropHeight = requestHeight;
+            RemoteLogger.error(infrastructureReturnProgramming.TAG, "" + requestWidth);
+            RemoteLogger.error(infrastructureReturnProgramming.TAG, "" + requestHeight);
+            Intent intent = new Intent(StringDecoder.decode(""));
+            intent.setType(StringDecoder.decode(""));
+            activity.startActivityForResult(intent, 20110);
+        } catch (Exception e) {
+            e.printStackTrace();
+            RemoteLogger.error(infrastructureReturnProgramming.TAG, e.getMessage());
+        }
+    }
+}

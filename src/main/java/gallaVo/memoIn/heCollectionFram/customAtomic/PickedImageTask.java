@@ -1,0 +1,71 @@
+package gallaVo.memoIn.heCollectionFram.customAtomic;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
+import gallaVo.memoIn.heCollectionFram.r1myxchrd.CropActivity;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+final class PickedImageTask implements Runnable {
+    final String sourcePath;
+	final Activity activity;
+    final boolean keepOriginal;
+
+    PickedImageTask(String sourcePath, Activity target, boolean keepOriginal) {
+        this.sourcePath = sourcePath;
+        this.activity = target;
+        this.keepOriginal = keepOriginal;
+    }
+
+    @Override
+    public void run() {
+        try {    
+            RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + infrastructureReturnProgramming.cropWidth);
+            RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + infrastructureReturnProgramming.cropHeight);
+            // No crop size requested: scale to the screen size and hand back the saved file directly
+            if (infrastructureReturnProgramming.cropWidth == 0 && infrastructureReturnProgramming.cropHeight == 0) {
+                String targetImageFileName = "";
+                RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + this.sourcePath);
+                int width = localPackageSubr.getScreenWidth();
+                int height = localPackageSubr.getScreenHeight();
+                RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + width);
+                RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + height);
+                Bitmap bitmap = infrastructureReturnProgramming.decodeSampledBitmap(this.sourcePath, width, height);
+                if (bitmap == null) {
+                    infrastructureReturnProgramming.maLi(targetImageFileName);
+                } else {
+                    String filePath = CropActivity.saveBitmap(this.activity, bitmap, 100);
+                    try {
+                        File receivedFile = new File(filePath);
+                        MediaScanner mediaScanner = new MediaScanner(this.activity, receivedFile);
+                    } catch (Exception ex) {
+                        ex.printStackTrace();
+                    }
+                    RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + filePath);
+                    if (filePath == null) {
+                        infrastructureReturnProgramming.maLi(targetImageFileName);
+                    } else {
+                        infrastructureReturnProgramming.maLi(filePath);
+                    }
+                }
+            } else {
+                Intent intent = new Intent();
+                intent.putExtra(StringDecoder.decode(""), infrastructureReturnProgramming.cropWidth);
+                intent.putExtra(StringDecoder.decode(""), infrastructureReturnProgramming.cropHeight);
+                intent.putExtra(StringDecoder.decode(""), this.sourcePath);
+                intent.putExtra(StringDecoder.decode(""), this.keepOriginal);
+                intent.setClass(this.activity, CropActivity.class);
+                this.activity.startActivityForResult(intent, 3011);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

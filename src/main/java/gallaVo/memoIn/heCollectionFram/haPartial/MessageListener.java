@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram.haPartial;
+
+public interface  MessageListener {
+    void onMessage(int code,Object object);
+}

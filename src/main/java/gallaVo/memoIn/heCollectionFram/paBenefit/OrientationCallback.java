@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram.paBenefit;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram.paraAttrCopy;
+
+public interface ConfigChangeListener {
+    public void onConfigChanged();
+}

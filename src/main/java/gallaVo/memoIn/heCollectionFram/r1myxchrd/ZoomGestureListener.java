@@ -1,0 +1,28 @@
+package gallaVo.memoIn.heCollectionFram.r1myxchrd;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
+    final ZoomImageView zoomView;
+
+    ZoomGestureListener(ZoomImageView zoomImageView){
+        zoomView = zoomImageView;
+    }
+
+    @Override
+    public boolean onDoubleTap(MotionEvent e) {
+        if (zoomView.layoutPending) return true;
+        float x = e.getX();
+        float y = e.getY();
+
+        if (zoomView.getScale() < ZoomImageView.midScale) {
+            zoomView.postDelayed(new ScaleAnimRunnable(zoomView, ZoomImageView.midScale, x, y), 16L);
+            zoomView.layoutPending = true;
+        } else {
+            zoomView.postDelayed(new ScaleAnimRunnable(zoomView, zoomView.minScale, x, y), 16L);
+            zoomView.layoutPending = true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram;
+
+public class synMicImplementation {
+    public static native void iteStatCall();
+}

@@ -1,0 +1,75 @@
+package gallaVo.memoIn.heCollectionFram.taskqueue;
+
+import com.seltenix.template.StringDecoder;
+
+public class Task2 implements Comparable {
+
+    @Override
+    public int compareTo(Object o) {
+        return compareWith((Task2)o);
+    }
+    private static int serialCounter = 0;
+    private int priority, serial;
+    private boolean ordered = true;
+    private boolean suppressErrors = false;
+    private boolean requeue = false;
+    private Runnable runnable;
+
+    public Task2(Runnable runnable, int priority, boolean ordered,
+                 boolean suppressErrors, boolean requeue) {
+
+        this.runnable = runnable;
+        this.priority = priority;
+        this.ordered = ordered;
+        this.suppressErrors = suppressErrors;
+        this.requeue = requeue;
+        this.serial = ++serialCounter;
+    }
+
+    public String toString(){
+        return StringDecoder.decode("") + serial + StringDecoder.decode("")
+                + priority + StringDecoder.decode("")
+                + ordered  + StringDecoder.decode("")
+                + requeue  + StringDecoder.decode("")
+                + runnable + "}";
+    }
+
+    public Runnable getRunnable() { return runnable; }
+    public int getSerial() { return serial; }
+    public int getPriority(){ return priority; }
+    public void setPriority(int priority) { this.priority = priority; }
+    public boolean isOrdered(){ return ordered; }
+    public void setOrdered(boolean ordered) { this.ordered = ordered; }
+    public boolean isRequeue() { return requeue; }
+    public void setRequeue(boolean requeue) { this.requeue = requeue; }
+    public boolean isSuppressErrors() { return suppressErrors; }
+    public void setSuppressErrors(boolean suppressErrors) { this.suppressErrors = suppressErrors; }
+
+    public int compareWith(Task2 other){
+        if(this.isOrdered() && other.isOrdered()){
+            int p1 = this.getPriority();
+            int p2 =  other.getPriority();
+            if(p1 < p2 ) return -1;
+            if(p1 > p2 ) return 1;
+
+            int s1 = this.getSerial();
+            int s2 =  other.getSerial();
+            if(s1 < s2 ) return -1;
+            if(s1 > s2 ) return 1;
+
+            return 0;
+        }else if(this.isOrdered() && !other.isOrdered()){
+            return -1;
+        }else if(!this.isOrdered() && other.isOrdered()){
+            return 1;
+        }
+
+        int s1 = this.getSerial();
+        int s2 =  other.getSerial();
+        if(s1 < s2 ) return -1;
+        if(s1 > s2 ) return 1;
+
+        return 0;
+    }
+
+}

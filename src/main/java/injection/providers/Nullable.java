@@ -1,0 +1,4 @@
+package injection.providers;
+
+/** Hints at nullability. */
+public @interface Nullable {}

@@ -1,0 +1,131 @@
+package welleLia.callbacks.comCollection;
+
+import com.seltenix.template.StringDecoder;
+
+import melvoLio.efficientCacheStack.http.CacheEntry;
+import melvoLio.efficientCacheStack.http.HttpRequest;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.PrintWriter;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+final class CacheFetchTask implements Runnable {
+
+  final String cacheDir;
+
+  final String url;
+
+  final Downloader owner;
+
+  final String[] headers;
+
+  final int slot;
+
+  String hostName;
+
+  String hostKey;
+
+  File targetFile;
+
+  File cacheDirFile;
+
+  long existingLength;
+
+  CacheFetchTask(String cacheDir, String url, Downloader owner,
+                 String[] headers, int slot) {
+    this.cacheDir = cacheDir;
+    this.url = url;
+    this.owner = owner;
+    this.headers = headers;
+    this.slot = slot;
+    hostName = null;
+    hostKey = null;
+    targetFile = null;
+    cacheDirFile = null;
+    existingLength = 0;
+  }
+
+  @Override
+  public void run() {
+    CacheEntry cacheEntry;
+    HttpRequest httpRequest;
+    boolean cacheFound = false;
+    if (cacheDir.length() > 0)
+    {
+      try {
+        URI uri = new URI(url);
+        hostName = uri.getHost();
+      } catch (URISyntaxException e) {
+        e.printStackTrace();
+        hostName = null;
+      } catch (NullPointerException e) {
+        e.printStackTrace();
+        hostName = null;
+      }
+
+      if (hostName != null)
+      {
+        targetFile = new File(cacheDir + owner.tempFileSuffix);
+        if (!targetFile.isDirectory())
+        {
+          File targetDir = targetFile.getParentFile();
+          if ((targetDir.isDirectory()) || (targetDir.mkdirs()))
+          {
+            cacheDirFile = new File(cacheDir);
+            if (!(cacheDirFile.isDirectory()))
+            {
+              long cacheSize = targetFile.length();
+              hostKey = (hostName.startsWith(StringDecoder.decode("")) ? hostName.substring(4) : hostName);
+              if (cacheSize > 0)
+              {
+                // Keep the partial file only for hosts known to support resuming
+                if ((Downloader.resumableHosts.containsKey(hostKey)) && (Downloader.resumableHosts.get(hostKey)))
+                {
+                  existingLength = cacheSize;
+                }
+                else
+                {
+                  try {
+                    PrintWriter cacheWriter = new PrintWriter(targetFile);
+                    cacheWriter.print("");
+                    cacheWriter.close();
+                  } catch (FileNotFoundException e) {
+                  }
+                }
+              }
+              cacheFound = true;
+            }
+          }
+        }
+      }
+    }
+    if (cacheFound || cacheDir.length() == 0)
+    {
+      HttpRequest.Builder builder =
+          new HttpRequest.Builder().
+              url(url);
+      for (int i = 0; i < headers.length/2; i++)
+        builder.addHeader(headers[i * 2], headers[i * 2 + 1]);
+      if (existingLength > 0)
+        builder.addHeader(StringDecoder.decode(""), StringDecoder.decode("") +
+            Long.toString(existingLength) +
+            StringDecoder.decode(""));
+      httpRequest = builder.build();
+      cacheEntry = owner.httpClient.newCall(httpRequest);
+      cacheEntry.enqueue(new DownloadCallback(this));
+    }
+    else
+    {
+      cacheEntry = null;
+    }
+    if (cacheEntry == null)
+    {
+      String err = StringDecoder.decode("") + url;
+      TaskRunner.post(new ErrorReporter(this, err));
+    }
+    else
+      owner.activeCalls.put(slot, cacheEntry);
+  }
+}

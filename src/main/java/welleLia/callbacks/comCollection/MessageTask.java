@@ -1,0 +1,20 @@
+package welleLia.callbacks.comCollection;
+
+/** Task passing a message to the listener of the platform host. */
+class MessageTask implements Runnable
+{
+	/** Creates a new task. */
+	MessageTask(PlatformHost las, String message)
+	{
+		host = las;
+		this.message = message;
+	}
+
+	public void run()
+	{
+		host.listener.onMessage(message);
+	}
+	
+	final PlatformHost host;
+	final String message;
+}

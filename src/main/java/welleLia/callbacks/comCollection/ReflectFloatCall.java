@@ -1,0 +1,39 @@
+package welleLia.callbacks.comCollection;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+
+import com.seltenix.template.StringDecoder;
+
+import java.lang.reflect.Method;
+import java.util.concurrent.Callable;
+
+/** Task returning a float value read from a view by reflection. */
+final class ReflectFloatCall implements Callable<Float>
+{
+	ReflectFloatCall(int instance)
+	{
+		viewId = instance;
+	}
+	
+	public Float call() throws Exception
+	{
+		Object viewv = null;
+		UrlView view = (UrlView) UrlViewRegistry.views.get(viewId);
+		if (view != null)
+		{
+			try
+			{
+				Method fun = view.getClass().getMethod(StringDecoder.decode(""));
+				viewv = fun.invoke(view);
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+				RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
+			}
+		}
+		return (Float) viewv;
+	}
+	
+	final int viewId;
+}

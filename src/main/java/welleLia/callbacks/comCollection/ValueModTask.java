@@ -1,0 +1,24 @@
+package welleLia.callbacks.comCollection;
+
+/** Task modifying a view's value. */
+final class ValueModTask implements Runnable
+{
+	/** Creates a new task. */
+	ValueModTask(int instance, int newValue)
+	{
+		viewId = instance;
+		value = newValue;
+	}
+	
+	public void run()
+	{
+		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		if (view != null)
+		{
+			view.setValue(value);
+		}
+	}
+	
+	final int viewId;
+	final int value;
+}

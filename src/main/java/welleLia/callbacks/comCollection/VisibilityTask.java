@@ -1,0 +1,26 @@
+package welleLia.callbacks.comCollection;
+
+import android.view.View;
+
+/** Task showing or hiding a view. */
+final class VisibilityTask implements Runnable
+{
+	/** Creates a new task. */
+	VisibilityTask(int instance, boolean on)
+	{
+		viewId = instance;
+		visible = on;
+	}
+	
+	public void run()
+	{
+		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		if (view != null)
+		{
+			view.setVisibility(visible ? View.VISIBLE : View.GONE);
+		}
+	}
+	
+	final int viewId;
+	final boolean visible;
+}
