@@ -117,7 +117,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
       e.printStackTrace();
       RemoteLogger.error(TAG,
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + e.getMessage());
-      ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + e.getMessage());
+      ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + e.getMessage());
     }
   }
 

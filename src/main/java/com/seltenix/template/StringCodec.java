@@ -1,0 +1,12 @@
+package com.seltenix.template;
+
+/** Hidden-string hook: hands back the string it is given. */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+}
