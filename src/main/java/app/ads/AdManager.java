@@ -8,9 +8,9 @@ import app.ads.callbacks.WeightedItem;
 import sdk.ads.runtime.AdRuntime;
 import sdk.ads.runtime.ConnectionMode;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import sdk.analytics.events.EventTracker;
-import sdk.common.config.Settings;
-import sdk.common.config.device.DeviceInfo;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
 import analytics.reporting.client.core.ReportClient;
@@ -212,7 +212,7 @@ public class AdManager extends AdListener2 {
                         WeightedItem entry = entriesB.get(i);
                         try {
                             AbstractPopupManager popupManager = AdRuntime.handlers.get(entry.getKey());
-                            if (DeviceInfo.isDeviceLandscape()) {
+                            if (localPackageSubr.isDeviceLandscape()) {
                                 if (popupManager != null && popupManager.isQuinaryAdShown() && popupManager.isLoaded()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, true);
@@ -240,7 +240,7 @@ public class AdManager extends AdListener2 {
                     }
                 } else {
                     for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
-                        if (DeviceInfo.isDeviceLandscape()) {
+                        if (localPackageSubr.isDeviceLandscape()) {
                             if (popupManager != null && popupManager.isLoaded()) {
                                 displayAd(popupManager, true);
                                 return;
@@ -270,7 +270,7 @@ public class AdManager extends AdListener2 {
         }
 
 
-        if(!com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(Settings.getValue(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")))){
+        if(!com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(dotFacility.getResourceString(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")))){
             RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
             return false;
         }
@@ -287,7 +287,7 @@ public class AdManager extends AdListener2 {
             return false;
         }
 
-        if (DeviceInfo.isDeviceLandscape()) {
+        if (localPackageSubr.isDeviceLandscape()) {
             if (AbstractPopupManager.isBlockedInLandscape()) {
                 RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 ReportClient.getInstance();
@@ -309,7 +309,7 @@ public class AdManager extends AdListener2 {
 
         RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+ popupManager.formatKey());
 
-        EventTracker.track(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+        entityRvalue.haPartial(com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
         AbstractPopupManager.recordDisplay();
         if (isLandScape) {
@@ -326,7 +326,7 @@ public class AdManager extends AdListener2 {
     @Override
     public boolean hasReadyAd() {
         for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
-            if (DeviceInfo.isDeviceLandscape()) {
+            if (localPackageSubr.isDeviceLandscape()) {
                 if (popupManager.isLoaded() && (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import sdk.core.runtime.AdRuntime;
 import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import sdk.stats.event.EventReporter;
-import sdk.base.config.ConfigReader;
-import sdk.base.config.device.DeviceInfo;
-import sdk.base.config.storage.PreferencesHolder;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 
 import app.ads.callbacks.AbstractPopupManager;
 
@@ -59,7 +59,7 @@ public class LaunchManager extends AdCallback {
     }
 
     private void loadTimeout() {
-        String timeoutStr = ConfigReader.readValue(com.seltenix.template.StringDecoder.decode(""), activity);
+        String timeoutStr = dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode(""), activity);
         if (TextUtils.isEmpty(timeoutStr)) {
             RemoteLogger.debug(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -227,10 +227,10 @@ public class LaunchManager extends AdCallback {
         String secondValue = PreferencesHolder.getPrefs()
             .getString(com.seltenix.template.StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(firstValue)) {
-            firstValue = ConfigReader.readValue(com.seltenix.template.StringDecoder.decode(""), activity);
+            firstValue = dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(secondValue)) {
-            secondValue = ConfigReader.readValue(com.seltenix.template.StringDecoder.decode(""), activity);
+            secondValue = dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode(""), activity);
         }
         RemoteLogger.info(launchTag,
             com.seltenix.template.StringDecoder.decode("") + firstValue + com.seltenix.template.StringDecoder.decode("") + secondValue);
@@ -243,7 +243,7 @@ public class LaunchManager extends AdCallback {
     }
 
     public boolean isAllowed(AbstractPopupManager handler) {
-        if (DeviceInfo.isDeviceLandscape() && !handler.isClosing()) {
+        if (localPackageSubr.isDeviceLandscape() && !handler.isClosing()) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
             return false;
@@ -267,7 +267,7 @@ public class LaunchManager extends AdCallback {
                 com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        if (DeviceInfo.isDeviceLandscape()) {
+        if (localPackageSubr.isDeviceLandscape()) {
             if (AbstractPopupManager.lastTouchTime()) {
                 RemoteLogger.error(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
@@ -282,7 +282,7 @@ public class LaunchManager extends AdCallback {
         if (active) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
-            EventReporter.report(com.seltenix.template.StringDecoder.decode(""), "");
+            entityRvalue.haPartial(com.seltenix.template.StringDecoder.decode(""), "");
             return;
         }
 
@@ -292,7 +292,7 @@ public class LaunchManager extends AdCallback {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
                 for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
-                    if (DeviceInfo.isDeviceLandscape()) {
+                    if (localPackageSubr.isDeviceLandscape()) {
                         if (handler != null && handler.isLandscapeVisible() && isAllowed(handler)) {
                             displayItem(handler, true);
                             break;
@@ -342,7 +342,7 @@ public class LaunchManager extends AdCallback {
 
     private void displayItem(AbstractPopupManager handler, boolean fullscreen) {
         RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode("") + handler.formatKey());
-        EventReporter.report(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
+        entityRvalue.haPartial(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
         if (fullscreen) {
             RemoteLogger.info(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -357,7 +357,7 @@ public class LaunchManager extends AdCallback {
     @Override
     public boolean hasActiveItem() {
         for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
-            if (DeviceInfo.isDeviceLandscape()) {
+            if (localPackageSubr.isDeviceLandscape()) {
                 if (handler.isLandscapeVisible()) {
                     RemoteLogger.info(launchTag,
                         com.seltenix.template.StringDecoder.decode(""));

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import lib.tracking.events.EventTracker;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
@@ -17,25 +17,25 @@ class AdLifecycleListener extends AdListener {
     public void onAdLoaded() {
         // Ad was loaded successfully
         owner.startTertiarySlot(owner.formatKey());
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         // Ad failed to load
         owner.onClickFailed(owner.formatKey(), errorCode);
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onInterstitialClosed();
     }
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onInterstitialClicked();
     }
 
@@ -45,7 +45,7 @@ class AdLifecycleListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onInterstitialShown();
     }
 }

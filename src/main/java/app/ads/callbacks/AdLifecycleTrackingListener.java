@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import lib.tracking.events.EventTracker;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
@@ -17,26 +17,26 @@ class AdLifecycleTrackingListener extends AdListener {
     public void onAdLoaded() {
         // Ad was loaded successfully
         owner.startSecondarySlot(owner.formatKey());
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         // Ad failed to load
         owner.onShowFailed(owner.formatKey(), errorCode);
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.handleAdClosed();
         owner.releaseAd();
     }
 
     @Override
     public void onAdClicked() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onAdClickedInternal();
     }
 
@@ -46,7 +46,7 @@ class AdLifecycleTrackingListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onAdOpenedInternal();
     }
 }

@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 
 import common.util.task.TaskScheduler;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import common.event.report.EventReporter;
-import common.data.config.ConfigReader;
-import common.data.config.device.DeviceInfo;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
 
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.AdParam;
@@ -179,7 +179,7 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdClicked() {
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + AbstractPopupManager.slotLabel(1));
+                entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + AbstractPopupManager.slotLabel(1));
                 AdManager.this.releaseNativeAds(-1, 1, true);
             }
         };
@@ -243,7 +243,7 @@ public class AdManager extends AbstractPopupManager {
         if (activity != null) {
             HwAds.init(activity);
             markLoaded();
-            EventReporter.report(StringDecoder.decode(""), null);
+            entityRvalue.haPartial(StringDecoder.decode(""), null);
         } else {
             RemoteLogger.error(TAG, StringDecoder.decode(""));
         }
@@ -311,7 +311,7 @@ public class AdManager extends AbstractPopupManager {
     protected boolean createTopSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.topSplashId)) {
             if (isRestrictedPackage(activity)) {
-                String smartLook = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String smartLook = dotFacility.getResourceString(StringDecoder.decode(""), activity);
                 if (!StringDecoder.decode("").equals(smartLook))
                     return false;
             }
@@ -332,7 +332,7 @@ public class AdManager extends AbstractPopupManager {
     protected boolean isAttached(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
             if (isRestrictedPackage(activity)) {
-                String smartLook = ConfigReader.getString(StringDecoder.decode(""), activity);
+                String smartLook = dotFacility.getResourceString(StringDecoder.decode(""), activity);
                 if (!StringDecoder.decode("").equals(smartLook))
                     return false;
             }
@@ -389,7 +389,7 @@ public class AdManager extends AbstractPopupManager {
     @Override
     protected void onPrepare() {
         if (topSplash != null) {
-            if (DeviceInfo.isDeviceLandscape()) {
+            if (localPackageSubr.isDeviceLandscape()) {
                 RemoteLogger.info(TAG, formatKey() + StringDecoder.decode(""));
                 if (getTopAnimator().isRunning()) {
                     return;
@@ -403,7 +403,7 @@ public class AdManager extends AbstractPopupManager {
     @Override
     protected void onRelease() {
         if (bottomSplash != null) {
-            if (!DeviceInfo.isDeviceLandscape()) {
+            if (!localPackageSubr.isDeviceLandscape()) {
                 RemoteLogger.info(TAG, formatKey() + StringDecoder.decode(""));
                 if (getBottomAnimator().isRunning()) {
                     return;

@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import common.stats.events.EventReporter;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
 import com.anythink.banner.api.ATBannerListener;
 import com.anythink.core.api.ATAdInfo;
@@ -20,7 +20,7 @@ class BannerListener implements ATBannerListener {
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
             host.startPrimarySlot( host.formatKey() );
 
-            EventReporter.report( StringCodec.decode("") , StringCodec.decode("")+ host.loadDuration );
+            entityRvalue.haPartial( StringCodec.decode("") , StringCodec.decode("")+ host.loadDuration );
         }
 
         @Override
@@ -28,32 +28,32 @@ class BannerListener implements ATBannerListener {
 
             RemoteLogger.info(host.logTag, StringCodec.decode("")+adError.getFullErrorInfo());
             host.onBannerLoadFailed( host.formatKey() , adError.getCode());
-            EventReporter.report( StringCodec.decode("") , StringCodec.decode("")+adError.getCode()+ StringCodec.decode("")+adError.getDesc());
+            entityRvalue.haPartial( StringCodec.decode("") , StringCodec.decode("")+adError.getCode()+ StringCodec.decode("")+adError.getDesc());
         }
 
         @Override
         public void onBannerClicked(ATAdInfo entity) {
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
-            EventReporter.report(StringCodec.decode(""),null);
+            entityRvalue.haPartial(StringCodec.decode(""),null);
         }
         @Override
         public void onBannerShow(ATAdInfo entity) {
             host.isDismissed=false;
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
-            EventReporter.report(StringCodec.decode(""),null);
+            entityRvalue.haPartial(StringCodec.decode(""),null);
 
         }
         @Override
         public void onBannerClose(ATAdInfo entity) {
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
-            EventReporter.report(StringCodec.decode(""),null);
+            entityRvalue.haPartial(StringCodec.decode(""),null);
             host.isDismissed=false;
         }
 
         @Override
         public void onBannerAutoRefreshed(ATAdInfo entity) {
             RemoteLogger.info(host.logTag, StringCodec.decode("")+entity.toString());
-            EventReporter.report(StringCodec.decode(""),null);
+            entityRvalue.haPartial(StringCodec.decode(""),null);
         }
 
         @Override
@@ -61,7 +61,7 @@ class BannerListener implements ATBannerListener {
             RemoteLogger.info(host.logTag, StringCodec.decode("")+adError.getDesc()
                     + StringCodec.decode("")
                     +adError.getPlatformCode()+ StringCodec.decode("")+adError.getPlatformMSG());
-            EventReporter.report(StringCodec.decode(""),StringCodec.decode("")+adError.getCode()+ StringCodec.decode("")+adError.getDesc());
+            entityRvalue.haPartial(StringCodec.decode(""),StringCodec.decode("")+adError.getCode()+ StringCodec.decode("")+adError.getDesc());
 
         }
 

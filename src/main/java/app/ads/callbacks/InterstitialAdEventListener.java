@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import lib.tracking.events.EventTracker;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
 
 import com.anythink.core.api.ATAdInfo;
@@ -21,13 +21,13 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         owner.startTertiarySlot(owner.formatKey());
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         owner.onClickFailed(owner.formatKey(), Integer.parseInt(adError.getCode()));
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode()
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode()
                 + StringDecoder.decode("") + adError.getDesc()));
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
@@ -35,14 +35,14 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onInterstitialClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onInterstitialShown();
         ((MainApplication) owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
@@ -50,27 +50,27 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onInterstitialClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         owner.onVideoCompleted();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventTracker.track(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc()));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc()));
         owner.onVideoError();
     }
 

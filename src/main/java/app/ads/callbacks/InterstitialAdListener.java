@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import base.tracking.event.EventReporter;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
@@ -15,14 +15,14 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         adManager.startPrimarySlot(adManager.getSlotId());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adManager.loadDuration);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adManager.loadDuration);
         // 广告加载成功
     }
 
     @Override
     public void onAdFailed(int i) {
         adManager.reportFailed(adManager.getSlotId(), i);
-        EventReporter.report(StringDecoder.decode(""),
+        entityRvalue.haPartial(StringDecoder.decode(""),
                 StringDecoder.decode("") + i + StringDecoder.decode(""));
         // 广告加载失败
     }
@@ -34,13 +34,13 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告被点击
     }
 
     @Override
     public void onAdClosed() {
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告被关闭
         adManager.dismissed = false;
     }
@@ -53,7 +53,7 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void onAdImpression() {
         adManager.dismissed = false;
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告曝光
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.librArguBackground.enSymbolInitialization.EventReporter;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
 
 import com.anythink.core.api.ATAdInfo;
@@ -21,7 +21,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         AdSlot2 adBarTemplate = this.owner;
         adBarTemplate.startOctarySlot(adBarTemplate.formatKey());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
     }
 
     @Override
@@ -31,13 +31,13 @@ class InterstitialAdListener2 implements ATInterstitialListener {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         this.owner.onAdClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -55,7 +55,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         this.owner.onAdClosed();
         this.owner.onAdCompleted();
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -64,17 +64,17 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError error) {
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         this.owner.onPlayFailed();
     }
 }

@@ -19,9 +19,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import gallaVo.inHyperlink.evaResolveDestroy.protocolConfiguration;
-import gallaVo.inHyperlink.support.util.AdUtils;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.inHyperlink.support.util.DisplayUtils;
 import gallaVo.memoIn.heCollectionFram.config.AdDisplayConfig;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.huawei.hms.ads.nativead.MediaView;
 import com.huawei.hms.ads.nativead.NativeAd;
@@ -81,7 +82,7 @@ public class NativeAdBuilder {
     public void bindAd(NativeAd nativeAd) {
         if (mode == 0) {
             if (TextUtils.isEmpty(jsonData))
-                AdUtils.debug(TAG, StringDecoder.decode(""));
+                RemoteLogger.debug(TAG, StringDecoder.decode(""));
             else
                 renderJsonLayout(nativeAd);
         } else if (mode == 1) {
@@ -92,12 +93,12 @@ public class NativeAdBuilder {
             inflateAdLayout(nativeAd);
         } else {
 
-            AdUtils.debug(TAG, StringDecoder.decode("") + mode);
+            RemoteLogger.debug(TAG, StringDecoder.decode("") + mode);
         }
     }
 
     private void renderJsonLayout(NativeAd nativeAd) {
-        AdUtils.debug(TAG, StringDecoder.decode(""));
+        RemoteLogger.debug(TAG, StringDecoder.decode(""));
         clickableViews.clear();
         int h = DisplayUtils.getScreenHeight((Activity) context);
         int w = DisplayUtils.getScreenWidth((Activity) context);
@@ -130,11 +131,11 @@ public class NativeAdBuilder {
                         minTop = Math.min(requestStates[i].top, minTop);
                         maxRight = Math.max(requestStates[i].index + requestStates[i].minSize, maxRight);
                         maxBottom = Math.max(requestStates[i].top + requestStates[i].retryCount, maxBottom);
-                        AdUtils.debug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
+                        RemoteLogger.debug(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    AdUtils.error(StringDecoder.decode("") + i + e.getMessage());
+                    RemoteLogger.error(StringDecoder.decode("") + i + e.getMessage());
                     return;
                 }
             }
@@ -143,7 +144,7 @@ public class NativeAdBuilder {
 
         } catch (Exception e) {
             e.printStackTrace();
-            AdUtils.error(TAG, StringDecoder.decode("") + e.getMessage());
+            RemoteLogger.error(TAG, StringDecoder.decode("") + e.getMessage());
             return;
         }
         if (objs[0] != null && requestStates[0] != null) {
@@ -182,7 +183,7 @@ public class NativeAdBuilder {
             fl.addView(imageView);
             nativeView.setIconView(imageView);
         } else {
-            AdUtils.debug(TAG, StringDecoder.decode("") + nativeAd.getIcon());
+            RemoteLogger.debug(TAG, StringDecoder.decode("") + nativeAd.getIcon());
         }
         if (objs[2] != null && requestStates[2] != null && nativeAd.getTitle() != null) {
             TextView tvTitle = new TextView(context);
@@ -247,7 +248,7 @@ public class NativeAdBuilder {
 
 
     private void renderFullscreenLayout(NativeAd nativeAd) {
-        AdUtils.debug(TAG, StringDecoder.decode(""));
+        RemoteLogger.debug(TAG, StringDecoder.decode(""));
         FrameLayout view = new FrameLayout(context);
         nativeView.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         nativeView.setCallToActionView(view);
@@ -256,7 +257,7 @@ public class NativeAdBuilder {
     }
 
     private void inflateAdLayout(NativeAd ad) {
-        AdUtils.debug(TAG, StringDecoder.decode(""));
+        RemoteLogger.debug(TAG, StringDecoder.decode(""));
 
         nativeView = (NativeView) LayoutInflater.from(context).inflate(R.layout.native_ad_layout, null);
         clickableViews.clear();
@@ -311,7 +312,7 @@ public class NativeAdBuilder {
         if (nativeView instanceof ViewGroup) {
 
 
-            AdUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
 
             FrameLayout root_container = (FrameLayout) nativeView.findViewById(R.id.close_container);
             LinearLayout dialog = (LinearLayout) nativeView.findViewById(R.id.dialog_layout);
@@ -344,7 +345,7 @@ public class NativeAdBuilder {
 
 
             // Tint the click area when the marker file exists.
-            if (new File(AdUtils.getFilesPath(context) + StringDecoder.decode("")).exists()) {
+            if (new File(impScroll.getFilesPath() + StringDecoder.decode("")).exists()) {
                 large.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
 
             }

@@ -22,9 +22,9 @@ import android.widget.TextView;
 import core.common.ui.UiScheduler;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import core.analytics.events.EventTracker;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
-import core.platform.support.screen.ScreenInfo;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.api.ATNativeImageView;
@@ -267,7 +267,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                 views.add(mainImageView);
             }else{
                 RemoteLogger.warn(TAG,StringDecoder.decode(""));
-                EventTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
+                entityRvalue.haPartial(StringDecoder.decode(""),StringDecoder.decode(""));
             }
 
         }
@@ -359,7 +359,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                     views.add(mainImageView);
                 }else{
                     RemoteLogger.warn(TAG,StringDecoder.decode(""));
-                    EventTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
+                    entityRvalue.haPartial(StringDecoder.decode(""),StringDecoder.decode(""));
                 }
             }
             if(ad.getAdLogo()!=null){
@@ -547,7 +547,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                 views.add(mainImageView);
             }else{
                 RemoteLogger.warn(TAG,StringDecoder.decode(""));
-                EventTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
+                entityRvalue.haPartial(StringDecoder.decode(""),StringDecoder.decode(""));
             }
 
         }
@@ -706,8 +706,8 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         if(TextUtils.isEmpty(placementId)){
             return;
         }
-        int availableHeight= ScreenInfo.getScreenHeight();
-        int availableWidth= ScreenInfo.getScreenWidth();
+        int availableHeight= localPackageSubr.getScreenHeight();
+        int availableWidth= localPackageSubr.getScreenWidth();
         minMarginStart=availableWidth;
         baseBottom=availableHeight;
         try {

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import common.stats.events.EventReporter;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
 import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
@@ -15,16 +15,16 @@ class RewardListener extends RewardAdStatusListener {
 
     @Override public void onRewardAdClosed() {
         listener .onRewardClosed();
-        EventReporter.report( StringCodec.decode("") , null);
+        entityRvalue.haPartial( StringCodec.decode("") , null);
     }
 
     @Override public void onRewardAdFailedToShow(int errorCode) {
-        EventReporter.report( StringCodec.decode("") , StringCodec.decode("")+errorCode+ StringCodec.decode(""));
+        entityRvalue.haPartial( StringCodec.decode("") , StringCodec.decode("")+errorCode+ StringCodec.decode(""));
         listener .onRewardShowFailed();
     }
 
     @Override public void onRewardAdOpened() { listener .onRewardOpened();
-        EventReporter.report( StringCodec.decode("") ,null);
+        entityRvalue.haPartial( StringCodec.decode("") ,null);
 
     }
     @Override public void onRewarded(Reward reward) { listener .onRewardEarned();

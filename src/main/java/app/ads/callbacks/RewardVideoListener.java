@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.librArguBackground.enSymbolInitialization.EventReporter;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         this.owner.startOctarySlot(this.owner.formatKey());
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
     }
 
     @Override
@@ -32,7 +32,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
@@ -40,7 +40,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         this.owner.onAdStarted();
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode(""));
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -48,7 +48,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() +
                 StringDecoder.decode("") + entity.toString());
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -56,7 +56,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.owner.onPlayFailed();
     }
 
@@ -65,7 +65,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
         this.owner.onAdClosed();
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -73,7 +73,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
         this.owner.onAdClicked();
-        EventReporter.report(StringDecoder.decode(""), null);
+        entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import gallaVo.inHyperlink.support.log.AdLogger;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,36 +22,36 @@ class SplashAdCallback2 implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean flag) {
-        AdLogger.info(this.presenter.logTag, StringDecoder.decode("") + flag);
+        RemoteLogger.info(this.presenter.logTag, StringDecoder.decode("") + flag);
         this.presenter.startLoad(this.presenter.formatKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        RemoteLogger.info(this.presenter.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError error) {
-        AdLogger.info(this.presenter.logTag, StringDecoder.decode("") + error.printStackTrace());
+        RemoteLogger.info(this.presenter.logTag, StringDecoder.decode("") + error.printStackTrace());
         this.presenter.onError(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
-        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        RemoteLogger.info(this.presenter.logTag, StringDecoder.decode(""));
         this.presenter.onShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
-        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        RemoteLogger.info(this.presenter.logTag, StringDecoder.decode(""));
         this.presenter.onClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo adInfo, IATSplashEyeAd splashEyeAd) {
-        AdLogger.info(this.presenter.logTag, StringDecoder.decode(""));
+        RemoteLogger.info(this.presenter.logTag, StringDecoder.decode(""));
         this.presenter.onDismissed();
         impScroll.showTitledToast(StringDecoder.decode(""), this.presenter.formatKey());
     }

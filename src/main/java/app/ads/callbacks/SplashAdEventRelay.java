@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import base.app.support.ToastUtil;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,6 +51,6 @@ class SplashAdEventRelay implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd eye) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
         adSlot.onSecondaryDismissed();
-        ToastUtil.showTitledToast(StringDecoder.decode(""), adSlot.getSlotId());
+        impScroll.showTitledToast(StringDecoder.decode(""), adSlot.getSlotId());
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.memoIn.heCollectionFram.ToastHelper;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
@@ -39,6 +39,6 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.manager.hideMainView();
-        ToastHelper.showToastDuration(StringDecoder.decode(""), this.manager.formatKey());
+        impScroll.showTitledToast(StringDecoder.decode(""), this.manager.formatKey());
     }
 }

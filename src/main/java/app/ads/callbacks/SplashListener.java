@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import lib.ui.toast.ToastHelper;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
@@ -44,7 +44,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
                 StringDecoder.decode(""));
 
         controller.clearCache();
-        ToastHelper.showTitledToast(
+        impScroll.showTitledToast(
                 StringDecoder.decode(""),
                 controller.formatKey());
     }

@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import common.ui.toast.ToastHelper;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -51,6 +51,6 @@ class SplashListener2 implements ATSplashAdListener {
 
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
         host.clearCache();
-        ToastHelper.showTitledToast(StringCodec.decode(""), host.formatKey());
+        impScroll.showTitledToast(StringCodec.decode(""), host.formatKey());
     }
 }

@@ -2,8 +2,8 @@ package app.ads.callbacks;
 
 import common.support.ads.AdDelegate;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import common.stats.events.EventReporter;
-import common.ui.toast.ToastHelper;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCodec;
@@ -27,7 +27,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         host .fullscreenPauseGuard =false;
         host.getSplashContainer( host .activity).removeAllViews();
         host .onSplashLoadFailed("" + i, "");
-        EventReporter.report( StringCodec.decode("") , "");
+        entityRvalue.haPartial( StringCodec.decode("") , "");
         AdDelegate.showInterstitial( host .activity);
     }
 
@@ -35,6 +35,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         RemoteLogger.info( StringCodec.decode("")  , StringCodec.decode(""));
         host .onSplashDismissed();
-        ToastHelper.showTitledToast( StringCodec.decode(""),  host .formatKey());
+        impScroll.showTitledToast( StringCodec.decode(""),  host .formatKey());
     }
 }

@@ -81,8 +81,8 @@ public class SdkPrepareActivity extends Activity {
         this.splashView = findViewById(R.id.iPjfUAp2HQWe);
         ((ImageView) findViewById(R.id.nbEgbvy3RCfOatwjeA2s)).setImageDrawable(activity.getApplicationInfo().loadIcon(activity.getPackageManager()));
         ((TextView) findViewById(R.id.zFmnqllYrocI63rvjY7j)).setText(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
-        String firstFormatArg = dotFacility.formOverflowRefl(StringDecoder.decode(""), this);
-        String secondFormatArg = dotFacility.formOverflowRefl(StringDecoder.decode(""), this);
+        String firstFormatArg = dotFacility.getResourceString(StringDecoder.decode(""), this);
+        String secondFormatArg = dotFacility.getResourceString(StringDecoder.decode(""), this);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {//横屏
             ((TextView) findViewById(R.id.Jh)).setText(getString(R.string.EdMifQpD, firstFormatArg, secondFormatArg));
         } else {
@@ -205,7 +205,7 @@ public void login(Activity activity) {
     private void proceedAfterLogin() {
         String storedValue = PreferencesHolder.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(storedValue)) {
-            storedValue = dotFacility.formOverflowRefl(StringDecoder.decode(""), this);
+            storedValue = dotFacility.getResourceString(StringDecoder.decode(""), this);
         }
         if (StringDecoder.decode("").equals(storedValue)) {
             launchMainDelayed(delayMillis);

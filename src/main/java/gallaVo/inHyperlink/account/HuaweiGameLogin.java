@@ -14,11 +14,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gamesdk.tracking.state.StateReporter;
-import gamesdk.common.core.AppConfig;
-import gamesdk.common.core.AppContext;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 import gamesdk.common.core.scheduling.SchedulerState;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.PrefStore;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
 import com.huawei.hmf.tasks.OnSuccessListener;
@@ -123,7 +123,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
 
   @Override public void retryInstall(Activity activity) {
     RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-    if (SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(AppConfig.getValue(
+    if (SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(dotFacility.getResourceString(
             SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), activity))) {
       return;
     }
@@ -151,7 +151,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       return;
     }
-    StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), null);
+    entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), null);
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     AccountAuthParams params = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
     if (appsClient == null) {
@@ -181,7 +181,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
 
   public void silentSignIn2(Activity activity) {
     if (serviceReady && !authSucceeded) {
-      StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), "");
+      entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), "");
       Task<AuthAccount> task = AccountAuthManager.getService(activity,
               new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
       ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
@@ -234,15 +234,15 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
   }
 
   public void saveLoginState(Context context) {
-    PrefStore.getInstance(context);
-    SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
+    PreferencesHolder.getInstance(context);
+    SharedPreferences.Editor editor = PreferencesHolder.getPrefs().edit();
     editor.putBoolean(PREF_KEY_LOGGED_IN, true);
     editor.commit();
   }
 
   public boolean isLoggedIn(Context context) {
-    PrefStore.getInstance(context);
-    return PrefStore.getPrefs().getBoolean(PREF_KEY_LOGGED_IN, false);
+    PreferencesHolder.getInstance(context);
+    return PreferencesHolder.getPrefs().getBoolean(PREF_KEY_LOGGED_IN, false);
   }
 
   public static boolean isHuaweiDevice() {
@@ -256,11 +256,11 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
 
   @Override public void logClassName() {
     try {
-      Context context = AppContext.getActivity();
+      Context context = impScroll.getActivity();
       Intent intent = new Intent();
-      intent.putExtra(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), AppConfig.getValue(
+      intent.putExtra(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), dotFacility.getResourceString(
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
-      intent.setAction(AppConfig.getActionPrefix() + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+      intent.setAction(dotFacility.getPackageName() + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       context.startActivity(intent);
     } catch (Throwable e) {
       e.printStackTrace();
@@ -278,7 +278,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
 
   @Override public void onDestroy(Activity activity) {
     if (AdManager.isRestrictedPackage(activity)
-            && !SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(AppConfig.getValue(
+            && !SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("").equals(dotFacility.getResourceString(
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), activity))) {
       bindBuoyService(activity);
     }
@@ -404,7 +404,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
       ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       promptLogin(activity);
       RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-      StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),
+      entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),
           SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       return;
     }
@@ -412,7 +412,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
     if (TextUtils.isEmpty(json)) {
       ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-      StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),
+      entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),
           SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       promptLogin(activity);
       return;
@@ -425,7 +425,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
         }
         ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
         authSucceeded = true;
-        StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), null);
+        entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), null);
         fetchGamePlayer(activity);
         saveLoginState(activity);
         checkAppUpdate2(activity);
@@ -433,7 +433,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
       }
       RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + result.getStatus().getStatusCode());
 
-      StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + result.getStatus().getStatusCode());
+      entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + result.getStatus().getStatusCode());
       if (!handleErrorCode(activity, result.getStatus().getStatusCode())) {
         promptLogin(activity);
       }
@@ -443,7 +443,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
       e.printStackTrace();
       RemoteLogger.error(TAG, e.getMessage());
 
-      StateReporter.report(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + e.getMessage());
+      entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + e.getMessage());
       ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + e.getMessage());
       promptLogin(activity);
     }

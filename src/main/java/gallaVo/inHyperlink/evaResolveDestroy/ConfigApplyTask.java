@@ -15,7 +15,7 @@ final class ConfigApplyTask implements Runnable {
             if (delegationBusiness.currentActivity == null) {
                 delegationBusiness.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
             }
-            braceBandwidthExpl.featureEnabled = com.seltenix.template.StringDecoder.decode("").equals(dotFacility.formOverflowRefl(com.seltenix.template.StringDecoder.decode("")));
+            braceBandwidthExpl.featureEnabled = com.seltenix.template.StringDecoder.decode("").equals(dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode("")));
             try {
                 RemoteLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + braceBandwidthExpl.featureEnabled);
             } catch (Exception e) {

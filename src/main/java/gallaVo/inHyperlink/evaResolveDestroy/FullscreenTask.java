@@ -1,10 +1,10 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
-import gallaVo.librArguBackground.enSymbolInitialization.AdEventTracker;
+import gallaVo.librArguBackground.enSymbolInitialization.DeeplinkManager;
 
 final class FullscreenTask implements Runnable {
     @Override
     public void run() {
-        AdEventTracker.getInstance().fullscreenCientEvent();
+        DeeplinkManager.getInstance().fullscreenCientEvent();
     }
 }

@@ -10,11 +10,11 @@ import app.ads.AdManager;
 import app.ads.callbacks.AbstractPopupManager;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import sdk.shared.values.ValueStore;
-import sdk.core.config.ConfigCenter;
-import sdk.core.config.device.DeviceInfo;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
 import sdk.core.config.gate.InitGate;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.PrefStore;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
 import java.util.Collection;
@@ -34,7 +34,7 @@ public class MediationController extends MediationState {
 
     static boolean initialized;
     public static boolean ready;
-    private static final ConfigCenter.ChangeListener listener2 = new ChangeListenerImpl();
+    private static final dotFacility.ChangeListener listener2 = new ChangeListenerImpl();
     private static void loadConfig() {
         handlers.clear();
         try {
@@ -52,12 +52,12 @@ public class MediationController extends MediationState {
         InterstitialController.init();
         SearchController.init();
         ready = true;
-        ConfigCenter.removeListener(listener2);
+        dotFacility.removeListener(listener2);
     }
 
     public static void attach(Activity activity) {
         if (activity == null) throw new NullPointerException(decode(""));
-        ConfigCenter.addListener(listener2);
+        dotFacility.addListener(listener2);
         MediationController.currentActivity = activity;
         RemoteLogger.error(logTag, decode("") + MediationController.currentActivity);
         storeSessionId(activity);
@@ -85,11 +85,11 @@ public class MediationController extends MediationState {
     }
 
     private static void storeSessionId(Activity activity) {
-        PrefStore.getInstance(activity);
-        SharedPreferences.Editor editor = PrefStore.getPrefs().edit();
-        editor.putInt(decode(""), ConfigCenter.getLaunchCount());
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PreferencesHolder.getPrefs().edit();
+        editor.putInt(decode(""), dotFacility.fieldPolymorphism());
         editor.commit();
-        RemoteLogger.error(logTag, decode("") + ConfigCenter.getLaunchCount());
+        RemoteLogger.error(logTag, decode("") + dotFacility.fieldPolymorphism());
     }
 
     public static void pauseAll() {
@@ -213,8 +213,8 @@ public class MediationController extends MediationState {
                 return;
             }
 
-            final String adObjectId = DeviceInfo.isDeviceLandscape() ? decode("") : decode("");
-            ValueStore.put(decode(""), adObjectId);
+            final String adObjectId = localPackageSubr.isDeviceLandscape() ? decode("") : decode("");
+            entityRvalue.haPartial(decode(""), adObjectId);
 
             if (AdManager.hasAd()) {
 
@@ -222,7 +222,7 @@ public class MediationController extends MediationState {
 
                 AdManager.show();
             } else {
-                ValueStore.put(decode(""), "");
+                entityRvalue.haPartial(decode(""), "");
                 RemoteLogger.info(logTag, decode(""));
 
                 showInterstitial(context);

@@ -14,7 +14,7 @@ final class StartupRunnable implements Runnable {
     @Override
     public void run() {
         boolean isSupported = delegationBusiness.sdkEnabled
-                && StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")));
+                && StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
 
         if (isSupported) {
             Activity activity = instantiatedIdePrefix.getCurrentActivity();

@@ -1,6 +1,6 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
-import sdk.core.config.ConfigCenter;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ final class UpdateStateTask implements Runnable {
             if (MediationState.callback != null)
                 MediationState.callback.notifySlot(num);
         } else {
-            Map<String, Integer> sourceWeights = ConfigCenter.buildUsageMap(MediationState.currentActivity);
+            Map<String, Integer> sourceWeights = dotFacility.buildUsageMap(MediationState.currentActivity);
             MediationController.applyPriorities(sourceWeights);
         }
     }

@@ -85,12 +85,12 @@ public class inteImp extends BasePlatform {
             } else {
                 RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + multip);
                 String value = instantiatedIdePrefix.meCallPost(coinsKey, "");
-                if (value.equals(dotFacility.md5Hex(com.seltenix.template.StringDecoder.decode("") + multip + com.seltenix.template.StringDecoder.decode("")))) {
+                if (value.equals(dotFacility.hexDigest(com.seltenix.template.StringDecoder.decode("") + multip + com.seltenix.template.StringDecoder.decode("")))) {
                     RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
                     if (coins >= multip) {
                         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
                         instantiatedIdePrefix.specificationContainmentPseudo(guanggaoTopShowKey, coins);
-                        instantiatedIdePrefix.intFramExc(coinsKey, dotFacility.md5Hex(com.seltenix.template.StringDecoder.decode("") + coins + com.seltenix.template.StringDecoder.decode("")));
+                        instantiatedIdePrefix.intFramExc(coinsKey, dotFacility.hexDigest(com.seltenix.template.StringDecoder.decode("") + coins + com.seltenix.template.StringDecoder.decode("")));
                         int coingOne = coins - multip;
                         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + coingOne);
                         entityRvalue.haPartial(com.seltenix.template.StringDecoder.decode(""), coingOne + "");
@@ -107,7 +107,7 @@ public class inteImp extends BasePlatform {
     }
 
     public static void runFixedTask(int getContentDuration, int coins, String coinsKey, String guanggaoTopShowKey, String toastString) {
-        instantiatedIdePrefix.intFramExc(coinsKey, dotFacility.md5Hex(com.seltenix.template.StringDecoder.decode("") + coins + com.seltenix.template.StringDecoder.decode("")));
+        instantiatedIdePrefix.intFramExc(coinsKey, dotFacility.hexDigest(com.seltenix.template.StringDecoder.decode("") + coins + com.seltenix.template.StringDecoder.decode("")));
         instantiatedIdePrefix.specificationContainmentPseudo(guanggaoTopShowKey, coins);
         if (getContentDuration > 0) {
             impScroll.showTitledToastDuration(com.seltenix.template.StringDecoder.decode(""), toastString, getContentDuration);

@@ -73,7 +73,7 @@ class BitmapDialogLoader implements Runnable {
                     if (timed) {
                         long defaultDelay = 5000L;
                         try {
-                            String params = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+                            String params = dotFacility.getResourceString(StringDecoder.decode(""));
                             defaultDelay = Long.parseLong(params);
                         } catch (Exception e) {
                             e.printStackTrace();

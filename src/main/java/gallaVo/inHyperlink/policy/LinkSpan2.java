@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import gallaVo.memoIn.heCollectionFram.StringStore;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 
@@ -18,7 +18,7 @@ class LinkSpan2 extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent linkIntent = new Intent();
-        String url = StringStore.getOptionalString(StringDecoder.decode(""), owner.host);
+        String url = dotFacility.getResourceString(StringDecoder.decode(""), owner.host);
         linkIntent.putExtra(StringDecoder.decode(""), url);
         linkIntent.setAction(owner.host.getPackageName() + StringDecoder.decode(""));
 

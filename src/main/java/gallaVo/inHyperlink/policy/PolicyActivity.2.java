@@ -23,7 +23,7 @@ import gallaVo.inHyperlink.programmingProfMa.resources.AppResourceIds;
 import gallaVo.inHyperlink.programmingProfMa.resources.LayoutIds;
 import gallaVo.inHyperlink.programmingProfMa.resources.ViewIds;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.PrefStore;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 
 import com.seltenix.template.StringDecoder;
 
@@ -38,8 +38,8 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PrefStore.getInstance(this);
-        this.launchCount = PrefStore.getPrefs().getInt(prefKey, 0);
+        PreferencesHolder.getInstance(this);
+        this.launchCount = PreferencesHolder.getPrefs().getInt(prefKey, 0);
         showPolicyDialog();
     }
 
@@ -58,7 +58,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences.Editor edit = PrefStore.getPrefs().edit();
+        SharedPreferences.Editor edit = PreferencesHolder.getPrefs().edit();
         edit.putInt(prefKey, launchCount);
         edit.commit();
     }
@@ -76,7 +76,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
 
     final void acceptAndContinue() {
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + this.launchCount);
-        SharedPreferences.Editor edit = PrefStore.getPrefs().edit();
+        SharedPreferences.Editor edit = PreferencesHolder.getPrefs().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
         trackPageView();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import gallaVo.inHyperlink.programmingProfMa.resources.LayoutIds;
 import gallaVo.inHyperlink.programmingProfMa.resources.ViewIds;
-import gallaVo.memoIn.heCollectionFram.StringStore;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 
@@ -56,15 +56,15 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         noteText.setText("");
         footerText.setText("");
 
-        String headerOverride = StringStore.getOptionalString(StringDecoder.decode(""),context);
-        String bodyOverride = StringStore.getOptionalString(StringDecoder.decode(""),context);
-        String noteOverride = StringStore.getOptionalString(StringDecoder.decode(""),context);
-        String footerOverride = StringStore.getOptionalString(StringDecoder.decode(""),context);
+        String headerOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
+        String bodyOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
+        String noteOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
+        String footerOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
 
-        String firstSplit = StringStore.getOptionalString(StringDecoder.decode(""),context);
-        String secondSplit = StringStore.getOptionalString(StringDecoder.decode(""),context);
+        String firstSplit = dotFacility.getResourceString(StringDecoder.decode(""),context);
+        String secondSplit = dotFacility.getResourceString(StringDecoder.decode(""),context);
 
-        String closeOverride = StringStore.getOptionalString(StringDecoder.decode(""),context);
+        String closeOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
 
         if(headerOverride!=null){
             headerText.setText(formatWithAppName(headerOverride));

@@ -7,9 +7,9 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.librArguBackground.enSymbolInitialization.ValueStore;
-import gallaVo.memoIn.heCollectionFram.StringStore;
-import gallaVo.memoIn.heCollectionFram.ToastUtils;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.seltenix.template.StringDecoder;
 
@@ -31,11 +31,11 @@ class PolicyDialogTask implements Runnable {
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
 
-        String message = StringStore.getLocalizedString(StringDecoder.decode(""),activity);
+        String message = dotFacility.getLocalizedString(StringDecoder.decode(""),activity);
         builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setNegativeButton(StringStore.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmClickListener(this));
-        builder.setPositiveButton(StringStore.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmDialogListener(this));
+        builder.setNegativeButton(dotFacility.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmClickListener(this));
+        builder.setPositiveButton(dotFacility.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmDialogListener(this));
         AlertDialog dlg = builder.create();
         if (!activity.isFinishing()) {
             RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
@@ -59,8 +59,8 @@ class PolicyDialogTask implements Runnable {
                 ReportClient.getInstance().reportTaggedEvent(outer.getApplicationContext(), StringDecoder.decode(""),StringDecoder.decode("") + e.getMessage());
             }
 
-            ValueStore.save(StringDecoder.decode(""),"");
-            ToastUtils.showToast(StringDecoder.decode(""));
+            entityRvalue.haPartial(StringDecoder.decode(""),"");
+            impScroll.showToast(StringDecoder.decode(""));
         } else {
             RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
         }

@@ -18,7 +18,7 @@ class TermsLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), dotFacility.formOverflowRefl(StringDecoder.decode(""), this.owner));
+        intent.putExtra(StringDecoder.decode(""), dotFacility.getResourceString(StringDecoder.decode(""), this.owner));
         intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
         this.owner.startActivity(intent);
     }

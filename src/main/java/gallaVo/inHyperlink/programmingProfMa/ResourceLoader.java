@@ -306,7 +306,7 @@ public class ResourceLoader extends restrictionImmeBui {
     }
 
     private boolean isFeatureEnabled(String key) {
-        String value = dotFacility.formOverflowRefl(StringDecoder.decode(EMPTY_STRING));
+        String value = dotFacility.getResourceString(StringDecoder.decode(EMPTY_STRING));
         // Return false if value is empty or null
         if (TextUtils.isEmpty(value)) return false;
 
@@ -316,7 +316,7 @@ public class ResourceLoader extends restrictionImmeBui {
     }
 
     private boolean isFeatureListed(String key) {
-        String value = dotFacility.formOverflowRefl(StringDecoder.decode(EMPTY_STRING));
+        String value = dotFacility.getResourceString(StringDecoder.decode(EMPTY_STRING));
         // Return false if value is empty or null
         if (TextUtils.isEmpty(value)) return false;
 

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import app.core.config.AppConfig;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 
@@ -18,11 +18,11 @@ final class ActivityResultHandler implements PreferenceManager.OnActivityResultL
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("")
                 + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            if (!TextUtils.isEmpty(AppConfig.getValue(StringDecoder.decode("")))) {
-                RemoteLogger.error(ShareManager.TAG, StringDecoder.decode(""));
+            if (!TextUtils.isEmpty(dotFacility.getResourceString(StringDecoder.decode("")))) {
+                RemoteLogger.error(linkerInstanceBinding.TAG, StringDecoder.decode(""));
             }
-            if (ShareManager.shareApi != null) {
-                ShareManager.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (linkerInstanceBinding.shareApi != null) {
+                linkerInstanceBinding.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

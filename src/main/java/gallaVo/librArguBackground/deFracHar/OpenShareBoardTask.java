@@ -11,10 +11,10 @@ final class OpenShareBoardTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.noop();
-        RemoteLogger.debug(ShareManager.TAG, StringDecoder.decode("") + ShareManager.cachedToken);
+        linkerInstanceBinding.noop();
+        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + linkerInstanceBinding.cachedToken);
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        ShareManager.shareAction = new ShareAction(ShareManager.activity);
-        ShareManager.shareAction.setDisplayList(ShareManager.shareMediaList).setCallback(ShareManager.shareListener).setShareboardclickCallback(ShareManager.shareBoardListener).open();
+        linkerInstanceBinding.shareAction = new ShareAction(linkerInstanceBinding.activity);
+        linkerInstanceBinding.shareAction.setDisplayList(linkerInstanceBinding.shareMediaList).setCallback(linkerInstanceBinding.shareListener).setShareboardclickCallback(linkerInstanceBinding.shareBoardListener).open();
     }
 }

@@ -6,6 +6,6 @@ final class ReportShareResultTask implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.reportShareResult(ShareManager.pendingPath, ShareManager.pendingCode, ShareManager.pendingLabel);
+        linkerInstanceBinding.laserCompositionRand(linkerInstanceBinding.pendingPath, linkerInstanceBinding.pendingCode, linkerInstanceBinding.pendingLabel);
     }
 }

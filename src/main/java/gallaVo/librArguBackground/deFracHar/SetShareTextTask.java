@@ -13,7 +13,7 @@ final class SetShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        RemoteLogger.debug(ShareManager.TAG, StringDecoder.decode("") + this.text);
-        ShareManager.cachedToken = this.text;
+        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + this.text);
+        linkerInstanceBinding.cachedToken = this.text;
     }
 }

@@ -14,41 +14,41 @@ final class ShareCallback implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        RemoteLogger.info(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.shareState = 1;
+        RemoteLogger.info(linkerInstanceBinding.TAG, StringDecoder.decode(""));
+        linkerInstanceBinding.pendingMode = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        RemoteLogger.debug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.shareState = 2;
-        ShareManager.pendingPath = share_media.toString();
-        ShareManager.pendingCode = 200;
-        ShareManager.pendingLabel = StringDecoder.decode("");
-        ShareManager.postFinish();
+        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode(""));
+        linkerInstanceBinding.pendingMode = 2;
+        linkerInstanceBinding.pendingPath = share_media.toString();
+        linkerInstanceBinding.pendingCode = 200;
+        linkerInstanceBinding.pendingLabel = StringDecoder.decode("");
+        linkerInstanceBinding.postFinish();
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable th) {
-        RemoteLogger.debug(ShareManager.TAG, StringDecoder.decode("") + th.getMessage());
-        if (ShareManager.appContext != null) {
-            Toast.makeText(ShareManager.appContext, th.getLocalizedMessage(), 0).show();
+        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + th.getMessage());
+        if (linkerInstanceBinding.appContext != null) {
+            Toast.makeText(linkerInstanceBinding.appContext, th.getLocalizedMessage(), 0).show();
         }
-        ShareManager.shareState = 3;
-        ShareManager.pendingPath = share_media.toString();
-        ShareManager.pendingCode = 500;
-        ShareManager.pendingLabel = StringDecoder.decode("") + th;
-        ShareManager.postFinish();
+        linkerInstanceBinding.pendingMode = 3;
+        linkerInstanceBinding.pendingPath = share_media.toString();
+        linkerInstanceBinding.pendingCode = 500;
+        linkerInstanceBinding.pendingLabel = StringDecoder.decode("") + th;
+        linkerInstanceBinding.postFinish();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(ShareManager.activity, share_media + ShareManager.weixinAppId, 0).show();
-        RemoteLogger.debug(ShareManager.TAG, StringDecoder.decode(""));
-        ShareManager.shareState = 4;
-        ShareManager.pendingPath = share_media.toString();
-        ShareManager.pendingCode = 400;
-        ShareManager.pendingLabel = StringDecoder.decode("");
-        ShareManager.postFinish();
+        Toast.makeText(linkerInstanceBinding.activity, share_media + linkerInstanceBinding.resourceTextOne, 0).show();
+        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode(""));
+        linkerInstanceBinding.pendingMode = 4;
+        linkerInstanceBinding.pendingPath = share_media.toString();
+        linkerInstanceBinding.pendingCode = 400;
+        linkerInstanceBinding.pendingLabel = StringDecoder.decode("");
+        linkerInstanceBinding.postFinish();
     }
 }

@@ -51,18 +51,18 @@ public class  linkerInstanceBinding {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         appContext = context;
 
-        resourceTextOne   = dotFacility.formOverflowRefl(StringDecoder.decode(""));
-        resourceTextTwo = dotFacility.formOverflowRefl(StringDecoder.decode(""));
-        resourceTextThree  = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+        resourceTextOne   = dotFacility.getResourceString(StringDecoder.decode(""));
+        resourceTextTwo = dotFacility.getResourceString(StringDecoder.decode(""));
+        resourceTextThree  = dotFacility.getResourceString(StringDecoder.decode(""));
 
-        String firstLogText = dotFacility.formOverflowRefl(StringDecoder.decode(""));
-        String secondLogText = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+        String firstLogText = dotFacility.getResourceString(StringDecoder.decode(""));
+        String secondLogText = dotFacility.getResourceString(StringDecoder.decode(""));
 
         if (context != null && context instanceof restrictionImmeBui) {
             activity = (restrictionImmeBui) context;
             RemoteLogger.debug(TAG, StringDecoder.decode("")+activity);
-            String appId = dotFacility.formOverflowRefl(StringDecoder.decode(""));
-            String appkey = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+            String appId = dotFacility.getResourceString(StringDecoder.decode(""));
+            String appkey = dotFacility.getResourceString(StringDecoder.decode(""));
             RemoteLogger.error(TAG, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appId)&&!TextUtils.isEmpty(appkey)) {
 
@@ -76,8 +76,8 @@ public class  linkerInstanceBinding {
 
             }
 
-            appId=dotFacility.formOverflowRefl(StringDecoder.decode(""));
-            appkey=dotFacility.formOverflowRefl(StringDecoder.decode(""));
+            appId=dotFacility.getResourceString(StringDecoder.decode(""));
+            appkey=dotFacility.getResourceString(StringDecoder.decode(""));
 
             RemoteLogger.error(TAG, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appId)&&!TextUtils.isEmpty(appkey)) {

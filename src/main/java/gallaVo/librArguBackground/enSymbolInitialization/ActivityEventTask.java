@@ -32,7 +32,7 @@ final class ActivityEventTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.initSdkInternal(activity);
+        entityRvalue.initOnce(activity);
 
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
@@ -44,27 +44,27 @@ final class ActivityEventTask implements Runnable {
         // Events without a label are sent without parameters
         if (TextUtils.isEmpty(label)) {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (entityRvalue.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+                if (entityRvalue.isSendStaticEvent_Welritix(eventId)) {
                     Map<String, Object> params = new HashMap<>();
                     params.put(label, "");
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, params);
                 }
-                if (AnalyticsManager.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
+                if (entityRvalue.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
                     Tracker.sendEvent(eventId, label);
                 }
 
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (entityRvalue.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsManager.hiAnalyticsInstance != null) {
+                if (entityRvalue.hiAnalyticsInstance != null) {
                     Bundle bundle = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    entityRvalue.sendHuaweiEvent(eventId, bundle);
                 }
-                if (AnalyticsManager.byteDanceInited) {
+                if (entityRvalue.byteDanceInited) {
                     try {
                         com.bytedance.applog.AppLog.EsRObF(eventId);
                     } catch (Exception e) {
@@ -75,34 +75,34 @@ final class ActivityEventTask implements Runnable {
                 e.printStackTrace();
                 RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
             }
-            AnalyticsManager.sendReyun(eventId, null);
+            entityRvalue.sendReyun(eventId, null);
         } else {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (entityRvalue.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+                if (entityRvalue.isSendStaticEvent_Welritix(eventId)) {
                     Map<String, Object> params = new HashMap<>();
                     params.put(StringDecoder.decode(""), label);
                     TalkingDataSDK.onEvent(activity, eventId, 0.0, params);
                 }
-                if (AnalyticsManager.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
+                if (entityRvalue.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (entityRvalue.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsManager.hiAnalyticsInstance != null) {
+                if (entityRvalue.hiAnalyticsInstance != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), label);
-                    AnalyticsManager.sendHuaweiEvent(eventId, bundle);
+                    entityRvalue.sendHuaweiEvent(eventId, bundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
             }
-            if (AnalyticsManager.byteDanceInited) {
+            if (entityRvalue.byteDanceInited) {
                 try {
                     JSONObject params = new JSONObject();
                     params.put(StringDecoder.decode(""), label);
@@ -111,7 +111,7 @@ final class ActivityEventTask implements Runnable {
                     e.printStackTrace();
                 }
             }
-            AnalyticsManager.sendReyun(eventId, null);
+            entityRvalue.sendReyun(eventId, null);
         }
     }
 }

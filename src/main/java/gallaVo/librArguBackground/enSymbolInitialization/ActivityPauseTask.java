@@ -3,7 +3,7 @@ package gallaVo.librArguBackground.enSymbolInitialization;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import gallaVo.memoIn.heCollectionFram.AppConfig;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.bytedance.applog.AppLog;
 import com.reyun.tracking.sdk.Tracking;
@@ -20,14 +20,14 @@ final class ActivityPauseTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (AppConfig.enabled) {
+        if (dotFacility.enabled) {
             TalkingDataSDK.onPause(activity);
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (entityRvalue.byteDanceInited) {
             AppLog.iEVqdPTSKVP(activity);
         }
-        if (AnalyticsManager.reyunInited) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.pendingDuration);
+        if (entityRvalue.reyunInited) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - entityRvalue.pendingDuration);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 
 import gallaVo.inHyperlink.activity.AppExitListener;
-import gallaVo.inHyperlink.core.log.Logger;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
@@ -20,18 +20,18 @@ final class AppExitHandler implements AppExitListener {
     public void onAppExit() {
         Activity activity = instantiatedIdePrefix.getActivity();
         if (activity == null) {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
         // 热云退出统计
         try {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
             // 设置最终的应用时长
             Tracking.setAppDuration(SystemClock.elapsedRealtime() - entityRvalue.pendingDuration);
             MobclickAgent.onKillProcess(activity);
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -13,12 +13,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.notifyAppResumed();
+        entityRvalue.initSdk();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.notifyAppPaused();
+        entityRvalue.notifyAppPaused();
     }
 }

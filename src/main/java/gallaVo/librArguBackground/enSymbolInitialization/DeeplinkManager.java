@@ -8,7 +8,7 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.diaPixe;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.PrefStore;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
 import com.reyun.tracking.sdk.Tracking;
@@ -108,31 +108,31 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(dotFacility.formOverflowRefl(TENJIN_AD_EVENT, context));
-        rewardShowCount = PrefStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);   //激励视频广告展示数
-        fullscreenShowCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);  //全屏广告展示数
-        fullscreenClientShowCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);  //全屏广告展示数(客户端)
-        fullscreenClickCount = PrefStore.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);  //全屏广告点击数
-        nativeAdClickCount = PrefStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);     //原生广告点击数
-        nativeAdShowCount = PrefStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);     //原生广告展示数
-        videoAdShowCount = PrefStore.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);  // 播放激励视频广告数量
-        appStartCount = PrefStore.getPrefs().getInt(APP_START_COUNT, 0);   //app启动数
-        isSendRewardStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);  //是否发送过激励视频广告开启事件
-        isSendFullscreenStartEvent = PrefStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);  //是否发送过全屏广告开启事件
-        isReyunRewardEventSended = PrefStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);  //是否发送过reyun激励视频事件
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(dotFacility.formOverflowRefl(REYUN_REWARD_EVENT, context));   //reYun激励视频打点开关
-        isReyunSendFullscreenEventConfig = !StringDecryptor.decrypt("").equals(dotFacility.formOverflowRefl(REYUN_FULLSCREEN_EVENT, context));   //reyun全屏广告打点开关
+        isSendEventConfig = Boolean.parseBoolean(dotFacility.getResourceString(TENJIN_AD_EVENT, context));
+        rewardShowCount = PreferencesHolder.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);   //激励视频广告展示数
+        fullscreenShowCount = PreferencesHolder.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);  //全屏广告展示数
+        fullscreenClientShowCount = PreferencesHolder.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);  //全屏广告展示数(客户端)
+        fullscreenClickCount = PreferencesHolder.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);  //全屏广告点击数
+        nativeAdClickCount = PreferencesHolder.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);     //原生广告点击数
+        nativeAdShowCount = PreferencesHolder.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);     //原生广告展示数
+        videoAdShowCount = PreferencesHolder.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);  // 播放激励视频广告数量
+        appStartCount = PreferencesHolder.getPrefs().getInt(APP_START_COUNT, 0);   //app启动数
+        isSendRewardStartEvent = PreferencesHolder.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);  //是否发送过激励视频广告开启事件
+        isSendFullscreenStartEvent = PreferencesHolder.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);  //是否发送过全屏广告开启事件
+        isReyunRewardEventSended = PreferencesHolder.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);  //是否发送过reyun激励视频事件
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(dotFacility.getResourceString(REYUN_REWARD_EVENT, context));   //reYun激励视频打点开关
+        isReyunSendFullscreenEventConfig = !StringDecryptor.decrypt("").equals(dotFacility.getResourceString(REYUN_FULLSCREEN_EVENT, context));   //reyun全屏广告打点开关
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            PrefStore.putPreference(TIME_RECORD, firstEnterGameTime);
+            PreferencesHolder.putPreference(TIME_RECORD, firstEnterGameTime);
         } else {  //非第一次启动
-            firstEnterGameTime = PrefStore.getPrefs().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PreferencesHolder.getPrefs().getLong(TIME_RECORD, 0);
         }
         isInit = true;
-        PrefStore.putPreference(APP_START_COUNT, ++appStartCount);
+        PreferencesHolder.putPreference(APP_START_COUNT, ++appStartCount);
         RemoteLogger.info(TAG, String.format(Locale.CHINA, StringDecryptor.decrypt("")
                 , appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = dotFacility.formOverflowRefl(StringDecryptor.decrypt(""), context);
+        tenjinKey = dotFacility.getResourceString(StringDecryptor.decrypt(""), context);
         enterGame();
         diaPixe.getInstance().setSwitchListener(this);
     }
@@ -176,7 +176,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
      */
     public void fullScreenEvent() {
         ++fullscreenShowCount;
-        PrefStore.putPreference(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PreferencesHolder.putPreference(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
         if (isInit && mContext != null) {
             checkFullScreen();
@@ -236,37 +236,37 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                 case 3:
                     if (diaPixe.getInstance().isPaused()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                     } else {
-                        PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                        PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                     }
                     break;
                 case 5:
                     if (diaPixe.getInstance().isStarted()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                     } else {
-                        PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                        PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                     }
                     break;
                 case 7:
                     if (diaPixe.getInstance().isConnected()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                     } else {
-                        PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                        PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                     }
                     break;
                 case 10:
                     if (diaPixe.getInstance().isLoggedIn()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                     } else {
-                        PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                        PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                     }
                     break;
             }
@@ -306,7 +306,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
         if (RemoteConfig.isPushEnabled()) {
             RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
             if (isSendReyunFullscreenEvent()) {
-                PrefStore.putPreference(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
+                PreferencesHolder.putPreference(FULLSCREEN_AD_CLIENT_SHOW_COUNT, ++fullscreenClientShowCount);
                 RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
             }
         } else {
@@ -314,7 +314,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             if (isSendReyunFullscreenEvent() && RemoteConfig.isLoggingEnabled()) {
                 if (fullscreenClientShowCount < 1) {
                     ++fullscreenClientShowCount;
-                    PrefStore.putPreference(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
+                    PreferencesHolder.putPreference(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                     RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
                     entityRvalue.haPartial(StringDecryptor.decrypt(""), null);
                 }
@@ -328,34 +328,34 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
     public void fullscreenClickEvent() {
         RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
         if (isSendReyunFullscreenEvent()) {  //判断是否发送事件上报到reyun
-            PrefStore.putPreference(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
+            PreferencesHolder.putPreference(FULLSCREEN_AD_CLICK_COUNT, ++fullscreenClickCount);
             if (RemoteConfig.isPushEnabled()) {
                 switch (fullscreenClickCount) {
                     case 1:
                         if (diaPixe.getInstance().isForeground()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                     case 2:
                         if (diaPixe.getInstance().isActive()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                     case 3:
                         if (diaPixe.getInstance().isDebug()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                 }
@@ -369,16 +369,16 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
     public void videoOpenReYunEvent() {
         RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
         if (isSendReyunRewardEvent()) {  //判断是否符合发送reyun事件条件
-            PrefStore.putPreference(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
+            PreferencesHolder.putPreference(VIDEO_AD_OPEN_COUNT, ++videoAdShowCount);
             if (RemoteConfig.isPushEnabled()) {
                 switch (videoAdShowCount) {
                     case 1:
                         if (diaPixe.getInstance().isChecked()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                 }
@@ -394,43 +394,43 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
         if (isSendNativeAdEvent()) {  //符合建立时间内点击原生广告
             ++nativeAdClickCount;
             RemoteLogger.info(TAG, StringDecryptor.decrypt("") + nativeAdClickCount);
-            PrefStore.putPreference(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
+            PreferencesHolder.putPreference(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             if (RemoteConfig.isPushEnabled()) {
                 switch (nativeAdClickCount) {
                     case 1:
                         if (diaPixe.getInstance().isExpired()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                     case 3:
                         if (diaPixe.getInstance().isAvailable()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                     case 5:
                         if (diaPixe.getInstance().isNativeAdClickFifthEnabled()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                     case 7:
                         if (diaPixe.getInstance().isMuted()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
-                                PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                                PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
                         } else {
-                            PrefStore.putPreference(StringDecryptor.decrypt(""), true);
+                            PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
                         break;
                 }
@@ -444,7 +444,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
     public void nativeAdShowEvent() {
         RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
         if (isSendNativeAdEvent()) {
-            PrefStore.putPreference(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
+            PreferencesHolder.putPreference(NATVIE_AD_SHOW_COUNT, ++nativeAdShowCount);
             if (RemoteConfig.isPushEnabled()) {
 
             }
@@ -494,10 +494,10 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
 
     public void trySendEventLogic(String event) {
         RemoteLogger.info(TAG, StringDecryptor.decrypt("") + event);
-        if (PrefStore.getPrefs().getBoolean(event, false)) {
+        if (PreferencesHolder.getPrefs().getBoolean(event, false)) {
             if (entityRvalue.sendReyunMonitor(event, null)) {
                 RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
-                PrefStore.putPreference(event, false);
+                PreferencesHolder.putPreference(event, false);
             } else {
                 RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
             }
@@ -510,7 +510,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
      */
     public void rewardEvent() {
         ++rewardShowCount;
-        PrefStore.putPreference(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PreferencesHolder.putPreference(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
         if (isInit && mContext != null) {
             checkReward();
@@ -549,7 +549,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             try {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
-                PrefStore.putPreference(IS_SEND_REYUN_REWARD_EVENT, true);
+                PreferencesHolder.putPreference(IS_SEND_REYUN_REWARD_EVENT, true);
                 RemoteLogger.info(TAG, StringDecryptor.decrypt("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -571,21 +571,21 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
      * 用户7日留存
      */
     private void checkUserRetention() {
-        int cachedUserRetention = PrefStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        int cachedUserRetention = PreferencesHolder.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         // 计算两个日期之间的天数差
         long daysDifference = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
         if (daysDifference == 1 && cachedUserRetention < 2) {    //用户第二天进入游戏
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
             entityRvalue.haPartial(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
-            PrefStore.putPreference(TENJIN_USER_RETENTION, 2);
+            PreferencesHolder.putPreference(TENJIN_USER_RETENTION, 2);
         }else if (daysDifference == 2 && cachedUserRetention < 3) {  //用户第三天进入游戏
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
             entityRvalue.haPartial(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
-            PrefStore.putPreference(TENJIN_USER_RETENTION, 3);
+            PreferencesHolder.putPreference(TENJIN_USER_RETENTION, 3);
         } else if (daysDifference == 6 && cachedUserRetention < 7) {    //用户第七天进入游戏
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
             entityRvalue.haPartial(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
-            PrefStore.putPreference(TENJIN_USER_RETENTION, 7);
+            PreferencesHolder.putPreference(TENJIN_USER_RETENTION, 7);
         }
     }
 
@@ -597,7 +597,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             sendTenjinEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
             entityRvalue.haPartial(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
-            PrefStore.putPreference(IS_SEND_REWARD_START_EVENT, true);
+            PreferencesHolder.putPreference(IS_SEND_REWARD_START_EVENT, true);
             RemoteLogger.info(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
@@ -607,7 +607,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             sendTenjinEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
             entityRvalue.haPartial(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
-            PrefStore.putPreference(IS_SEND_FULLSCREEN_START_EVENT, true);
+            PreferencesHolder.putPreference(IS_SEND_FULLSCREEN_START_EVENT, true);
             RemoteLogger.info(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }

@@ -3,7 +3,7 @@ package gallaVo.librArguBackground.enSymbolInitialization;
 import android.app.Activity;
 import android.os.Bundle;
 
-import gallaVo.inHyperlink.core.log.Logger;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.gameanalytics.sdk.GameAnalytics;
 import com.kochava.base.Tracker;
@@ -37,12 +37,12 @@ final class EventLogTask implements Runnable {
             ReportClient.reportEvent(eventId, "" + value);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
             HashMap<String, String> map = new HashMap<>();
-            Logger.error(StringDecoder.decode(""),
+            RemoteLogger.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
             String n = String.valueOf(value);
             map.put(eventId, n);
@@ -67,14 +67,14 @@ final class EventLogTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
 
         try {
             // 热云
             if (entityRvalue.reyunInited) {
                 HashMap map1 = new HashMap<>();
-                Logger.error(StringDecoder.decode(""),
+                RemoteLogger.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                 String n = String.valueOf(value);
                 map1.put(eventId, n);

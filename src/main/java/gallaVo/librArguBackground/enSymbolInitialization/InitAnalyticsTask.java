@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import gallaVo.inHyperlink.activity.ActivityStack;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import app.core.config.AppConfig;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
@@ -22,37 +22,37 @@ final class InitAnalyticsTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AnalyticsManager.m_bIsHasInited) {
+        if (entityRvalue.m_bIsHasInited) {
             RemoteLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        AnalyticsManager.m_bIsHasInited = true;
+        entityRvalue.m_bIsHasInited = true;
         // session continue time in milliseconds, overridable by config
         int i = 60000;
         try {
-            i = Integer.valueOf(AppConfig.getValue(StringDecoder.decode(""))).intValue();
+            i = Integer.valueOf(dotFacility.getResourceString(StringDecoder.decode(""))).intValue();
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + i);
-        AnalyticsManager.pendingDuration = SystemClock.elapsedRealtime();
-        AnalyticsManager.onInitStub(this.activity);
-        AnalyticsManager.initUmeng(this.activity);
+        entityRvalue.pendingDuration = SystemClock.elapsedRealtime();
+        entityRvalue.onInitStub(this.activity);
+        entityRvalue.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis((long) i);
-        if (!AppConfig.enabled) {
-            AnalyticsManager.initWelriTix(this.activity);
+        if (!dotFacility.enabled) {
+            entityRvalue.initWelriTix(this.activity);
         }
-        AnalyticsManager.initByteDance(this.activity);
-        AnalyticsManager.initKochava(this.activity);
-        AnalyticsManager.checkReyunInit(this.activity);
-        AnalyticsManager.initGameAnalytics(this.activity);
-        AnalyticsManager.initHuaweiAnalytics(this.activity);
-        AdEventTracker.getInstance().init(this.activity);
-        ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        new AppConfig().addListener(AnalyticsManager.s_exitListener);
-        AnalyticsManager.handleLaunchRetention(this.activity);
-        AnalyticsManager.logActivityStart(this.activity);
+        entityRvalue.initByteDance(this.activity);
+        entityRvalue.initKochava(this.activity);
+        entityRvalue.checkReyunInit(this.activity);
+        entityRvalue.initGameAnalytics(this.activity);
+        entityRvalue.initHuaweiAnalytics(this.activity);
+        DeeplinkManager.getInstance().init(this.activity);
+        ActivityStack.getInstance().addExitListener(entityRvalue.s_appExitListener);
+        new dotFacility().setInfoListener(entityRvalue.s_exitListener);
+        entityRvalue.handleLaunchRetention(this.activity);
+        entityRvalue.logActivityStart(this.activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

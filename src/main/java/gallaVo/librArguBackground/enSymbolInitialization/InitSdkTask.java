@@ -16,6 +16,6 @@ final class InitSdkTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.startReportTimer(this.activity);
+        entityRvalue.startReportTimer(this.activity);
     }
 }

@@ -2,7 +2,7 @@ package gallaVo.librArguBackground.enSymbolInitialization;
 
 import android.app.Activity;
 
-import gallaVo.inHyperlink.core.log.Logger;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
@@ -25,7 +25,7 @@ final class PageEndTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         // U-Mengs统计
         MobclickAgent.onPageEnd(pageName);
         // TalkingData统计
@@ -36,7 +36,7 @@ final class PageEndTask implements Runnable {
             ReportClient.reportEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode(""), e.getMessage());
+            RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

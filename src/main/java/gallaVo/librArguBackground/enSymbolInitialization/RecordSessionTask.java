@@ -11,7 +11,7 @@ final class RecordSessionTask implements Runnable {
 
     @Override
     public void run() {
-        long accumulatedTime = AnalyticsManager.getAccumulatedTime(this.activity);
-        AnalyticsManager.checkReportTimer(this.activity, accumulatedTime);
+        long accumulatedTime = entityRvalue.getAccumulatedTime(this.activity);
+        entityRvalue.checkReportTimer(this.activity, accumulatedTime);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.memoIn.heCollectionFram.AppConfig;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.bytedance.applog.AppLog;
 import com.seltenix.template.StringDecoder;
@@ -22,20 +22,20 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(activity);
-        if (AppConfig.enabled) {
+        if (dotFacility.enabled) {
             TalkingDataSDK.onResume(activity);
         }
-        if (!AnalyticsManager.sdkEnabled) {
-            AnalyticsManager.sdkEnabled = true;
+        if (!entityRvalue.sdkEnabled) {
+            entityRvalue.sdkEnabled = true;
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (entityRvalue.byteDanceInited) {
             AppLog.SHtHx3ZRuT4BopaJe(activity);
         }
 
-        String apiKey = AppConfig.getConfigValue(StringDecoder.decode(""));
+        String apiKey = dotFacility.getConfigValue(StringDecoder.decode(""), activity);
         if (!TextUtils.isEmpty(apiKey)) {
             TenjinSDK tenjinSDK = TenjinSDK.getInstance(activity, apiKey);
-            tenjinSDK.appendAppSubversion(AppConfig.getAppSubversion());
+            tenjinSDK.appendAppSubversion(dotFacility.fieldPolymorphism());
             tenjinSDK.setAppStore(TenjinSDK.AppStoreType.other);
             RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             tenjinSDK.optOutParams(new String[]{StringDecoder.decode("")});

@@ -27,19 +27,19 @@ final class SendEventEndTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = AnalyticsManager.eventLastSentTime.get(this.eventId).longValue();
+            long startTime = entityRvalue.eventLastSentTime.get(this.eventId).longValue();
             long duration = startTime > 0 ? System.currentTimeMillis() - startTime : -1;
             RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + duration);
-            if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+            if (entityRvalue.isSendStaticEvent_Umeng(this.eventId)) {
                 MobclickAgent.onEventValue(this.activity, this.eventId, null, (int) duration);
             }
-            if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+            if (entityRvalue.isSendStaticEvent_Welritix(this.eventId)) {
                 TalkingDataSDK.onEvent(this.activity, StringDecoder.decode("") + this.eventId, 0.0d, null);
             }
-            if (AnalyticsManager.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
+            if (entityRvalue.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
                 Tracker.SHtHx3ZRuT4BopaJe(this.eventId, StringDecoder.decode("") + this.eventId);
             }
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (entityRvalue.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + duration);
             }
             ReportClient.reportEvent(this.eventId, StringDecoder.decode("") + duration);
@@ -47,14 +47,14 @@ final class SendEventEndTask implements Runnable {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.hiAnalyticsInstance != null) {
+        if (entityRvalue.hiAnalyticsInstance != null) {
             try {
-                AnalyticsManager.sendHuaweiEvent(this.eventId, new Bundle(), StringDecoder.decode(""));
+                entityRvalue.sendHuaweiEvent(this.eventId, new Bundle(), StringDecoder.decode(""));
             } catch (Throwable th) {
                 th.printStackTrace();
             }
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (entityRvalue.byteDanceInited) {
             try {
                 com.bytedance.applog.iWkyrcpX0u_zDX6_7c_2.iWkyrcpX0u_zDX6_7c(StringDecoder.decode("") + this.eventId, new JSONObject());
             } catch (Exception e2) {

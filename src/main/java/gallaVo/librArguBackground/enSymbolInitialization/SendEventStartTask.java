@@ -33,25 +33,25 @@ final class SendEventStartTask implements Runnable {
                 RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
             }
             // remember the start time so the matching end event can compute a duration
-            AnalyticsManager.eventLastSentTime.put(this.eventId, System.currentTimeMillis());
-            if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+            entityRvalue.eventLastSentTime.put(this.eventId, System.currentTimeMillis());
+            if (entityRvalue.isSendStaticEvent_Welritix(this.eventId)) {
                 TalkingDataSDK.onEvent(this.activity, StringDecoder.decode("") + this.eventId, 0.0d, null);
             }
-            if (AnalyticsManager.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
+            if (entityRvalue.kochavaInited && Tracker.SHtHx3ZRuT4BopaJe()) {
                 Tracker.SHtHx3ZRuT4BopaJe(this.eventId, StringDecoder.decode("") + this.eventId);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(""), e2.getMessage());
         }
-        if (AnalyticsManager.hiAnalyticsInstance != null) {
+        if (entityRvalue.hiAnalyticsInstance != null) {
             try {
-                AnalyticsManager.sendHuaweiEvent(this.eventId, new Bundle(), StringDecoder.decode(""));
+                entityRvalue.sendHuaweiEvent(this.eventId, new Bundle(), StringDecoder.decode(""));
             } catch (Throwable th) {
                 th.printStackTrace();
             }
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (entityRvalue.byteDanceInited) {
             try {
                 com.bytedance.applog.iWkyrcpX0u_zDX6_7c_2.iWkyrcpX0u_zDX6_7c(StringDecoder.decode("") + this.eventId, new JSONObject());
             } catch (Exception e3) {

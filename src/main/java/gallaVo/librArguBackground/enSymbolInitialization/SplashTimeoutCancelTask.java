@@ -2,7 +2,7 @@ package gallaVo.librArguBackground.enSymbolInitialization;
 
 import android.app.Activity;
 
-import gallaVo.inHyperlink.core.log.Logger;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.seltenix.template.StringDecoder;
 
@@ -18,7 +18,7 @@ final class SplashTimeoutCancelTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (entityRvalue.handler != null && entityRvalue.reportRunnable != null) {
             entityRvalue.getAccumulatedTime(activity);
             entityRvalue.handler.removeCallbacks(entityRvalue.reportRunnable);

@@ -31,7 +31,7 @@ final class UmengEventTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
-        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+        if (entityRvalue.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
 
@@ -41,29 +41,29 @@ final class UmengEventTask implements Runnable {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.isSendStaticEvent_Welritix(eventId)) {
+        if (entityRvalue.isSendStaticEvent_Welritix(eventId)) {
             Map<String, Object> map = new HashMap<>();
             map.put(StringDecoder.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, map);
         }
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (entityRvalue.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.hiAnalyticsInstance != null) {
+        if (entityRvalue.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), label);
-                AnalyticsManager.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                entityRvalue.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (entityRvalue.byteDanceInited) {
             try {
                 JSONObject params = new JSONObject();
                 params.put(StringDecoder.decode(""), label);

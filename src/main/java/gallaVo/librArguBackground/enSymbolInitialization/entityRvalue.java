@@ -20,7 +20,7 @@ import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 import gallaVo.memoIn.heCollectionFram.topjakio.StringConstants;
 import gallaVo.memoIn.heCollectionFram.crash.CrashReporter;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.PrefStore;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.diaPixe;
 
 import com.bytedance.applog.AppLog;
@@ -95,8 +95,8 @@ public class entityRvalue {
     }
 
     public static void initWelriTix(Context context) {
-        String formOverflowRefl = dotFacility.formOverflowRefl(StringCipher.decode(""));
-        String talkdingChannel = dotFacility.formOverflowRefl(StringCipher.decode(""));
+        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+        String talkdingChannel = dotFacility.getResourceString(StringCipher.decode(""));
         if (!TextUtils.isEmpty(formOverflowRefl)) {
             int fieldPolymorphism = dotFacility.fieldPolymorphism();
             if (fieldPolymorphism > 0) {
@@ -119,8 +119,8 @@ public class entityRvalue {
     }
 
     public static void initUmeng(Context context) {
-        String formOverflowRefl = dotFacility.formOverflowRefl(StringCipher.decode(""));
-        String umengChannel = dotFacility.formOverflowRefl(StringCipher.decode(""));
+        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+        String umengChannel = dotFacility.getResourceString(StringCipher.decode(""));
         if (!TextUtils.isEmpty(formOverflowRefl)) {
             int fieldPolymorphism = dotFacility.fieldPolymorphism();
             if (fieldPolymorphism > 0) {
@@ -160,8 +160,8 @@ public class entityRvalue {
             RemoteLogger.error(StringCipher.decode(""));
             return;
         }
-        SharedPreferences prefs = PrefStore.getPrefs();
-        SharedPreferences.Editor edit = PrefStore.getPrefs().edit();
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
+        SharedPreferences.Editor edit = PreferencesHolder.getPrefs().edit();
         String formString = prefs.getString(StringCipher.decode(""), "");
         RemoteLogger.info(StringCipher.decode(""), formString);
 
@@ -198,8 +198,8 @@ public class entityRvalue {
     }
 
     private static void cacheEvent2Sp(String eventName, String eventValue) {
-        SharedPreferences prefs = PrefStore.getPrefs();
-        SharedPreferences.Editor edit = PrefStore.getPrefs().edit();
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
+        SharedPreferences.Editor edit = PreferencesHolder.getPrefs().edit();
         String formString = prefs.getString(StringCipher.decode(""), "");
         RemoteLogger.info(StringCipher.decode(""), formString);
         JSONArray jsonArray = null;
@@ -238,11 +238,11 @@ public class entityRvalue {
     public static void initGameAnalytics(Activity activity) {
         try {
 
-            String gameanalyticsClientId = dotFacility.formOverflowRefl(StringCipher.decode(""));
-            String gameanalyticsSuserId = dotFacility.formOverflowRefl(StringCipher.decode(""));
+            String gameanalyticsClientId = dotFacility.getResourceString(StringCipher.decode(""));
+            String gameanalyticsSuserId = dotFacility.getResourceString(StringCipher.decode(""));
             if (!TextUtils.isEmpty(gameanalyticsClientId) && !TextUtils.isEmpty(gameanalyticsSuserId)) {
                 gameAnalyticsInited = true;
-                String gameAnalyticsChannel = dotFacility.formOverflowRefl(StringCipher.decode(""));
+                String gameAnalyticsChannel = dotFacility.getResourceString(StringCipher.decode(""));
                 int fieldPolymorphism = dotFacility.fieldPolymorphism();
                 if (fieldPolymorphism > 0) {
                     gameAnalyticsChannel = gameAnalyticsChannel + StringCipher.decode("") + fieldPolymorphism;
@@ -262,7 +262,7 @@ public class entityRvalue {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String formOverflowRefl = dotFacility.formOverflowRefl(StringCipher.decode(""));
+            String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
             if (formOverflowRefl.contains(StringCipher.decode(""))) {
                 if (DeviceUtils.hasLocalMarkerFile(context)) {
                     HiAnalyticsTools.enableLog();
@@ -285,7 +285,7 @@ public class entityRvalue {
     }
 
     public static void initKochava(Context context) {
-        String formOverflowRefl = dotFacility.formOverflowRefl(StringCipher.decode(""));
+        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
         if (!TextUtils.isEmpty(formOverflowRefl)) {
             kochavaInited = true;
             Tracker.configure(new Tracker.Configuration(context).iWkyrcpX0u_zDX6_7c(formOverflowRefl).iWkyrcpX0u_zDX6_7c(3));
@@ -301,8 +301,8 @@ public class entityRvalue {
 
     public static void initByteDance(Context context) {
         try {
-            String formOverflowRefl = dotFacility.formOverflowRefl(StringCipher.decode(""));
-            String formOverflowRefl2 = dotFacility.formOverflowRefl(StringCipher.decode(""));
+            String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+            String formOverflowRefl2 = dotFacility.getResourceString(StringCipher.decode(""));
             if (!TextUtils.isEmpty(formOverflowRefl)) {
                 InitConfig config = new InitConfig(formOverflowRefl, formOverflowRefl2);
                 config.iWkyrcpX0u_zDX6_7c(0);
@@ -328,8 +328,8 @@ public class entityRvalue {
     }
 
     public static void onAppLaunch(Activity activity) {
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         int launchCount = prefs.getInt(StringCipher.decode(""), 1);
         RemoteLogger.error(logTag, StringCipher.decode("") + launchCount);
         if (launchCount > 3) {
@@ -339,19 +339,19 @@ public class entityRvalue {
         } else if (launchCount == 3) {
             // 第三次打开 app才发送
             RemoteLogger.error(logTag, StringCipher.decode(""));
-            if (StringCipher.decode("").equals(dotFacility.formOverflowRefl(StringCipher.decode("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.formOverflowRefl(StringCipher.decode("")));
+            if (StringCipher.decode("").equals(dotFacility.getResourceString(StringCipher.decode("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.getResourceString(StringCipher.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringCipher.decode(""));
                 }
                 RemoteLogger.error(logTag, StringCipher.decode(""));
             }
             if (isWithinFirstDay()) {
-                RemoteLogger.error(logTag, StringCipher.decode("") + PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false));
-                if (PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+                RemoteLogger.error(logTag, StringCipher.decode("") + PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false));
+                if (PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false)) {
 
-                    if (StringCipher.decode("").equals(dotFacility.formOverflowRefl(StringCipher.decode("")))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.formOverflowRefl(StringCipher.decode("")));
+                    if (StringCipher.decode("").equals(dotFacility.getResourceString(StringCipher.decode("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.getResourceString(StringCipher.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringCipher.decode(""));
                         }
@@ -372,8 +372,8 @@ public class entityRvalue {
     }
 
     public static void recordFirstLaunchTime(Activity activity) {
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         SharedPreferences.Editor edit = prefs.edit();
         // 获取首次启动时间
         long firstTime = prefs.getLong(StringCipher.decode(""), 0L);
@@ -387,8 +387,8 @@ public class entityRvalue {
     }
 
     public static void saveBooleanFlag(Activity activity, boolean b) {
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         SharedPreferences.Editor edit = prefs.edit();
         edit.putBoolean(StringCipher.decode(""), b);
         edit.commit();
@@ -396,7 +396,7 @@ public class entityRvalue {
 
     public static boolean isWithinFirstDay() {
         // 获取首次启动时间
-        SharedPreferences prefs = PrefStore.getPrefs();
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         Long firstTime = prefs.getLong(StringCipher.decode(""), 0L);
         // 和当前时间比较
         return opePostfix.isWithinOneDay(System.currentTimeMillis(), firstTime);
@@ -416,8 +416,8 @@ public class entityRvalue {
         }
 
         // 获取累计时间
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         long totalTime = prefs.getLong(StringCipher.decode(""), 0L);
 
         // 检查上报定时器是否已经超过15分钟 (900000)
@@ -428,7 +428,7 @@ public class entityRvalue {
         // 检查上报定时器是否已经超过15分钟 (900000)
         long adMinDelay = 15 * 60 * 1000;
         try {
-            adMinDelay = Long.parseLong(dotFacility.formOverflowRefl(StringCipher.decode("")));
+            adMinDelay = Long.parseLong(dotFacility.getResourceString(StringCipher.decode("")));
             RemoteLogger.error(logTag, StringCipher.decode("") + adMinDelay);
 
         } catch (Exception e) {
@@ -437,20 +437,20 @@ public class entityRvalue {
         // 每次恢复判断时长是否满足条件
         if (totalTime >= adMinDelay) {
             RemoteLogger.error(logTag, StringCipher.decode(""));
-            PrefStore.getInstance(activity);
-            SharedPreferences prefs = PrefStore.getPrefs();
+            PreferencesHolder.getInstance(activity);
+            SharedPreferences prefs = PreferencesHolder.getPrefs();
             RemoteLogger.error(logTag, StringCipher.decode("") + totalTime);
             if (!isWithinFirstDay()) {
                 return;
             }
-            RemoteLogger.error(logTag, StringCipher.decode("") + PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false));
-            if (!PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+            RemoteLogger.error(logTag, StringCipher.decode("") + PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false));
+            if (!PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false)) {
                 return;
             }
             RemoteLogger.error(logTag, StringCipher.decode(""));
-            if (StringCipher.decode("").equals(dotFacility.formOverflowRefl(StringCipher.decode("")))) {
+            if (StringCipher.decode("").equals(dotFacility.getResourceString(StringCipher.decode("")))) {
                 if (!prefs.getBoolean(StringCipher.decode(""), false)) {
-                    TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.formOverflowRefl(StringCipher.decode("")));
+                    TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.getResourceString(StringCipher.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringCipher.decode(""));
                     }
@@ -469,13 +469,13 @@ public class entityRvalue {
 
     static long getAccumulatedTime(Activity activity) {
         // 获取累计时间
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         long totalTime = prefs.getLong(StringCipher.decode(""), 0L);
         // 检查上报定时器是否已经超过15分钟 (900000)
         long minDuration = 15 * 60 * 1000;
         try {
-            minDuration = Long.parseLong(dotFacility.formOverflowRefl(StringCipher.decode("")));
+            minDuration = Long.parseLong(dotFacility.getResourceString(StringCipher.decode("")));
             RemoteLogger.error(logTag, StringCipher.decode("") + minDuration);
 
         } catch (Exception e) {
@@ -499,8 +499,8 @@ public class entityRvalue {
     }
 
     public static void reportFirstOpen(Activity activity) {
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         RemoteLogger.error(logTag, StringCipher.decode(""));
         if (!prefs.getBoolean(StringCipher.decode(""), false)) {
             RemoteLogger.error(logTag, StringCipher.decode(""));
@@ -519,8 +519,8 @@ public class entityRvalue {
     }
 
     static void handleLaunchRetention(Activity activity) {
-        PrefStore.getInstance(activity);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
 
         // 获取首次启动时间
         Long firstTime = prefs.getLong(StringCipher.decode(""), 0L);
@@ -545,7 +545,7 @@ public class entityRvalue {
             RemoteLogger.error(logTag, StringCipher.decode(""));
             // 但是保存发送过标记
             SharedPreferences.Editor edit = prefs.edit();
-            edit.putBoolean(StringCipher.decode(""), PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false));
+            edit.putBoolean(StringCipher.decode(""), PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false));
             edit.commit();
             return;
         }
@@ -554,10 +554,10 @@ public class entityRvalue {
         launchCount = launchCount + 1;
         if (launchCount == 2) {
             // 第二次打开，判断今天是否发送过上报次日留存广告
-            if (PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false)) {
-                if (StringCipher.decode("").equals(dotFacility.formOverflowRefl(StringCipher.decode("")))) {
+            if (PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false)) {
+                if (StringCipher.decode("").equals(dotFacility.getResourceString(StringCipher.decode("")))) {
                     RemoteLogger.error(logTag, StringCipher.decode(""));
-                    TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.formOverflowRefl(StringCipher.decode("")));
+                    TenjinSDK instance = TenjinSDK.getInstance(activity, dotFacility.getResourceString(StringCipher.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringCipher.decode(""));
                     }
@@ -642,11 +642,11 @@ public class entityRvalue {
     }
 
     private static void createShortcutIfNeeded(Activity activity) {
-        SharedPreferences prefs = PrefStore.getPrefs();
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         String adSwitch = prefs.getString(StringCipher.decode(""), null);
         if (TextUtils.isEmpty(adSwitch)) {
             // 从缓存读取开关广告选择，默认初始化成从参数文件获取
-            adSwitch = dotFacility.formOverflowRefl(StringCipher.decode(""), activity);
+            adSwitch = dotFacility.getResourceString(StringCipher.decode(""), activity);
         }
 
         if (StringCipher.decode("").equals(adSwitch)) {
@@ -676,6 +676,7 @@ public class entityRvalue {
     private static List<String> huaweiWhiteList = Arrays.asList(StringConstants.decodedTableB);
     private static List<String> reyunWhiteList = Arrays.asList(StringConstants.decodedTableC);
     static long lastResumeTime = -1L;
+    static long pendingDuration;
     static Map<String, Long> eventLastSentTime = new HashMap<>();
     static long lastReportTime = 0L;
 
@@ -861,7 +862,7 @@ public class entityRvalue {
     }
 
     private static void requestPermissionOnce(Context context) {
-        SharedPreferences prefs = PrefStore.getPrefs();
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         boolean hasRequested = prefs.getBoolean(StringCipher.decode(""), false);
         if (hasRequested)
             return;
@@ -880,8 +881,8 @@ public class entityRvalue {
 
     private static void checkFirstInstallEvent(Context context) {
         //获取首次安装时间，和当前线上比较
-        PrefStore.getInstance(context);
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(context);
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         Long firstTime = prefs.getLong(StringCipher.decode(""), 0L);
         boolean adFirstNDayReported = prefs.getBoolean(StringCipher.decode(""), false);
         if (!adFirstNDayReported) {
@@ -892,10 +893,10 @@ public class entityRvalue {
                 // 标记为true
                 edit.putBoolean(StringCipher.decode(""), true);
                 edit.commit();
-                RemoteLogger.info(logTag, StringCipher.decode("") + PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false));
+                RemoteLogger.info(logTag, StringCipher.decode("") + PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false));
             }
         }
-        boolean reportPending = PrefStore.getPrefs().getBoolean(StringCipher.decode(""), false);
+        boolean reportPending = PreferencesHolder.getPrefs().getBoolean(StringCipher.decode(""), false);
         RemoteLogger.info(logTag, StringCipher.decode("") + reportPending);
         if (reportPending) {
             haPartial(StringCipher.decode(""), null);

@@ -40,14 +40,14 @@ final class ActionDispatchTask implements Runnable {
       switch(index) {
         case 0:
           try {
-            if(StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))
-                  && dotFacility.groSnapshot().endsWith(StringDecoder.decode("")))
+            if(StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))
+                  && dotFacility.getPackageName().endsWith(StringDecoder.decode("")))
               HuaweiGameLogin.getInstance().logClassName();
             else {
               Context baseContext = impScroll.getActivity();
               Intent intent = new Intent();
-              intent.putExtra(StringDecoder.decode(""), dotFacility.formOverflowRefl(StringDecoder.decode("")));
-              intent.setAction(dotFacility.groSnapshot() + StringDecoder.decode(""));
+              intent.putExtra(StringDecoder.decode(""), dotFacility.getResourceString(StringDecoder.decode("")));
+              intent.setAction(dotFacility.getPackageName() + StringDecoder.decode(""));
               baseContext.startActivity(intent);
             }
           } catch(Exception e) {
@@ -63,8 +63,8 @@ final class ActionDispatchTask implements Runnable {
           try {
             Context baseContext = impScroll.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), dotFacility.formOverflowRefl(StringDecoder.decode("")));
-            intent.setAction(dotFacility.groSnapshot() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), dotFacility.getResourceString(StringDecoder.decode("")));
+            intent.setAction(dotFacility.getPackageName() + StringDecoder.decode(""));
             baseContext.startActivity(intent);
           } catch(Throwable e) {
             e.printStackTrace();
@@ -74,8 +74,8 @@ final class ActionDispatchTask implements Runnable {
           try {
             Context baseContext = impScroll.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), dotFacility.formOverflowRefl(StringDecoder.decode("")));
-            intent.setAction(dotFacility.groSnapshot() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), dotFacility.getResourceString(StringDecoder.decode("")));
+            intent.setAction(dotFacility.getPackageName() + StringDecoder.decode(""));
             baseContext.startActivity(intent);
           } catch(Throwable e) {
             e.printStackTrace();

@@ -20,35 +20,35 @@ final class DelayedPatternTask implements Runnable {
 
     public void run() {
         try {
-            if (ScrollOverlay.pendingTask != null) {
-                ScrollOverlay.handler.removeCallbacks(ScrollOverlay.pendingTask);
+            if (impScroll.pendingTask != null) {
+                impScroll.handler.removeCallbacks(impScroll.pendingTask);
             }
             long[] timings;
-            if (ScrollOverlay.pendingList != null) {
+            if (impScroll.pendingList != null) {
                 int i;
                 // Close the pattern with a trailing pair once, until new entries are recorded
-                if (!ScrollOverlay.paused) {
-                    ScrollOverlay.pendingList.add(Long.valueOf(ScrollOverlay.lastTick));
-                    ScrollOverlay.pendingList.add(Long.valueOf(0));
-                    ScrollOverlay.paused = true;
+                if (!impScroll.paused) {
+                    impScroll.pendingList.add(Long.valueOf(impScroll.lastTick));
+                    impScroll.pendingList.add(Long.valueOf(0));
+                    impScroll.paused = true;
                 }
-                timings = new long[ScrollOverlay.pendingList.size()];
-                ScrollOverlay.intervalMs = 0;
-                for (i = 0; i < ScrollOverlay.pendingList.size(); i++) {
-                    timings[i] = ((Long) ScrollOverlay.pendingList.get(i)).longValue();
-                    ScrollOverlay.intervalMs += ((Long) ScrollOverlay.pendingList.get(i)).longValue();
+                timings = new long[impScroll.pendingList.size()];
+                impScroll.intervalMs = 0;
+                for (i = 0; i < impScroll.pendingList.size(); i++) {
+                    timings[i] = ((Long) impScroll.pendingList.get(i)).longValue();
+                    impScroll.intervalMs += ((Long) impScroll.pendingList.get(i)).longValue();
                 }
-                for (i = 0; i < ScrollOverlay.skipCount; i++) {
-                    ScrollOverlay.intervalMs -= timings[i];
+                for (i = 0; i < impScroll.skipCount; i++) {
+                    impScroll.intervalMs -= timings[i];
                 }
-                if (ScrollOverlay.handler == null) {
-                    ScrollOverlay.handler = new Handler();
+                if (impScroll.handler == null) {
+                    impScroll.handler = new Handler();
                 }
-                if (ScrollOverlay.pendingTask != null) {
-                    ScrollOverlay.handler.removeCallbacks(ScrollOverlay.pendingTask);
+                if (impScroll.pendingTask != null) {
+                    impScroll.handler.removeCallbacks(impScroll.pendingTask);
                 }
-                ScrollOverlay.pendingTask = new VibratePatternTask(this, timings);
-                ScrollOverlay.handler.postDelayed(ScrollOverlay.pendingTask, this.delayMillis);
+                impScroll.pendingTask = new VibratePatternTask(this, timings);
+                impScroll.handler.postDelayed(impScroll.pendingTask, this.delayMillis);
             }
         } catch (Exception e) {
             RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());

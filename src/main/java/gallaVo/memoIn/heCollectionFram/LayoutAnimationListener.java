@@ -11,12 +11,12 @@ final class LayoutAnimationListener implements Animation.AnimationListener {
     }
 
     public void onAnimationStart(Animation animation) {
-        ScrollOverlay.callback.onStart();
+        impScroll.callback.onFinished();
     }
 
     public void onAnimationEnd(Animation animation) {
-        ScrollOverlay.animationDone = true;
-        ScrollOverlay.hideDelayedView(this.layout, ScrollOverlay.imageView);
+        impScroll.animationDone = true;
+        impScroll.hideDelayedView(this.layout, impScroll.imageView);
     }
 
     public void onAnimationRepeat(Animation animation) {

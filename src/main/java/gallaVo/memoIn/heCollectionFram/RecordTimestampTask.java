@@ -19,22 +19,22 @@ final class RecordTimestampTask implements Runnable {
         try {
             long start = (long) this.startMillis;
             long end = (long) this.value;
-            if (ScrollOverlay.pendingList == null) {
-                ScrollOverlay.pendingList = new ArrayList();
+            if (impScroll.pendingList == null) {
+                impScroll.pendingList = new ArrayList();
             }
             // Drop the trailing pair appended when the pattern was last played
-            if (ScrollOverlay.paused) {
-                ScrollOverlay.pendingList.remove(ScrollOverlay.pendingList.size() - 1);
-                ScrollOverlay.pendingList.remove(ScrollOverlay.pendingList.size() - 1);
-                ScrollOverlay.paused = false;
+            if (impScroll.paused) {
+                impScroll.pendingList.remove(impScroll.pendingList.size() - 1);
+                impScroll.pendingList.remove(impScroll.pendingList.size() - 1);
+                impScroll.paused = false;
             }
-            if (ScrollOverlay.pendingList.size() == 0) {
-                ScrollOverlay.lastTick = start;
-                ScrollOverlay.pendingList.add(Long.valueOf(0L));
+            if (impScroll.pendingList.size() == 0) {
+                impScroll.lastTick = start;
+                impScroll.pendingList.add(Long.valueOf(0L));
             } else {
-                ScrollOverlay.pendingList.add(Long.valueOf(start));
+                impScroll.pendingList.add(Long.valueOf(start));
             }
-            ScrollOverlay.pendingList.add(Long.valueOf(end));
+            impScroll.pendingList.add(Long.valueOf(end));
         } catch (Exception e) {
             RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

@@ -10,6 +10,6 @@ final class ScrollSetTask implements Runnable {
     }
 
     public void run() {
-        ScrollOverlay.setterGameReturn(this.text, this.value);
+        impScroll.setterGameReturn(this.text, this.value);
     }
 }

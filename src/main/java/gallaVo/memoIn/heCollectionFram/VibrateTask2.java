@@ -20,23 +20,23 @@ final class VibrateTask2 implements Runnable {
         try {
             long[] timings;
             int i;
-            if (ScrollOverlay.pendingTask != null) {
-                ScrollOverlay.handler.removeCallbacks(ScrollOverlay.pendingTask);
+            if (impScroll.pendingTask != null) {
+                impScroll.handler.removeCallbacks(impScroll.pendingTask);
             }
-            if (ScrollOverlay.pendingList != null) {
-                if (!ScrollOverlay.paused) {
-                    ScrollOverlay.pendingList.add(Long.valueOf(ScrollOverlay.lastTick));
-                    ScrollOverlay.pendingList.add(Long.valueOf(0));
-                    ScrollOverlay.paused = true;
+            if (impScroll.pendingList != null) {
+                if (!impScroll.paused) {
+                    impScroll.pendingList.add(Long.valueOf(impScroll.lastTick));
+                    impScroll.pendingList.add(Long.valueOf(0));
+                    impScroll.paused = true;
                 }
-                timings = new long[ScrollOverlay.pendingList.size()];
-                ScrollOverlay.intervalMs = 0;
-                for (i = 0; i < ScrollOverlay.pendingList.size(); i++) {
-                    timings[i] = ((Long) ScrollOverlay.pendingList.get(i)).longValue();
-                    ScrollOverlay.intervalMs += ((Long) ScrollOverlay.pendingList.get(i)).longValue();
+                timings = new long[impScroll.pendingList.size()];
+                impScroll.intervalMs = 0;
+                for (i = 0; i < impScroll.pendingList.size(); i++) {
+                    timings[i] = ((Long) impScroll.pendingList.get(i)).longValue();
+                    impScroll.intervalMs += ((Long) impScroll.pendingList.get(i)).longValue();
                 }
-                for (i = 0; i < ScrollOverlay.skipCount; i++) {
-                    ScrollOverlay.intervalMs -= timings[i];
+                for (i = 0; i < impScroll.skipCount; i++) {
+                    impScroll.intervalMs -= timings[i];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
@@ -45,7 +45,7 @@ final class VibrateTask2 implements Runnable {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                ScrollOverlay.startTime = System.currentTimeMillis();
+                impScroll.startTime = System.currentTimeMillis();
             }
         } catch (Exception e2) {
             RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e2.getMessage());

@@ -16,10 +16,10 @@ final class ViewRemovingListener implements Animation.AnimationListener {
 
     public void onAnimationEnd(Animation animation) {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        ScrollOverlay.rootLayout.removeView(ScrollOverlay.contentLayout);
-        ScrollOverlay.rootLayout.removeView(this.view);
-        ScrollOverlay.rootLayout.removeView(ScrollOverlay.overlayView);
-        ScrollOverlay.overlayView = null;
+        impScroll.rootLayout.removeView(impScroll.contentLayout);
+        impScroll.rootLayout.removeView(this.view);
+        impScroll.rootLayout.removeView(impScroll.backgroundView);
+        impScroll.backgroundView = null;
     }
 
     public void onAnimationRepeat(Animation animation) {

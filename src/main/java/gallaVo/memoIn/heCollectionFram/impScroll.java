@@ -35,7 +35,7 @@ import gallaVo.inHyperlink.core.util.StringHelper;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.consBitmap.definitionEnum;
-import gallaVo.memoIn.heCollectionFram.customAtomic.infrastructureReturnProgramming;
+import gallaVo.memoIn.heCollectionFram.customAtomic.ImagePickerHelper;
 import gallaVo.memoIn.heCollectionFram.crash.ActivityLifecycleHooks;
 import gallaVo.memoIn.heCollectionFram.crash.LogUploader;
 import gallaVo.memoIn.heCollectionFram.mhwezfvb.MemoryMonitor;
@@ -97,7 +97,7 @@ public class impScroll {
         File targetFolder = new File(path);
         if (targetFolder.exists() || targetFolder.mkdirs()) {
             filesPath = path;
-            infrastructureReturnProgramming.createAndScanFile(activity2, filesPath);
+            ImagePickerHelper.createAndScanFile(activity2, filesPath);
         }
     }
 
@@ -272,7 +272,7 @@ public class impScroll {
     public static void onResume(Activity activity2) {
         localPackageSubr.startSensor(activity2);
         ActivityLifecycleHooks.onResumeHook(activity2);
-        if (StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode(""))) && StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode(""))) && StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))) {
             View view = currentView;
             if (!(view == null || view.getAnimation() == null)) {
                 currentView.getAnimation().start();
@@ -283,7 +283,7 @@ public class impScroll {
     public static void onPause(Activity activity2) {
         localPackageSubr.stopSensor(activity2);
         ActivityLifecycleHooks.onDestroyHook(activity2);
-        if (StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode(""))) && StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode(""))) && StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))) {
             View view = currentView;
             if (!(view == null || view.getAnimation() == null)) {
                 currentView.getAnimation().cancel();
@@ -294,7 +294,7 @@ public class impScroll {
     static native void quaData(String str, String str2, int i);
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        infrastructureReturnProgramming.onActivityResult(requestCode, resultCode, data);
+        ImagePickerHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     public static native void porEqPlacement(String str, String str2, boolean z, String str3);
@@ -319,14 +319,14 @@ public class impScroll {
         RemoteLogger.debug(logTag, StringDecoder.decode(""));
         activity = activity2;
         dotFacility.prefsName = dotFacility.loadPrefsName();
-        pathSuffix = File.separator + dotFacility.groSnapshot();
+        pathSuffix = File.separator + dotFacility.getPackageName();
         RemoteLogger.debug(logTag, StringDecoder.decode("") + activity);
-        RemoteLogger.asReg(activity2, dotFacility.formOverflowRefl(StringDecoder.decode("")));
+        RemoteLogger.asReg(activity2, dotFacility.getResourceString(StringDecoder.decode("")));
         LogUploader.bindUploadService(activity2, savedInstanceState);
         ActivityLifecycleHooks.onCreateHook(activity2, savedInstanceState);
         localPackageSubr.restoreState(activity2, savedInstanceState);
         readSignatureHash(activity2);
-        dotFacility.procedureOvRo(true);
+        dotFacility.updateScreenState(true);
         definitionEnum.startPolling(activity2, savedInstanceState);
         MemoryMonitor.onActivityCreated(activity2, savedInstanceState);
     }
@@ -334,7 +334,7 @@ public class impScroll {
     public static void onDestroy(Activity activity2) {
         LogUploader.unbindUploadService(activity2);
         MemoryMonitor.stop();
-        dotFacility.procedureOvRo(false);
+        dotFacility.updateScreenState(false);
     }
 
     public static String readSignatureHash(Activity activity2) {
@@ -422,14 +422,14 @@ public class impScroll {
             callback = callback2;
             showPending = true;
             rootLayout = rootLayout2;
-            RemoteLogger.info(logTag, StringDecoder.decode("") + dotFacility.formOverflowRefl(StringDecoder.decode("")) + StringDecoder.decode("") + dotFacility.formOverflowRefl(StringDecoder.decode("")));
-            if (getAnimationAllowed() && StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))) {
+            RemoteLogger.info(logTag, StringDecoder.decode("") + dotFacility.getResourceString(StringDecoder.decode("")) + StringDecoder.decode("") + dotFacility.getResourceString(StringDecoder.decode("")));
+            if (getAnimationAllowed() && StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))) {
                 messageView = new TextView(activity);
                 backgroundView = new ImageView(activity);
                 contentLayout = new LinearLayout(activity);
                 currentView = messageView;
                 showTextOverlay(rootLayout2);
-            } else if (!getAnimationAllowed() || !StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode(""))))  {
+            } else if (!getAnimationAllowed() || !StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode(""))))  {
                 showSpinnerOverlay(rootLayout2);
             } else {
                 imageView = new ImageView(activity);
@@ -459,7 +459,7 @@ public class impScroll {
                     alphaAnimation.setDuration(readFadeInMs(fadeInMs));
                     alphaAnimation.setFillAfter(true);
                     alphaAnimation.setAnimationListener(new LayoutAnimationListener(frameLayout));
-                    String backgroundColor = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+                    String backgroundColor = dotFacility.getResourceString(StringDecoder.decode(""));
                     if (backgroundColor.isEmpty() || backgroundColor == null) {
                         backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.KqYFEZ1HA));
                     } else {
@@ -550,7 +550,7 @@ public class impScroll {
 
     public static int readFadeInMs(int input) {
         int value = input;
-        String param = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+        String param = dotFacility.getResourceString(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(param)) {
                 value = Integer.valueOf(param);
@@ -565,7 +565,7 @@ public class impScroll {
 
     public static int readHideDelayMs(int input) {
         int value = input;
-        String param = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+        String param = dotFacility.getResourceString(StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(param)) {
                 value = Integer.valueOf(param);
@@ -604,15 +604,15 @@ public class impScroll {
                         public void onAnimationRepeat(Animation animation) {
                         }
                     });
-                    String backgroundColor = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+                    String backgroundColor = dotFacility.getResourceString(StringDecoder.decode(""));
                     if (backgroundColor.isEmpty() || backgroundColor == null) {
                         backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.KqYFEZ1HA));
                     } else {
                         backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                     }
-                    String applicationName = dotFacility.formOverflowRefl(StringDecoder.decode(""), (Context) activity);
-                    String appVersion = dotFacility.formOverflowRefl(StringDecoder.decode(""), (Context) activity);
-                    String appFlags = dotFacility.formOverflowRefl(StringDecoder.decode(""));
+                    String applicationName = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
+                    String appVersion = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
+                    String appFlags = dotFacility.getResourceString(StringDecoder.decode(""));
                     if (!StringHelper.isBlank(appFlags)) {
                         iconView = new ImageView(activity);
                         iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -766,12 +766,12 @@ public class impScroll {
     private static boolean animStarted;
 
     private static void resumeOverlay() {
-        if (getAnimationAllowed() && StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))) {
+        if (getAnimationAllowed() && StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))) {
             if (animationDone) {
                 RemoteLogger.info(logTag, StringDecoder.decode(""));
                 fadeOutView(rootLayout, messageView);
             }
-        } else if (!getAnimationAllowed() || !StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))) {
+        } else if (!getAnimationAllowed() || !StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))) {
             removeSpinner(rootLayout);
         } else if (animationDone) {
             RemoteLogger.info(logTag, StringDecoder.decode(""));
@@ -853,4 +853,5 @@ public class impScroll {
     static Runnable pendingTask = null;
     static ArrayList pendingList;
     static long lastTick = 0;
+    static int skipCount = 0;
 }

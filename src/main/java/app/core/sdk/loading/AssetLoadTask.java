@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import app.core.sdk.AppSettings;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.r1myxchrd.LoadingPopup;
 
 import com.seltenix.template.StringDecoder;
@@ -22,7 +22,7 @@ final class AssetLoadTask implements Runnable {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (LoadingIndicator.loader == null) {
             AssetManager asm = activity.getAssets();
-            if (StringDecoder.decode("").equals(AppSettings.getValue(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))) {
                 String name = StringDecoder.decode("");
                 try {
                     if (asm.open(name) == null) {

@@ -3,7 +3,7 @@ package app.core.sdk.loading;
 import android.app.Activity;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import app.core.sdk.AppHost;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.r1myxchrd.LoadingPopup;
 
 import com.seltenix.template.StringDecoder;
@@ -12,7 +12,7 @@ public class LoadingIndicator {
     static final String TAG = "dataLi";
     static LoadingPopup loader;
     public static void showLoading() {
-        Activity activity = AppHost.getActivity();
+        Activity activity = impScroll.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new AssetLoadTask(activity));
     }
@@ -20,7 +20,7 @@ public class LoadingIndicator {
 
     public static void hideLoading() {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        Activity activity = AppHost.getActivity();
+        Activity activity = impScroll.getActivity();
         if (activity == null) return;
         activity.runOnUiThread(new LoaderReleaseTask());
     }

@@ -29,7 +29,7 @@ public class SessionController {
             if (delegationBusiness.appInstance == null) {
                 delegationBusiness.appInstance = (restrictionImmeBui) instantiatedIdePrefix.getInstance();
             }
-            debugMode = StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")));
+            debugMode = StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
             try {
                 RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + debugMode);
             } catch (Exception aException) {

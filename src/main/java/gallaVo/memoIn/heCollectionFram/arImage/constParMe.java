@@ -67,11 +67,11 @@ public class constParMe {
         }else {
             deviceId = readStoredDeviceId(context);
             if (TextUtils.isEmpty(deviceId)) {
-                if (StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))){
+                if (StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))){
                     deviceId = getAdvertisingId(context).replace(StringDecoder.decode(""),"");
                 }else {
                     String oaid = getOaid(context);
-                    String md5oaid = dotFacility.md5Hex(oaid);
+                    String md5oaid = dotFacility.hexDigest(oaid);
                     deviceId = md5oaid;
                     RemoteLogger.info(tag, StringDecoder.decode("")+deviceId);
                 }
@@ -101,11 +101,11 @@ public class constParMe {
                 if (Build.VERSION.SDK_INT<=Build.VERSION_CODES.Q){
                     deviceId = readIdFromExternalStorage(impScroll.storageDir + idFileName);
                 }else {
-                    if (StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")))){
+                    if (StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))){
                         deviceId = getAdvertisingId(context).replace(StringDecoder.decode(""),"");
                     }else {
                         String oaid = getOaid(context);
-                        deviceId = dotFacility.md5Hex(oaid);
+                        deviceId = dotFacility.hexDigest(oaid);
                     }
 
                 }
@@ -152,7 +152,7 @@ public class constParMe {
             if (parts.length == 2) {
                 String idPart = parts[0];
                 String md5Part = parts[1];
-                String expectedMd5 = dotFacility.md5Hex(salt + idPart);
+                String expectedMd5 = dotFacility.hexDigest(salt + idPart);
                 if (expectedMd5.equals(md5Part)) {
                     extractedId = idPart;
                 }
@@ -168,7 +168,7 @@ public class constParMe {
     private static final String idFileName = StringDecoder.decode("");
 
     public static void writeIdToExternalStorage(String deviceId) {
-        String md5 = dotFacility.md5Hex(salt + deviceId);
+        String md5 = dotFacility.hexDigest(salt + deviceId);
         String finalContent = deviceId + StringDecoder.decode("") + md5;
         FileOutputStream fos = null;
         try {
@@ -196,10 +196,10 @@ public class constParMe {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 if (RemoteLogger.hasStoragePermission()) {
-                    File destFile1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+dotFacility.formOverflowRefl(StringDecoder.decode(""))+ idFileName);
+                    File destFile1 = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+dotFacility.getResourceString(StringDecoder.decode(""))+ idFileName);
                     if (destFile1.exists()) {
                         RemoteLogger.debug(tag, StringDecoder.decode("")+destFile1.getAbsolutePath());
-                        path = dotFacility.formOverflowRefl(StringDecoder.decode(""))+idFileName;
+                        path = dotFacility.getResourceString(StringDecoder.decode(""))+idFileName;
                     }
 
                     File destFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);

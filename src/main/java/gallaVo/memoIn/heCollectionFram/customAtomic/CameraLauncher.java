@@ -53,7 +53,7 @@ final class CameraLauncher implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority = dotFacility.groSnapshot() + decode("");
+                String authority = dotFacility.getPackageName() + decode("");
 
                 RemoteLogger.error(TAG, decode("") + authority);
                 captureUri = FileProvider.getUriForFile(activity, authority, image);

@@ -21,16 +21,16 @@ final class GalleryPickTask implements Runnable {
     @Override
     public void run() {
         try {
-            infrastructureReturnProgramming.cropWidth = requestWidth;
-            infrastructureReturnProgramming.cropHeight = requestHeight;
-            RemoteLogger.error(infrastructureReturnProgramming.TAG, "" + requestWidth);
-            RemoteLogger.error(infrastructureReturnProgramming.TAG, "" + requestHeight);
+            ImagePickerHelper.cropWidth = requestWidth;
+            ImagePickerHelper.cropHeight = requestHeight;
+            RemoteLogger.error(ImagePickerHelper.TAG, "" + requestWidth);
+            RemoteLogger.error(ImagePickerHelper.TAG, "" + requestHeight);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            RemoteLogger.error(infrastructureReturnProgramming.TAG, e.getMessage());
+            RemoteLogger.error(ImagePickerHelper.TAG, e.getMessage());
         }
     }
 }

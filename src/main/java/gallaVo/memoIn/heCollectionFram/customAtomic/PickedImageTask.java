@@ -26,19 +26,19 @@ final class PickedImageTask implements Runnable {
     @Override
     public void run() {
         try {    
-            RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + infrastructureReturnProgramming.cropWidth);
-            RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + infrastructureReturnProgramming.cropHeight);
+            RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.cropWidth);
+            RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.cropHeight);
             // No crop size requested: scale to the screen size and hand back the saved file directly
-            if (infrastructureReturnProgramming.cropWidth == 0 && infrastructureReturnProgramming.cropHeight == 0) {
+            if (ImagePickerHelper.cropWidth == 0 && ImagePickerHelper.cropHeight == 0) {
                 String targetImageFileName = "";
-                RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + this.sourcePath);
+                RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + this.sourcePath);
                 int width = localPackageSubr.getScreenWidth();
                 int height = localPackageSubr.getScreenHeight();
-                RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + width);
-                RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + height);
-                Bitmap bitmap = infrastructureReturnProgramming.decodeSampledBitmap(this.sourcePath, width, height);
+                RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + width);
+                RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + height);
+                Bitmap bitmap = ImagePickerHelper.decodeSampledBitmap(this.sourcePath, width, height);
                 if (bitmap == null) {
-                    infrastructureReturnProgramming.maLi(targetImageFileName);
+                    ImagePickerHelper.maLi(targetImageFileName);
                 } else {
                     String filePath = CropActivity.saveBitmap(this.activity, bitmap, 100);
                     try {
@@ -47,17 +47,17 @@ final class PickedImageTask implements Runnable {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + filePath);
+                    RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + filePath);
                     if (filePath == null) {
-                        infrastructureReturnProgramming.maLi(targetImageFileName);
+                        ImagePickerHelper.maLi(targetImageFileName);
                     } else {
-                        infrastructureReturnProgramming.maLi(filePath);
+                        ImagePickerHelper.maLi(filePath);
                     }
                 }
             } else {
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(""), infrastructureReturnProgramming.cropWidth);
-                intent.putExtra(StringDecoder.decode(""), infrastructureReturnProgramming.cropHeight);
+                intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.cropWidth);
+                intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.cropHeight);
                 intent.putExtra(StringDecoder.decode(""), this.sourcePath);
                 intent.putExtra(StringDecoder.decode(""), this.keepOriginal);
                 intent.setClass(this.activity, CropActivity.class);
@@ -65,7 +65,7 @@ final class PickedImageTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            RemoteLogger.error(infrastructureReturnProgramming.TAG, StringDecoder.decode("") + e.getMessage());
+            RemoteLogger.error(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

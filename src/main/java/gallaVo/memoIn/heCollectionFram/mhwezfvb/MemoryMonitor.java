@@ -65,7 +65,7 @@ public class MemoryMonitor {
      * @param activity 上下文环境
      */
     public static void startMonitoring(final Activity activity) {
-        logEnabled = StringDecoder.decode("").equals(dotFacility.formOverflowRefl(StringDecoder.decode("")));
+        logEnabled = StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
         LogFlushThread logFlushThread = new LogFlushThread(activity);
         logFlushThread.start();
         if (logEnabled){
@@ -129,8 +129,8 @@ public class MemoryMonitor {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        sizes[0] = dotFacility.formatSize(maxMem);
-        sizes[1] = dotFacility.formatSize(availableMem);
+        sizes[0] = dotFacility.formatByteSize(maxMem);
+        sizes[1] = dotFacility.formatByteSize(availableMem);
         return sizes;
     }
 
@@ -149,7 +149,7 @@ public class MemoryMonitor {
             for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcessInfos) {
                 if (runningAppProcessInfo.pid == pid) {
                     String processName = runningAppProcessInfo.processName;
-                    String pss = dotFacility.formatSize(
+                    String pss = dotFacility.formatByteSize(
                             activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss() * 1024);
                     int uid = runningAppProcessInfo.uid;
                     String[] memInfo = getMemorySizes(context);
@@ -199,7 +199,7 @@ public class MemoryMonitor {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfos = activityManager.getRunningAppProcesses();
             for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcessInfos) {
                 if (runningAppProcessInfo.pid == pid) {
-                    pss =dotFacility.formatSize( activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss()*1024);
+                    pss =dotFacility.formatByteSize( activityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss()*1024);
                 }
             }
         }catch (Exception e){

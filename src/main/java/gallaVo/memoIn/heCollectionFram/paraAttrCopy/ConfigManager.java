@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import app.core.sdk.AppHost;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.PrefStore;
+import gallaVo.memoIn.heCollectionFram.impScroll;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 
 import com.seltenix.template.StringDecoder;
 
@@ -31,11 +31,11 @@ public class ConfigManager {
     }
 
     public static void saveConfig(String config_str) {
-        if (!AppHost.getDelayed()) {
-            AppHost.scheduleHide(true, 500);
+        if (!impScroll.getDelayed()) {
+            impScroll.scheduleHide(true, 500);
         }
-        PrefStore.getInstance(AppHost.getActivity());
-        SharedPreferences prefs = PrefStore.getPrefs();
+        PreferencesHolder.getInstance(impScroll.getActivity());
+        SharedPreferences prefs = PreferencesHolder.getPrefs();
         SharedPreferences.Editor editor = prefs.edit();
         if (TextUtils.isEmpty(config_str)) {
             editor.putString(StringDecoder.decode(""), "");

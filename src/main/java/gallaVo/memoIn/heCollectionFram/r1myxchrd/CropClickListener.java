@@ -30,7 +30,7 @@ class CropClickListener implements View.OnClickListener {
                 resultPath = CropActivity.saveBitmap(activity, mCropedBitmap,100);
             } else {
                 try {
-                    activity.quality = Integer.valueOf(dotFacility.formOverflowRefl(StringDecoder.decode("")));
+                    activity.quality = Integer.valueOf(dotFacility.getResourceString(StringDecoder.decode("")));
                     RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + activity.quality);
                 } catch (Exception e) {
                     RemoteLogger.error(StringDecoder.decode(""), e.getMessage());

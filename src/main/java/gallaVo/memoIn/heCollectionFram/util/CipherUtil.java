@@ -2,7 +2,7 @@ package gallaVo.memoIn.heCollectionFram.util;
 
 import android.content.Context;
 
-import gallaVo.inHyperlink.util.log.Logger;
+import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.seltenix.template.StringDecoder;
 
@@ -205,7 +205,7 @@ public class CipherUtil {
     }
 
     public static String makeHashedPath(String fileID) {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + fileID);
+        RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + fileID);
         StringBuilder newPath = new StringBuilder();
         String fileSHA1 = digestHex(fileID);
 

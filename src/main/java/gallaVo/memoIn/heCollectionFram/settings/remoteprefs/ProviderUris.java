@@ -21,7 +21,7 @@ public class ProviderUris {
 	
 	public static Uri getContentUri(Context context) {
 		if (cachedUri == null) {
-			cachedUri = Uri.parse(StringDecoder.decode( "")+dotFacility.groSnapshot(context)+CONTENT_PATH);
+			cachedUri = Uri.parse(StringDecoder.decode( "")+dotFacility.getPackageName(context)+CONTENT_PATH);
 		}
 		return cachedUri;
 	}
