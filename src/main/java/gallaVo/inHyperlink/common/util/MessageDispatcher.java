@@ -49,7 +49,7 @@ class MessageDispatcher implements java.lang.Runnable {
                if(cpd == null){
                    break;
                }
-                owner.writeLog(cpd.size, cpd.level, cpd.path, cpd.label);
+                owner.writeLog(cpd.size, cpd.type, cpd.path, cpd.label);
             } catch (InterruptedException e) {
                 e.printStackTrace();
                 synchronized (MessageDispatcher.this) {

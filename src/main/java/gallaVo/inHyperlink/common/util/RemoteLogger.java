@@ -376,11 +376,11 @@ public final class RemoteLogger {
         final String logDir = getLogDir(appContext);
         final SimplePrinter simplePrinter = new SimplePrinter(true);
         final FileLogger fileLogger = new RequestBuilder(logDir)
-                .fileNameGenerator(new SessionFileNameGenerator(RemoteLogger.sessionId))
-                .packageName(appContext.getPackageName())
-                .nameFormatter(new IndexedNameFormatter(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
-                .cleanStrategy(new AgeCleanStrategy(259200000L))
-                .logFormatter((LogFormatter) new DefaultLogFormatter())
+                .setListener(new SessionFileNameGenerator(RemoteLogger.sessionId))
+                .setEndpoint(appContext.getPackageName())
+                .setTransport(new IndexedNameFormatter(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
+                .setPolicy(new AgeCleanStrategy(259200000L))
+                .setHandler((LogFormatter) new DefaultLogFormatter())
                 .build();
 
 

@@ -1,0 +1,91 @@
+package gallaVo.inHyperlink.common.util;
+
+import com.logger.core.output.file.transport.ExtendedTransport;
+import com.logging.core.printer.Printer;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
+
+/** Prints log entries to files in the builder's folder, from a MessageDispatcher thread. */
+public class FileLogger implements Printer {
+    private final RequestBuilder builder;
+    private final MessageDispatcher dispatcher;
+    private String fileName;
+    private Writer writer;
+
+    FileLogger(RequestBuilder builder) {
+        this.builder = builder;
+        this.dispatcher = new MessageDispatcher(this);
+    }
+
+    @Override
+    public void println(int level, String tag, String msg) {
+        if (!dispatcher.isRunning()) {
+            dispatcher.start();
+        }
+        dispatcher.enqueue(new FileEntry(System.currentTimeMillis(), level, tag, msg));
+    }
+
+    void writeLog(long timeMillis, int level, String tag, String msg) {
+        String name = builder.listener.fileName(level, timeMillis);
+        File file = new File(builder.name, name);
+        try {
+            if (!name.equals(fileName)) {
+                close();
+                fileName = name;
+                clean(file.getParentFile());
+            }
+            if (file.exists() && builder.transport.shouldBackup(file)) {
+                close();
+                backup(file);
+            }
+            if (writer == null) {
+                file.getParentFile().mkdirs();
+                boolean isNew = !file.exists();
+                writer = new FileWriter(file, true);
+                if (isNew && builder.endpoint != null) {
+                    writer.write(builder.endpoint + '\n');
+                }
+            }
+            writer.write(builder.handler.format(timeMillis, level, tag, msg) + "\n");
+            writer.flush();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void close() throws IOException {
+        if (writer != null) {
+            writer.close();
+            writer = null;
+        }
+    }
+
+    // deletes the files that the clean policy names
+    private void clean(File folder) {
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File f : files) {
+            if (f.isFile() && builder.policy.shouldClean(f)) {
+                f.delete();
+            }
+        }
+    }
+
+    // shifts file.1 .. file.(max-1) up by one, dropping the last, and sets the file aside as file.1
+    private void backup(File file) {
+        ExtendedTransport transport = builder.transport;
+        String path = file.getPath();
+        for (int i = transport.getMaxBackupIndex(); i > 0; i--) {
+            File from = i == 1 ? file : new File(transport.getBackupFileName(path, i - 1));
+            File to = new File(transport.getBackupFileName(path, i));
+            to.delete();
+            from.renameTo(to);
+        }
+        file.delete();
+    }
+}
