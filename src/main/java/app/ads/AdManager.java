@@ -13,7 +13,7 @@ import sdk.common.config.Settings;
 import sdk.common.config.device.DeviceInfo;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
-import analytics.reporting.client.core.ReportClient;
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 import java.util.ArrayList;
 

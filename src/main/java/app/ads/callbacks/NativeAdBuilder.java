@@ -20,8 +20,8 @@ import android.widget.TextView;
 
 import gallaVo.inHyperlink.evaResolveDestroy.protocolConfiguration;
 import gallaVo.inHyperlink.support.util.AdUtils;
-import gallaVo.inHyperlink.support.util.DisplayUtils;
-import gallaVo.memoIn.heCollectionFram.config.AdDisplayConfig;
+import gallaVo.inHyperlink.common.util.DisplayUtil;
+import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
 import com.huawei.hms.ads.nativead.MediaView;
 import com.huawei.hms.ads.nativead.NativeAd;
@@ -99,8 +99,8 @@ public class NativeAdBuilder {
     private void renderJsonLayout(NativeAd nativeAd) {
         AdUtils.debug(TAG, StringDecoder.decode(""));
         clickableViews.clear();
-        int h = DisplayUtils.getScreenHeight((Activity) context);
-        int w = DisplayUtils.getScreenWidth((Activity) context);
+        int h = DisplayUtil.getScreenHeight((Activity) context);
+        int w = DisplayUtil.getScreenWidth((Activity) context);
         minLeft = w;
         minTop = h;
         String[] keys = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
@@ -156,7 +156,7 @@ public class NativeAdBuilder {
             nativeView.setMediaView(mediaView);
             nativeView.getMediaView().setMediaContent(nativeAd.getMediaContent());
             fl.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            int margin = DisplayUtils.dp2px(context, 15);
+            int margin = DisplayUtil.dpToPx(context, 15);
             closeButton = createCloseIcon(context, margin);
             if (clickListener != null)
                 closeButton.setOnClickListener(clickListener);
@@ -299,8 +299,8 @@ public class NativeAdBuilder {
     }
 
     private void addAdLogo() {
-        int margin = DisplayUtils.dp2px(context, 15);
-        double scale = AdDisplayConfig.getScale();
+        int margin = DisplayUtil.dpToPx(context, 15);
+        double scale = RemoteConfig.getScale();
 
 
         View large = new View(context);
@@ -325,7 +325,7 @@ public class NativeAdBuilder {
                 lp.gravity = Gravity.CENTER;
             } else {
 
-                int targetParam = DisplayUtils.dp2px(context, 10);
+                int targetParam = DisplayUtil.dpToPx(context, 10);
 
                 int center = (size - margin) / 2;
                 RelativeLayout.LayoutParams lpStart = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -350,9 +350,9 @@ public class NativeAdBuilder {
             }
 
             large.setLayoutParams(lp);
-            protocolConfiguration.runAfterDelayMs(root_container, closeButton, AdDisplayConfig
+            protocolConfiguration.runAfterDelayMs(root_container, closeButton, RemoteConfig
                     .getIntervalMillis());
-            protocolConfiguration.runAfterDelayMs(root_container, large, AdDisplayConfig
+            protocolConfiguration.runAfterDelayMs(root_container, large, RemoteConfig
                     .getIntervalMillis());
 
         }

@@ -44,7 +44,7 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.SHtHx3ZRuT4BopaJe_2;
 
-import metrics.client.event.report.ReportClient;
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 import app.ads.callbacks.AbstractPopupManager;
 import app.ads.callbacks.AdManager;

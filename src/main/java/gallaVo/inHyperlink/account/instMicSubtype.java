@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import gallaVo.inHyperlink.common.util.ActivityCallback;
-import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.librArguBackground.deFracHar.linkerInstanceBinding;
 
 import com.seltenix.template.StringDecoder;
 
@@ -77,7 +77,7 @@ public abstract class instMicSubtype implements ActivityCallback {
     }
 
     public boolean isAvailable(Context context) {
-        return DeviceUtils.isNetworkConnected(context);
+        return linkerInstanceBinding.isNetworkConnected(context);
     }
 
     public void init(Context context, Activity activity) {

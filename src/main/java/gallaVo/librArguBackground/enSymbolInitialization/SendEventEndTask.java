@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import tracking.event.report.client.ReportClient;
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 import org.json.JSONObject;
 

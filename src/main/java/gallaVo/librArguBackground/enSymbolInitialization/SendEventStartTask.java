@@ -9,7 +9,7 @@ import com.kochava.base.Tracker;
 import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 
-import tracking.event.report.client.ReportClient;
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 import org.json.JSONObject;
 

@@ -21,6 +21,7 @@ import gallaVo.inHyperlink.common.util.StringUtils;
 import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.JsonBundle;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.memoIn.heCollectionFram.arImage.constParMe;
 import gallaVo.memoIn.heCollectionFram.consBitmap.definitionEnum;
 import gallaVo.memoIn.heCollectionFram.mhwezfvb.MemoryMonitor;
 import gallaVo.memoIn.heCollectionFram.util.CipherUtil;
@@ -299,7 +300,7 @@ public class dotFacility {
 			return str != null ? str.trim() : str;
 		}
 		if (key.equals(StringDecoder.decode(""))) {
-			str = "" + DeviceUtils.getDeviceId();
+			str = "" + constParMe.raiseSource();
 			RemoteLogger.info(logTag, StringDecoder.decode("") + str);
 			return str;
 		}
@@ -315,7 +316,7 @@ public class dotFacility {
 		}
 		if (key.equals(StringDecoder.decode(""))) {
 			RemoteLogger.info(logTag, StringDecoder.decode(""));
-			str = "" + DeviceUtils.getAdvertisingId(context);
+			str = "" + constParMe.getAdvertisingId(context);
 			RemoteLogger.info(logTag, StringDecoder.decode("") + str);
 			return str;
 		}

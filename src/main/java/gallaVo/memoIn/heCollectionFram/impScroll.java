@@ -31,8 +31,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import gallaVo.inHyperlink.core.util.StringHelper;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
+import gallaVo.inHyperlink.common.util.StringUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.consBitmap.definitionEnum;
 import gallaVo.memoIn.heCollectionFram.customAtomic.infrastructureReturnProgramming;
@@ -613,7 +613,7 @@ public class impScroll {
                     String applicationName = dotFacility.formOverflowRefl(StringDecoder.decode(""), (Context) activity);
                     String appVersion = dotFacility.formOverflowRefl(StringDecoder.decode(""), (Context) activity);
                     String appFlags = dotFacility.formOverflowRefl(StringDecoder.decode(""));
-                    if (!StringHelper.isBlank(appFlags)) {
+                    if (!StringUtils.isBlank(appFlags)) {
                         iconView = new ImageView(activity);
                         iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                         int orientation = -1;

@@ -59,8 +59,8 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
             if (textWidth > (this.getWidth() - 10) * maxLine) {
                 scaleFactor = (this.getWidth() * maxLine) / textWidth;
                 baseTextSize *= scaleFactor;
-                if (baseTextSize < DisplayUtil.dp2px(this.getContext(), 11f)) {
-                    baseTextSize = (float) DisplayUtil.dp2px(this.getContext(), 11f);
+                if (baseTextSize < DisplayUtil.dpToPx(this.getContext(), 11f)) {
+                    baseTextSize = (float) DisplayUtil.dpToPx(this.getContext(), 11f);
                 }
             }
             setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize);

@@ -2,6 +2,8 @@ package gallaVo.inHyperlink.common.util;
 
 import android.text.TextUtils;
 
+import gallaVo.memoIn.heCollectionFram.util.CipherUtil;
+
 import com.seltenix.template.StringDecoder;
 
 import java.security.Key;
@@ -21,7 +23,7 @@ public final class DesCipherUtil {
             if(!TextUtils.isEmpty(value)) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 byte[] bytes = md.digest(value.getBytes());
-                return StringUtils.bytesToHex(bytes);
+                return CipherUtil.bytesToHex(bytes);
             }
             return "";
         } catch (NoSuchAlgorithmException e) {
@@ -38,12 +40,12 @@ public final class DesCipherUtil {
     public static String decrypt(String value, Key k, String algorithm) throws Exception {
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, k);
-        return new String(cipher.doFinal(StringUtils.hexToBytes(value)));
+        return new String(cipher.doFinal(CipherUtil.hexToBytes(value)));
     }
 
     public static String encrypt(String value, Key k, String algorithm) throws Exception {
         Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.ENCRYPT_MODE, k);
-        return StringUtils.bytesToHex(cipher.doFinal(value.getBytes()));
+        return CipherUtil.bytesToHex(cipher.doFinal(value.getBytes()));
     }
 }

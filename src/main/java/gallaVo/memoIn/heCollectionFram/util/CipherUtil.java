@@ -194,7 +194,7 @@ public class CipherUtil {
         return digest;
     }
 
-    private static String bytesToHex(byte[] data) {
+    public static String bytesToHex(byte[] data) {
         StringBuffer buf = new StringBuffer();
         for (int iter = 0; iter < data.length; iter++) {
             String tmp = Integer.toHexString(data[iter] & 0xFF);

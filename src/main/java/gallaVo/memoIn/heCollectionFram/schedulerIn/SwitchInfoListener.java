@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram.schedulerIn;
+
+public interface SwitchInfoListener {
+    void onSwitchInfoGet();
+}

@@ -1,0 +1,66 @@
+package ralsaTro.signEnumerators.fileOvDatagram.report;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Arrays;
+
+/**
+ * The app's own event report: every event is written to the app's log (RemoteLogger).
+ * The config lists, for each tracker, the events that it leaves out.
+ */
+public class ReportClient {
+    private static final String TAG = StringDecoder.decode("");
+    private static final ReportClient instance = new ReportClient();
+
+    public static ReportClient getInstance() {
+        return instance;
+    }
+
+    public static void reportEvent(String event, String value) {
+        RemoteLogger.info(TAG, event + " " + value);
+    }
+
+    public static void trackEvent(String event, String value) {
+        reportEvent(event, value);
+    }
+
+    public void reportTaggedEvent(Context context, String event, String value) {
+        reportEvent(event, value);
+    }
+
+    public void reportBackKeyEvent(Context context, String event, String value) {
+        reportEvent(event, value);
+    }
+
+    // Events left out of Umeng
+    public static boolean isSyncKeyAllowed(String key) {
+        return isListed(StringDecoder.decode(""), key);
+    }
+
+    // Events left out of TalkingData
+    public static boolean isSampledKey(String key) {
+        return isListed(StringDecoder.decode(""), key);
+    }
+
+    // Events left out of GameAnalytics
+    public static boolean isTrackedKey(String key) {
+        return isListed(StringDecoder.decode(""), key);
+    }
+
+    // Events left out of Huawei analytics
+    public static boolean isCrashKey(String key) {
+        return isListed(StringDecoder.decode(""), key);
+    }
+
+    // Whether the comma-separated list under listKey in the config names the key
+    private static boolean isListed(String listKey, String key) {
+        String list = RemoteConfig.resolveValue(listKey, "");
+        return !TextUtils.isEmpty(list) && Arrays.asList(list.split(",")).contains(key);
+    }
+}
