@@ -13,7 +13,7 @@ import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
-import analytics.reporting.client.core.ReportClient;
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 import java.util.ArrayList;
 

@@ -31,8 +31,8 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import gallaVo.inHyperlink.core.util.StringHelper;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
+import gallaVo.inHyperlink.common.util.StringUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.consBitmap.definitionEnum;
 import gallaVo.memoIn.heCollectionFram.customAtomic.ImagePickerHelper;
@@ -613,7 +613,7 @@ public class impScroll {
                     String applicationName = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
                     String appVersion = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
                     String appFlags = dotFacility.getResourceString(StringDecoder.decode(""));
-                    if (!StringHelper.isBlank(appFlags)) {
+                    if (!StringUtils.isBlank(appFlags)) {
                         iconView = new ImageView(activity);
                         iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                         int orientation = -1;
