@@ -15,5 +15,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        registerActivityLifecycleCallbacks(new gallaVo.inHyperlink.activity.ActivityStackCallbacks());
     }
 }
