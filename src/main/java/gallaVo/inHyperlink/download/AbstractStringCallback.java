@@ -1,6 +1,6 @@
 package gallaVo.inHyperlink.download;
 
-public abstract class AbstractStringCallback extends TaskCallback {
+public abstract class AbstractStringCallback extends DownloadProgressListener {
     public abstract void onSuccess(String content);
 
     @Override

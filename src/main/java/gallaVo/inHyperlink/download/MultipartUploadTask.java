@@ -81,7 +81,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
         } catch (IOException ioe) {
             return ioe;
         } finally {
-            FileUtils.closeQuietly(request, inputStream, reader);
+            FileUtils.closeAll(request, inputStream, reader);
         }
     }
 

@@ -49,7 +49,9 @@ public class RequestParams2 implements RequestBody2 {
         this.headers.put(key, val);
     }
 
-    public void addStream(InputStream stream){}
+    public void addStream(InputStream stream){
+        this.addStream(null, stream, null);
+    }
 
     public void addBytes(byte[] bytes) {
         this.addStream(new ByteArrayInputStream(bytes));
@@ -74,8 +76,10 @@ public class RequestParams2 implements RequestBody2 {
 
     public void remove(String key) {
         this.headers.remove(key);
-        this.fileParts.remove(key);
-        this.streams.remove(key);
+        FileBody part = this.fileParts.remove(key);
+        if (part != null) {
+            this.streams.remove(part.stream);
+        }
     }
     @Override
     public String toString() {

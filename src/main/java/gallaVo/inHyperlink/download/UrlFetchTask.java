@@ -1,6 +1,6 @@
 package gallaVo.inHyperlink.download;
 
-import gallaVo.inHyperlink.net.task.BackgroundTask;
+import gallaVo.inHyperlink.cache.AsyncTask;
 import gallaVo.inHyperlink.common.util.FileUtils;
 
 import com.seltenix.template.StringDecoder;
@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-class UrlFetchTask extends BackgroundTask<Void,Object,Object>  
+class UrlFetchTask extends AsyncTask<Void,Object,Object>  
 {	           
 	final ApiClient owner;
 	private DownloadProgressListener listener;
@@ -59,7 +59,7 @@ class UrlFetchTask extends BackgroundTask<Void,Object,Object>
 					sb.append(readBuffer, 0, readLength);
 					if (true == listener.isProgressEnabled()) {
 						completeLength += readLength;
-						reportProgress(inputLength, completeLength);
+						publishProgress(inputLength, completeLength);
 					}
 				}
 
@@ -71,7 +71,7 @@ class UrlFetchTask extends BackgroundTask<Void,Object,Object>
 	        }  catch  (IOException e)  {    
 	            return e; 
 	        }  finally  {  
-	        	FileUtils.closeQuietly(inputStream,reader);  
+	        	FileUtils.closeAll(inputStream,reader);  
 	        }  
 		}
 	} 
@@ -80,7 +80,7 @@ class UrlFetchTask extends BackgroundTask<Void,Object,Object>
 	protected void onProgressUpdate(Object... values) 
 	{
 		super.onProgressUpdate(values);
-		this.listener.updateProgress((Long)values[0], (Long)values[1]);
+		this.listener.updateProgress(((Number)values[0]).longValue(), ((Number)values[1]).longValue());
 	}
 	
 	@Override   

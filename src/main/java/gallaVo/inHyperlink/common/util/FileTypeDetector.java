@@ -14,6 +14,10 @@ public class FileTypeDetector {
     // Hex-encoded file header prefixes mapped to their file types.
     private static final Map<String, String> signatureMap = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     private static void initSignatures() {
         signatureMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
         signatureMap.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -64,10 +64,9 @@ public class ChunkDownloader extends Thread {
            } 
            finished = true;//完成条件
          } catch (Exception e) { 
-          downloaded = -3; 
-          failed = true;//失败条件 
+          downloaded = -1; // SegmentDownloadTask restarts the block from its saved progress
          } finally {
-          FileUtils.closeQuietly(randOut, inStream); 
+          FileUtils.closeAll(randOut, inStream); 
          }
       }
      } 

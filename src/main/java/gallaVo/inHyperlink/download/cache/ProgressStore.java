@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import gallaVo.inHyperlink.activity.ActivityStack;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -17,16 +18,16 @@ public class ProgressStore {
     public ProgressStore() {
         Context context;
         try {
-            context = ActivityStack.getInstance().peekTop();
-        } catch (Exception e) {
             context = ActivityStack.getInstance().peekTop().getApplicationContext();
+        } catch (Exception e) {
+            context = MainApplication.getAppContext();
         }
 
         this.database = new DatabaseHelper(this, context);
     }
 
     public SparseIntArray loadProgress(String path) {
-        Future<SparseIntArray> task = executor.submit(new LoadProgressTask(this, path));
+        Future<SparseIntArray> task = executor.submit(new ProgressReader(this, path));
         SparseIntArray progressResult = new SparseIntArray();
         try {
             progressResult = task.get();
@@ -42,7 +43,7 @@ public class ProgressStore {
 
 
     public void saveProgress(final String path, final SparseIntArray progressData) {
-        executor.submit(new SaveProgressTask(this, progressData, path));
+        executor.submit(new SaveCountsTask(this, progressData, path));
     }
 
     public void deleteProgress(String path) {

@@ -1,0 +1,8 @@
+package gallaVo.inHyperlink.download;
+
+import org.apache.http.HttpEntity;
+
+/** A request body that gives its Apache HttpEntity. */
+public interface RequestBody2 {
+    HttpEntity getEntity();
+}

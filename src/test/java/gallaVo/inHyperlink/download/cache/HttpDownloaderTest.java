@@ -1,0 +1,112 @@
+package gallaVo.inHyperlink.download.cache;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ProtocolException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpDownloaderTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    static class Result implements DownloadListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        byte[] bytes;
+        Throwable error;
+
+        @Override
+        public void onProgress(int percent) {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            error = e;
+            done.countDown();
+        }
+
+        @Override
+        public void onComplete(byte[] fileBytes) {
+            bytes = fileBytes;
+            done.countDown();
+        }
+
+        Result await() throws InterruptedException {
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+            return this;
+        }
+    }
+
+    @Test
+    public void bytesDownloadCompletesAndAFileDownloadStopsAtTheHiddenSeparator() throws Exception {
+        server.enqueue(new MockResponse().setBody("payload"));
+        Result bytes = new Result();
+        HttpDownloader.getInstance().enqueueDownload(server.url("/a.bin").toString(), null, bytes);
+        assertArrayEquals("payload".getBytes(), bytes.await().bytes);
+
+        // the file name is cut from the url after a hidden separator (""), which runs past its end
+        server.enqueue(new MockResponse().setBody("apk"));
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl");
+        Result file = new Result();
+        HttpDownloader.getInstance().enqueueFileDownload(server.url("/b.apk").toString(), dir.getPath(), file);
+        assertTrue(file.await().error instanceof StringIndexOutOfBoundsException);
+        assertTrue(dir.isDirectory());
+    }
+
+    @Test
+    public void cancelByUrlStopsTheDownload() throws Exception {
+        server.enqueue(new MockResponse().setBody("slow").setHeadersDelay(3, TimeUnit.SECONDS));
+        String url = server.url("/slow").toString();
+        Result result = new Result();
+        HttpDownloader.getInstance().enqueueDownload(url, null, result);
+        HttpDownloader.getInstance().cancel(url);
+        assertTrue(result.await().error instanceof IOException);
+        assertEquals(null, result.bytes);
+    }
+
+    @Test
+    public void metadataRequestStopsAtTheHiddenMethodAndAFailedBlockIsLeftForRetry() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seg.bin");
+        try {
+            new SegmentDownloadTask(server.url("/big.bin").toString(), file, 2);
+            fail();
+        } catch (RuntimeException e) {
+            // the request method is hidden ("")
+            assertTrue(e.getCause() instanceof ProtocolException);
+        }
+        assertTrue(file.exists());
+
+        ChunkDownloader worker = new ChunkDownloader(null, server.url("/big.bin").url(), file, 10, 4, 2);
+        worker.run();
+        // -1 is what the download loop restarts a block on
+        assertEquals(-1, worker.getDownloaded());
+        assertFalse(worker.isFinished());
+    }
+}
