@@ -25,7 +25,7 @@ import java.io.File;
 
 public class DownloadService extends Service {
 
-    private static final int NOTIFICATION_ID = 0;
+    static final int NOTIFICATION_ID = 0;
 
     private static final String CHANNEL_ID = StringDecoder.decode("");
     private static final int IMPORTANCE_DEFAULT = 3;
@@ -59,14 +59,12 @@ public class DownloadService extends Service {
         String status = intent.getStringExtra(StringDecoder.decode(""));
         Log.i(TAG, StringDecoder.decode("") + url + StringDecoder.decode("") + status);
 
-        if (!TextUtils.isEmpty(url)) {
-
-            startDownload(url);
-        }
-
         if (StringDecoder.decode("").equals(status)) {
 
             cancelDownload(url);
+        } else if (!TextUtils.isEmpty(url)) {
+
+            startDownload(url);
         }
 
         return super.onStartCommand(intent, flags, startId);
@@ -87,7 +85,7 @@ public class DownloadService extends Service {
 
         showProgressNotification(url);
 
-        HttpDownloader.getInstance().download(url, storage.getAbsolutePath(), new DownloadCallback(this,storage,url));
+        HttpDownloader.getInstance().enqueueFileDownload(url, storage.getAbsolutePath(), new DownloadCallback(this,storage,url));
 
     }
 
@@ -104,7 +102,7 @@ public class DownloadService extends Service {
         stopIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         //取消下载
         stopIntent.putExtra(StringDecoder.decode(""), url);
-        PendingIntent pendingCancel = PendingIntent.getService(this, 0, stopIntent, 0);
+        PendingIntent pendingCancel = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE);
 
         String contentTitle = StringDecoder.decode("");
 

@@ -52,7 +52,7 @@ public class HttpDownloader
         return storePath;
     }
     
-    final String fileNameOf(String mUrl)
+    public final String fileNameOf(String mUrl)
     { 
         return mUrl.substring(mUrl.lastIndexOf(StringDecoder.decode(""))+1);
     }
