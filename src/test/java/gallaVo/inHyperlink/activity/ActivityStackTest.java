@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStackTest {
@@ -35,5 +38,16 @@ public class ActivityStackTest {
 		stack.finishAll();
 		assertTrue(second.isFinishing());
 		assertNull(stack.peekTop());
+	}
+
+	@Test
+	public void toastGoesToTheTopActivityAndTheExitDialogShows() {
+		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+		MessageHelper.showShortToast("saved");
+		assertEquals("saved", ShadowToast.getTextOfLatestToast());
+
+		MessageHelper.getInstance().showExitDialog(activity);
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
 	}
 }
