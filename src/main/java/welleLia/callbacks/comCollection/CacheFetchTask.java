@@ -2,8 +2,8 @@ package welleLia.callbacks.comCollection;
 
 import com.seltenix.template.StringDecoder;
 
-import melvoLio.efficientCacheStack.http.CacheEntry;
-import melvoLio.efficientCacheStack.http.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -49,8 +49,8 @@ final class CacheFetchTask implements Runnable {
 
   @Override
   public void run() {
-    CacheEntry cacheEntry;
-    HttpRequest httpRequest;
+    Call cacheEntry;
+    Request httpRequest;
     boolean cacheFound = false;
     if (cacheDir.length() > 0)
     {
@@ -103,8 +103,8 @@ final class CacheFetchTask implements Runnable {
     }
     if (cacheFound || cacheDir.length() == 0)
     {
-      HttpRequest.Builder builder =
-          new HttpRequest.Builder().
+      Request.Builder builder =
+          new Request.Builder().
               url(url);
       for (int i = 0; i < headers.length/2; i++)
         builder.addHeader(headers[i * 2], headers[i * 2 + 1]);

@@ -9,6 +9,8 @@ public class RenderView extends View
 	RenderView(Context context)
 	{
 		super(context);
+		// The game takes the keys back when the engine's text input is done
+		setFocusableInTouchMode(true);
 	}
 
 	/** Stops drawing: the game is hidden while the engine is paused. */

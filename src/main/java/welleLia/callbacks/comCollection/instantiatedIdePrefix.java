@@ -23,7 +23,7 @@ public class instantiatedIdePrefix
 	private static final String PREFS_NAME = StringDecoder.decode("");
 
 	// The engine's side of the hooks is the host's native library, not part of the app: its calls are logged
-	private static final String ENGINE_TAG = "engine";
+	static final String ENGINE_TAG = "engine";
 
 	public static Activity getCurrentActivity()
 	{

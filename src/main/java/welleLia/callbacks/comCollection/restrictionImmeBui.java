@@ -7,16 +7,18 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Log;
+import android.widget.FrameLayout;
 
 /** The engine's Activity: loads the engine library, owns the render view and hands its lifecycle to the engine. */
-public class restrictionImmeBui extends Activity
+public class restrictionImmeBui extends Activity implements PlatformBridge
 {
 	static
 	{
 		System.loadLibrary("engine");
 	}
 
-	private static restrictionImmeBui instance;
+	static restrictionImmeBui instance;
 
 	private final Handler engineHandler = new Handler(Looper.getMainLooper());
 
@@ -29,7 +31,10 @@ public class restrictionImmeBui extends Activity
 		instance = this;
 		instantiatedIdePrefix.activity = this;
 		renderView = new RenderView(this);
-		setContentView(renderView);
+		// The engine's views (widgets, web views, the text input) go over the render view
+		HandlerRegistry.layout = new FrameLayout(this);
+		HandlerRegistry.layout.addView(renderView);
+		setContentView(HandlerRegistry.layout);
 	}
 
 	@Override
@@ -68,6 +73,17 @@ public class restrictionImmeBui extends Activity
 	public void postTask(Runnable task)
 	{
 		engineHandler.post(task);
+	}
+
+	public void post(Runnable task)
+	{
+		postTask(task);
+	}
+
+	/** Hands the message to the engine. */
+	public void sendMessage(String tag, String message)
+	{
+		Log.i(instantiatedIdePrefix.ENGINE_TAG, "sendMessage(" + tag + ", " + message + ")");
 	}
 
 	/** Asks the running engine activity for a new frame. */

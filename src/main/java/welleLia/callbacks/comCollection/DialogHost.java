@@ -1,0 +1,6 @@
+package welleLia.callbacks.comCollection;
+
+/** The owner of an alert dialog whose buttons DialogClickListener hears. */
+class DialogHost
+{
+}

@@ -1,0 +1,74 @@
+package welleLia.callbacks.comCollection;
+
+import android.util.Log;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** Writes a download's answer into its temporary file, moves it to its path and tells the engine. */
+class DownloadCallback implements Callback
+{
+	DownloadCallback(CacheFetchTask task)
+	{
+		this.task = task;
+	}
+
+	public void onFailure(Call call, IOException e)
+	{
+		TaskRunner.post(new ErrorReporter(task, e.toString()));
+	}
+
+	public void onResponse(Call call, Response response) throws IOException
+	{
+		try (ResponseBody body = response.body())
+		{
+			if (!response.isSuccessful())
+			{
+				TaskRunner.post(new ErrorReporter(task, Integer.toString(response.code())));
+				return;
+			}
+			if (task.hostKey != null)
+			{
+				Downloader.resumableHosts.put(task.hostKey, "bytes".equals(response.header("Accept-Ranges")));
+			}
+			final long received;
+			if (task.targetFile == null)
+			{
+				// No path: the engine takes the data itself
+				received = body.bytes().length;
+			}
+			else
+			{
+				// A partial answer continues the kept part of the file; a whole one replaces it
+				try (InputStream in = body.byteStream();
+					OutputStream out = new FileOutputStream(task.targetFile, response.code() == 206))
+				{
+					byte[] buffer = new byte[8192];
+					for (int n; (n = in.read(buffer)) > 0;)
+					{
+						out.write(buffer, 0, n);
+					}
+				}
+				received = task.targetFile.length();
+				task.targetFile.renameTo(task.cacheDirFile);
+			}
+			TaskRunner.post(new Runnable()
+			{
+				public void run()
+				{
+					task.owner.activeCalls.remove(task.slot);
+					Log.i(instantiatedIdePrefix.ENGINE_TAG, "onDownloadFinished(" + task.slot + ", " + received + ")");
+				}
+			});
+		}
+	}
+
+	final CacheFetchTask task;
+}

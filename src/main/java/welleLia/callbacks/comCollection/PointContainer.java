@@ -1,0 +1,6 @@
+package welleLia.callbacks.comCollection;
+
+/** The owner of FloatPoint coordinates. */
+class PointContainer
+{
+}
