@@ -211,7 +211,7 @@ public class AdManager extends AdListener2 {
                     for (int i = 0; i < entriesB.size(); i++) {
                         WeightedItem entry = entriesB.get(i);
                         try {
-                            AbstractPopupManager popupManager = AdRuntime.handlers.get(entry.getKey());
+                            AbstractPopupManager popupManager = AdRuntime.handlers.get(entry.getName());
                             if (localPackageSubr.isDeviceLandscape()) {
                                 if (popupManager != null && popupManager.isQuinaryAdShown() && popupManager.isLoaded()
                                         && (popupManager.isDomainMapped())) {

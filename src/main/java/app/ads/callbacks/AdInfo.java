@@ -5,6 +5,16 @@ import com.seltenix.template.StringDecoder;
 import java.util.Arrays;
 
 public class AdInfo {
+    // The ad ids of the Huawei handler's kinds
+    public String interstitialId;
+    public String secondInterstitialId;
+    public String bannerId;
+    public String rewardId;
+    public String topSplashId;
+    public String bottomSplashId;
+    public String centerSplashId;
+    public String fullscreenSplashId;
+
     public String info08;
     public String info13;
     public String info02;

@@ -8,7 +8,7 @@ class AdShowTask implements Runnable {
     private final AbstractPopupManager target;
     AdShowTask(AbstractPopupManager target){ this.target = target; }
     @Override public void run(){
-        if (target.ready){
+        if (target.topReady){
             RemoteLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             target.markFillStarted(target.formatKey());

@@ -1,9 +1,9 @@
 package app.ads.callbacks;
 
-import gallaVo.inHyperlink.evaResolveDestroy.MainThreadExecutor;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.memoIn.heCollectionFram.consBitmap.LoadPolicy;
+import gallaVo.memoIn.heCollectionFram.taskqueue.TaskScheduler;
 
 import com.seltenix.template.StringDecoder;
 
@@ -26,7 +26,7 @@ public class LoadGuard {
 
     // Posts the task once after the manager's load delay; while it is pending, later calls only return true.
     boolean startWhenReady(Runnable task) {
-        if (LoadPolicy.isForegroundCheckEnabled() && DeviceUtils.isAppInForeground(manager.activity)) {
+        if (TaskScheduler.isQueueEmpty() && DeviceUtils.isAppInForeground(manager.activity)) {
             posted = false;
             return false;
         }
@@ -38,7 +38,7 @@ public class LoadGuard {
             return true;
         }
 
-        MainThreadExecutor.runOnMainDelayed(new GuardedRunnable(this, task), AbstractPopupManager.LOAD_DELAY_MS);
+        MediationState.runOnMainDelayed(new GuardedRunnable(this, task), AbstractPopupManager.LOAD_DELAY_MS);
         posted = true;
         RemoteLogger.warn(StringDecoder.decode(""),
                 StringDecoder.decode("") + tag + StringDecoder.decode(""));

@@ -17,7 +17,7 @@ class PopupButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.handleAdType(adState.getRetryCount(), adState.getRetryCount());
+        owner.handleAdType(adState.getIndex(), adState.getRetryCount());
         owner.showPopupAd(owner.activity, adState.getIndex(), adState.getRetryCount());
         if (window != null) {
             window.dismiss();

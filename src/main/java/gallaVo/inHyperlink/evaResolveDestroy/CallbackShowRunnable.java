@@ -20,9 +20,9 @@ final class CallbackShowRunnable implements Runnable {
             int i = 0;
             while (i < eligible.size()) {
                 WeightedItem candidate = eligible.get(i);
-                RemoteLogger.error(inteImp.logTag, StringCipher.decode("") + candidate.getItemKey());
+                RemoteLogger.error(inteImp.logTag, StringCipher.decode("") + candidate.getName());
                 if (candidate != null) {
-                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getItemKey());
+                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getName());
                     if (manager instanceof ActivityCallbacks) {
                         ActivityCallbacks cb = (ActivityCallbacks)manager;
                         if (cb.magicScroll()) {

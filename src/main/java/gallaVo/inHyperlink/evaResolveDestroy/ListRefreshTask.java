@@ -12,8 +12,8 @@ final class ListRefreshTask implements Runnable {
         for (WeightedItem popupData : delegationBusiness.getItems()) {
             RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupData);
             if (popupData == null) continue;
-            RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupData.getKey());
-            AbstractPopupManager popupInterfaceItem = delegationBusiness.handlers.get(popupData.getKey());
+            RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupData.getName());
+            AbstractPopupManager popupInterfaceItem = delegationBusiness.handlers.get(popupData.getName());
             if (popupInterfaceItem == null) continue;
             RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupInterfaceItem.formatKey());
             if (popupInterfaceItem instanceof ActivityCallbacks) {

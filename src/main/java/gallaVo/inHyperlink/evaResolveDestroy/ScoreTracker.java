@@ -109,7 +109,7 @@ public class ScoreTracker {
     // Updates the entry with the given key; returns true if no such entry exists yet.
     private boolean updateExisting(ArrayList<WeightedItem> entries, String key, int count) {
         for (WeightedItem item : entries) {
-            if (item.getKey().equals(key)) {
+            if (item.getName().equals(key)) {
                 item.setCount(count);
                 return false;
             }
@@ -164,9 +164,9 @@ public class ScoreTracker {
             JSONObject json = new JSONObject();
 
             for (WeightedItem entry : dataList) {
-                RemoteLogger.error(logTag, StringDecoder.decode("") + entry.getKey()
+                RemoteLogger.error(logTag, StringDecoder.decode("") + entry.getName()
                         + StringDecoder.decode("") + entry.getCount());
-                json.put(entry.getKey(), entry.getCount());
+                json.put(entry.getName(), entry.getCount());
             }
 
             if (dataList != null && !dataList.isEmpty()) {
@@ -183,7 +183,7 @@ public class ScoreTracker {
     private ArrayList<WeightedItem> loadFromPrefs() {
         ArrayList<WeightedItem> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = protocolConfiguration.currentActivity.getSharedPreferences(prefsName, 0);
+            SharedPreferences prefs = MediationState.currentActivity.getSharedPreferences(prefsName, 0);
             String jsonStr = prefs.getString(storageKey, null);
 
             RemoteLogger.error(logTag, StringDecoder.decode("") + jsonStr);

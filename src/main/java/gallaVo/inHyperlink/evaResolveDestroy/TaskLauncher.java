@@ -56,14 +56,14 @@ final class TaskLauncher implements Runnable {
             int i = 0;
             while (i < eligible.size()) {
                 WeightedItem candidate = eligible.get(i);
-                RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + candidate.getItemKey());
+                RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + candidate.getName());
                 try {
-                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getItemKey());
+                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getName());
                     if (manager != null && manager.isDismissable() && manager.isDomainMapped()) {
                         RemoteLogger.info(StringCipher.decode(""), StringCipher.decode(""));
                         manager.forceShow();
                         candidate.incrementHits();
-                        impScroll.showTitledToast(StringCipher.decode(""), candidate.getItemKey());
+                        impScroll.showTitledToast(StringCipher.decode(""), candidate.getName());
                         return;
                     }
                 }

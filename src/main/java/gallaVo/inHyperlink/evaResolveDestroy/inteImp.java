@@ -47,7 +47,7 @@ public class inteImp extends BasePlatform {
         if (allPopups == null) return false;
         for (WeightedItem popupData : allPopups) {
             RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + popupData);
-            AbstractPopupManager popupInterfaceItem = delegationBusiness.handlers.get(popupData.getKey());
+            AbstractPopupManager popupInterfaceItem = delegationBusiness.handlers.get(popupData.getName());
             RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + popupInterfaceItem);
             if (popupInterfaceItem == null) continue;
             RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + popupInterfaceItem.formatKey());

@@ -40,14 +40,14 @@ class ShowNextTask
             ArrayList<WeightedItem> items = delegationBusiness.getWeightedItems();
             for (int i = 0; i < items.size(); i++) {
                 WeightedItem weightedItem = items.get(i);
-                RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + weightedItem.getKey());
+                RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + weightedItem.getName());
                 try {
-                    AbstractPopupManager manager = protocolConfiguration.handlers.get(weightedItem.getKey());
+                    AbstractPopupManager manager = protocolConfiguration.handlers.get(weightedItem.getName());
                     if ((manager != null) && (manager.canDismiss(protocolConfiguration.currentActivity)) && (manager.isDomainMapped())) {
                         entityRvalue.haPartial(StringDecoder.decode(""), manager.getFormatKey());
                         entityRvalue.haPartial(StringDecoder.decode(""), null);
                         manager.postAttach(protocolConfiguration.currentActivity);
-                        weightedItem.markUsed();
+                        weightedItem.incrementHits();
                         delegationBusiness.recordShown();
                         if (!SessionController.debugMode) {
                             AbstractPopupManager.notifyShown();

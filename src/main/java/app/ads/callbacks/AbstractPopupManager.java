@@ -1,0 +1,1035 @@
+package app.ads.callbacks;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.inHyperlink.evaResolveDestroy.ActivityCallbacks;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+
+import com.seltenix.template.StringDecoder;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Base of every ad network handler. A handler creates, loads and shows the network's ads through the
+ * hooks below; this class runs the common flow of each kind of ad: prepare (create), load, show,
+ * the load and show callbacks, retries after a failure, and the containers a splash shows in.
+ * Kinds: banner, interstitial, second interstitial, rewarded video, the launch splashes (top for
+ * landscape, bottom for portrait), the app splashes (full screen for landscape, centre for
+ * portrait) and the native ads.
+ */
+public abstract class AbstractPopupManager implements ActivityCallbacks {
+    private static final String TAG = StringDecoder.decode("");
+    static final int BANNER = 0, INTERSTITIAL = 1, SECOND_INTERSTITIAL = 2, REWARD = 3,
+            TOP_SPLASH = 4, BOTTOM_SPLASH = 5, CENTER_SPLASH = 6, FULLSCREEN_SPLASH = 7;
+    // Failed loads of a kind in a row before its reloads stop
+    public static final int MAX_RETRIES = 3;
+    private static final long FADE_MS = 300L;
+
+    public static int maxQueueSize = 3;
+    public static long LOAD_DELAY_MS = 1000L;
+    public static long lastDismissedAt;
+    public static long lastFailTime;
+    public static boolean locked;
+    // Failed loads of the second interstitial in a row, shared by the handlers
+    static int retryCount;
+    private static boolean showing;
+    private static boolean landscapeLaunchShown;
+    private static boolean portraitLaunchShown;
+    private static RelativeLayout leftLayout;
+    private static FrameLayout topLayout;
+    private static FrameLayout splashContainer;
+    private static Runnable dismissCallback;
+    private static Animator topAnimator = new ValueAnimator();
+    private static Animator bottomAnimator = new ValueAnimator();
+    private static Animator slideAnimator = new ValueAnimator();
+    private static Animator fadeAnimator = new ValueAnimator();
+
+    public Activity activity;
+    public int index;
+    public String adUnitId = "";
+    public AdInfo adConfig;
+    boolean exitReady;
+    boolean topReady;
+    boolean enterReady;
+    boolean backPressed;
+    boolean isDismissed;
+    boolean secondaryLoadedFlag;
+    boolean hideBlocked;
+    boolean adShown;
+    boolean attached;
+    boolean isLayoutOk;
+    boolean isClickTracked;
+    boolean sdkLoaded;
+    boolean destroyed;
+    long retryDelay = 2000L;
+    long loadDuration;
+    long secondaryStartText;
+    long octaryStartText;
+    Activity attached2;
+
+    private final LoadGuard loadGuard = new LoadGuard(this, getClass().getSimpleName());
+    private final boolean[] requested = new boolean[8];
+    private final boolean[] created = new boolean[8];
+    private final int[] failures = new int[8];
+    private final long[] loadStartedAt = new long[8];
+    private boolean domainMapped;
+    private boolean loggingEnabled;
+    private boolean fallbackEnabled;
+    private boolean loading;
+    private boolean hidden;
+    private boolean paused;
+    private int errorCode;
+
+    // ---- hooks of a network: create (true when the kind is configured), load, show ----
+
+    protected abstract void initSdk();
+
+    protected abstract boolean needsUpdate(Activity activity);
+
+    protected abstract void onLoad();
+
+    protected abstract boolean createInterstitial(Activity activity);
+
+    protected abstract void onStart();
+
+    protected abstract void onFinish();
+
+    protected abstract boolean createSecondInterstitial(Activity activity);
+
+    protected abstract void prepareView(Activity activity);
+
+    protected abstract void attachTo(Activity activity);
+
+    protected abstract boolean hasWindow(Activity activity);
+
+    protected abstract void onDestroyView();
+
+    protected abstract void onPause();
+
+    protected abstract boolean createTopSplash(Activity activity);
+
+    protected abstract void onPrepare();
+
+    protected abstract boolean isAttached(Activity activity);
+
+    protected abstract void onRelease();
+
+    protected abstract boolean canShow(Activity activity);
+
+    protected abstract void updateContent();
+
+    protected abstract boolean prepareFullscreenSplash(Activity activity);
+
+    protected abstract void onDismiss();
+
+    // Run after the top splash (onHide) and the bottom splash (refreshTitle) are dismissed
+    protected abstract void onHide();
+
+    protected abstract void refreshTitle();
+
+    protected abstract void onResume();
+
+    public abstract void onReset();
+
+    public abstract Object getPayload();
+
+    public abstract void bindData(Object object);
+
+    public abstract boolean isDismissable();
+
+    public abstract boolean isInterstitialPending();
+
+    public abstract boolean canDismiss(Activity activity);
+
+    public abstract boolean isCancelable();
+
+    public abstract boolean isLoaded();
+
+    public abstract boolean isBackPressed();
+
+    public abstract boolean isVisible();
+
+    public abstract boolean isSupported();
+
+    public abstract boolean isOverlayShowing(Activity activity);
+
+    public abstract boolean canBeShown(Activity activity);
+
+    public abstract boolean hasPermission(Activity activity);
+
+    public abstract boolean isExitAdReady(Activity activity);
+
+    // Lifecycle of the game screen, fanned out by the mediation
+    public abstract void onStop();
+
+    public abstract void onShow();
+
+    public abstract void onRefresh();
+
+    public abstract void onEvent();
+
+    public abstract void onDestroy();
+
+    public abstract void onBackground();
+
+    /** Networks that must know of the game screen's pause override this. */
+    public void onCancel() {
+    }
+
+    // Native ads
+    public abstract void showNonaryAd(Activity activity);
+
+    public abstract void preloadAll(Activity activity);
+
+    public abstract boolean canLoadNative(int adType);
+
+    public abstract void loadInternal(Activity activity, int startIndex, int adType, String s2s);
+
+    public abstract void destroyNativeAd(Activity activity, int slotId, int adType);
+
+    public abstract boolean hasContent(int slotId, int adType);
+
+    public abstract void addPageView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int adType);
+
+    public abstract void onSlotChanged(int slotId, int adType);
+
+    // ---- keys and state ----
+
+    public String formatKey() {
+        return adUnitId + index;
+    }
+
+    public String getSlotId() {
+        return formatKey();
+    }
+
+    public boolean isDomainMapped() {
+        return domainMapped;
+    }
+
+    public void setDomainMapped(boolean mapped) {
+        domainMapped = mapped;
+    }
+
+    /** The handler with the smallest weight reports at info level, the others at debug level. */
+    public void setLoggingEnabled(boolean enabled) {
+        loggingEnabled = enabled;
+    }
+
+    void report(String event) {
+        if (loggingEnabled) {
+            RemoteLogger.info(TAG, formatKey() + event);
+        } else {
+            RemoteLogger.debug(TAG, formatKey() + event);
+        }
+    }
+
+    void markLoaded() {
+        sdkLoaded = true;
+    }
+
+    // Keeps the activity and starts the network's SDK on first use
+    private void prepare(Activity activity) {
+        this.activity = activity;
+        attached2 = activity;
+        if (!sdkLoaded) {
+            initSdk();
+        }
+    }
+
+    private void started(int kind) {
+        loadStartedAt[kind] = System.currentTimeMillis();
+    }
+
+    private long loaded(int kind) {
+        failures[kind] = 0;
+        return System.currentTimeMillis() - loadStartedAt[kind];
+    }
+
+    // Reloads a kind after a failure, later each time, until MAX_RETRIES failures in a row
+    private void retry(int kind, Runnable load) {
+        failures[kind]++;
+        if (failures[kind] > MAX_RETRIES) {
+            RemoteLogger.warn(TAG, formatKey() + StringDecoder.decode("") + kind);
+            return;
+        }
+        MediationState.runOnMainDelayed(load, retryDelay * failures[kind]);
+    }
+
+    // An ad that covered the screen is gone
+    private void dismissed() {
+        showing = false;
+        lastDismissedAt = System.currentTimeMillis();
+        if (dismissCallback != null) {
+            dismissCallback.run();
+        }
+    }
+
+    // ---- banner ----
+
+    public void showOctonaryAd(Activity activity) {
+        prepare(activity);
+        if (!created[BANNER] && needsUpdate(activity)) {
+            created[BANNER] = true;
+            restart();
+        }
+    }
+
+    /** Loads the banner again. */
+    public void restart() {
+        reloadAfter(0);
+    }
+
+    void reloadAfter(long delayMillis) {
+        if (!created[BANNER] || loadGuard.startWhenReady(new DelayedCall(this, delayMillis))) {
+            return;
+        }
+        MediationState.runOnMainDelayed(new SplashLoadTask(this), delayMillis);
+    }
+
+    void markLoadStarted(String key) {
+        started(BANNER);
+    }
+
+    void startPrimarySlot(String key) {
+        loadDuration = loaded(BANNER);
+        errorCode = 0;
+        isDismissed = true;
+        report(StringDecoder.decode(""));
+    }
+
+    void reportFailed(String key, int code) {
+        errorCode++;
+        report(StringDecoder.decode("") + code);
+        if (errorCode < getTransitionMode()) {
+            reloadAfter(retryDelay);
+        }
+    }
+
+    public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        View banner = (View) getPayload();
+        if (banner == null) {
+            return;
+        }
+        if (banner.getParent() != null && banner.getParent() != layout) {
+            ((ViewGroup) banner.getParent()).removeView(banner);
+        }
+        if (banner.getParent() == null) {
+            layout.addView(banner, params);
+        } else {
+            banner.setLayoutParams(params);
+        }
+    }
+
+    public void attachLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        attachView(layout, params);
+    }
+
+    /** Puts the loaded banner on screen. */
+    public void forceShow() {
+        if (leftLayout != null) {
+            leftLayout.setVisibility(View.VISIBLE);
+            if (getPayload() != null && ((View) getPayload()).getParent() == null) {
+                leftLayout.addView((View) getPayload());
+            }
+        }
+        isDismissed = false;
+        MediationState.recordShown();
+        report(StringDecoder.decode(""));
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int code) {
+        errorCode = code;
+    }
+
+    public int getTransitionMode() {
+        return MAX_RETRIES;
+    }
+
+    // ---- interstitial ----
+
+    public void showInitialAd(Activity activity) {
+        prepare(activity);
+        if (createInterstitial(activity)) {
+            created[INTERSTITIAL] = true;
+            loadInitialAd();
+        }
+    }
+
+    public void loadInitialAd() {
+        if (!created[INTERSTITIAL] || loadGuard.startWhenReady(new CleanupTask(this))) {
+            return;
+        }
+        MediationState.runOnUiThread2(new RefreshTask2(this));
+    }
+
+    void markShowStarted(String key) {
+        started(INTERSTITIAL);
+    }
+
+    /** Shows the loaded interstitial. */
+    public void processDeferred() {
+        if (loadGuard.startWhenReady(new DeferredCallTask(this))) {
+            return;
+        }
+        MediationState.runOnUiThread2(new ShowTask(this));
+    }
+
+    void startSecondarySlot(String key) {
+        secondaryStartText = loaded(INTERSTITIAL);
+        secondaryLoadedFlag = true;
+    }
+
+    void onShowFailed(String key, int code) {
+        report(StringDecoder.decode("") + code);
+        retry(INTERSTITIAL, new ReleaseTask(this));
+    }
+
+    void onAdOpenedInternal() {
+        showing = true;
+    }
+
+    void onAdClickedInternal() {
+        report(StringDecoder.decode(""));
+    }
+
+    void handleAdClosed() {
+        dismissed();
+    }
+
+    void releaseAd() {
+        MediationState.runOnUiThread2(new ReleaseTask(this));
+    }
+
+    // ---- second interstitial, shown by the timed scheduler ----
+
+    public void initialize(Activity activity) {
+        prepare(activity);
+        if (createSecondInterstitial(activity)) {
+            created[SECOND_INTERSTITIAL] = true;
+            loadSecondaryAd(activity);
+        }
+    }
+
+    public void load(Activity activity) {
+        MediationState.runOnUiThread2(new ActivityTask(this, activity));
+    }
+
+    void loadSecondaryAd(Activity activity) {
+        if (!created[SECOND_INTERSTITIAL] || loadGuard.startWhenReady(new RecycleTask(this))) {
+            return;
+        }
+        MediationState.runOnUiThread2(new ShowAdTask(this, activity));
+    }
+
+    void markClickStarted(String key) {
+        started(SECOND_INTERSTITIAL);
+    }
+
+    public void postAttach(Activity activity) {
+        MediationState.runOnUiThread2(new SplashStartTask(this, activity));
+    }
+
+    void startTertiarySlot(String key) {
+        secondaryStartText = loaded(SECOND_INTERSTITIAL);
+        retryCount = 0;
+        adShown = true;
+    }
+
+    void onClickFailed(String key, int code) {
+        report(StringDecoder.decode("") + code);
+        lastFailTime = System.currentTimeMillis();
+        retryCount++;
+        if (retryCount < getTransitionMode()) {
+            MediationState.runOnMainDelayed(new ActivityTask(this, activity), retryDelay);
+        }
+    }
+
+    void onInterstitialShown() {
+        showing = true;
+    }
+
+    void onInterstitialClicked() {
+        report(StringDecoder.decode(""));
+    }
+
+    void onInterstitialClosed() {
+        dismissed();
+        load(activity);
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public static void setRetryCount(int count) {
+        retryCount = count;
+    }
+
+    // ---- rewarded video (the engine's calls through ActivityCallbacks) ----
+
+    public void showSeptenaryAd(Activity activity) {
+        prepare(activity);
+        if (hasWindow(activity)) {
+            created[REWARD] = true;
+            MediationState.runOnUiThread2(new LoadAdTask(this));
+        }
+    }
+
+    @Override
+    public void paletteBusinessByt() {
+        if (MediationState.currentActivity != null) {
+            showSeptenaryAd(MediationState.currentActivity);
+        }
+    }
+
+    @Override
+    public void delegateMethodPersistence() {
+        if (created[REWARD] && !isCancelable()) {
+            MediationState.runOnUiThread2(new LoadAdTask(this));
+        }
+    }
+
+    @Override
+    public boolean magicScroll() {
+        return isCancelable();
+    }
+
+    @Override
+    public void hierarchyHardware() {
+        MediationState.runOnUiThread2(new ClearAdTask(this));
+    }
+
+    void markRefreshStarted(String key) {
+        started(REWARD);
+    }
+
+    void startOctarySlot(String key) {
+        octaryStartText = loaded(REWARD);
+        hideBlocked = true;
+    }
+
+    void onRefreshFailed(String key, int code) {
+        report(StringDecoder.decode("") + code);
+        retry(REWARD, new LoadAdTask(this));
+    }
+
+    void onRewardOpened() {
+        showing = true;
+    }
+
+    void onRewardEarned() {
+        report(StringDecoder.decode(""));
+    }
+
+    void onRewardShowFailed() {
+        showing = false;
+        MediationState.runOnUiThread2(new RefreshFailedCall(this, failures[REWARD]));
+    }
+
+    void onRewardClosed() {
+        dismissed();
+        MediationState.runOnUiThread2(new LoadAdTask(this));
+    }
+
+    // ---- the reload of every kind that is set up but holds no ad ----
+
+    public void reloadDefault() {
+        if (activity == null || loadGuard.startWhenReady(new AdPollTask(this))) {
+            return;
+        }
+        pollAds();
+    }
+
+    void pollAds() {
+        if (!secondaryLoadedFlag) {
+            loadInitialAd();
+        }
+        if (!adShown) {
+            loadSecondaryAd(activity);
+        }
+        if (created[REWARD] && !hideBlocked) {
+            MediationState.runOnUiThread2(new LoadAdTask(this));
+        }
+    }
+
+    // ---- launch splashes: top (landscape) and bottom (portrait) in the top layout ----
+
+    public static ViewGroup getTopLayout() {
+        return topLayout;
+    }
+
+    private static FrameLayout overlay(FrameLayout layout, Activity activity) {
+        if (layout == null || layout.getContext() != activity) {
+            layout = new FrameLayout(activity);
+            layout.setVisibility(View.GONE);
+            activity.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+        }
+        return layout;
+    }
+
+    private void prepareLaunch(Activity activity, int kind) {
+        prepare(activity);
+        topLayout = overlay(topLayout, activity);
+        requested[kind] = true;
+    }
+
+    public void showTertiaryAd(Activity activity) {
+        prepareLaunch(activity, TOP_SPLASH);
+        created[TOP_SPLASH] = createTopSplash(activity);
+    }
+
+    public void showQuaternaryAd(Activity activity) {
+        prepareLaunch(activity, BOTTOM_SPLASH);
+        created[BOTTOM_SPLASH] = isAttached(activity);
+    }
+
+    public boolean isTertiaryAdShown() {
+        return requested[TOP_SPLASH];
+    }
+
+    public boolean isQuaternaryAdShown() {
+        return requested[BOTTOM_SPLASH];
+    }
+
+    public void schedulePrimary(long delayMillis) {
+        MediationState.runOnMainDelayed(new AdShowTask(this), delayMillis);
+    }
+
+    public void scheduleSecondary(long delayMillis) {
+        MediationState.runOnMainDelayed(new DelayedReloadTask(this), delayMillis);
+    }
+
+    public void postRelease() {
+        MediationState.runOnUiThread2(new AdShowTask(this));
+    }
+
+    public void postFinish() {
+        MediationState.runOnUiThread2(new DelayedReloadTask(this));
+    }
+
+    public boolean isLandscapeVisible() {
+        return topReady;
+    }
+
+    public boolean isClosing() {
+        return !topAnimator.isRunning();
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    /** Whether a landscape launch splash has been on screen. */
+    public static boolean lastTouchTime() {
+        return landscapeLaunchShown;
+    }
+
+    /** Whether a portrait launch splash has been on screen. */
+    public static boolean lastShowTime() {
+        return portraitLaunchShown;
+    }
+
+    void markFillStarted(String key) {
+        started(TOP_SPLASH);
+        topLayout.setVisibility(View.VISIBLE);
+    }
+
+    void loadForKey(String key) {
+        started(BOTTOM_SPLASH);
+        topLayout.setVisibility(View.VISIBLE);
+    }
+
+    void loadSlotForKey(String key) {
+        loadDuration = loaded(TOP_SPLASH);
+    }
+
+    void startQuinarySlot(String key) {
+        loadDuration = loaded(BOTTOM_SPLASH);
+    }
+
+    void onShowFinished() {
+        landscapeLaunchShown = true;
+        showing = true;
+        topAnimator = fade(topLayout, true);
+    }
+
+    void onHideFinished() {
+        portraitLaunchShown = true;
+        showing = true;
+        bottomAnimator = fade(topLayout, true);
+    }
+
+    void onCollapseStart() {
+        report(StringDecoder.decode(""));
+    }
+
+    void onExpandStart() {
+        report(StringDecoder.decode(""));
+    }
+
+    void onFillFailed(String code, String message) {
+        splashFailed(topLayout, code + message);
+    }
+
+    void reportLoadFailure(String code, String message) {
+        splashFailed(topLayout, code + message);
+    }
+
+    protected void hideMainView() {
+        topAnimator = fade(topLayout, false);
+        dismissed();
+        MediationState.runOnUiThread2(new RefreshTask(this));
+    }
+
+    protected void clearCache() {
+        bottomAnimator = fade(topLayout, false);
+        dismissed();
+        MediationState.runOnUiThread2(new AdRefreshTask(this));
+    }
+
+    public static Animator getTopAnimator() {
+        return topAnimator;
+    }
+
+    public static Animator getBottomAnimator() {
+        return bottomAnimator;
+    }
+
+    // ---- app splashes: full screen (landscape) and centre (portrait) in the splash container ----
+
+    ViewGroup getSplashContainer(Activity activity) {
+        splashContainer = overlay(splashContainer, activity);
+        return splashContainer;
+    }
+
+    ViewGroup getCenterLayout(Activity activity) {
+        getSplashContainer(activity);
+        slideAnimator = fade(splashContainer, true);
+        return splashContainer;
+    }
+
+    ViewGroup getFullscreenLayout(Activity activity) {
+        getSplashContainer(activity);
+        fadeAnimator = fade(splashContainer, true);
+        return splashContainer;
+    }
+
+    public void showQuinaryAd(Activity activity) {
+        prepare(activity);
+        requested[FULLSCREEN_SPLASH] = true;
+        created[FULLSCREEN_SPLASH] = prepareFullscreenSplash(activity);
+    }
+
+    public void showSenaryAd(Activity activity) {
+        prepare(activity);
+        requested[CENTER_SPLASH] = true;
+        created[CENTER_SPLASH] = canShow(activity);
+    }
+
+    public boolean isQuinaryAdShown() {
+        return requested[FULLSCREEN_SPLASH];
+    }
+
+    public boolean isSenaryAdShown() {
+        return requested[CENTER_SPLASH];
+    }
+
+    public boolean isExitReady() {
+        return isBackPressed();
+    }
+
+    public boolean isFallbackEnabled() {
+        return fallbackEnabled;
+    }
+
+    public void setFallbackEnabled(boolean enabled) {
+        fallbackEnabled = enabled;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void scheduleTertiary(long delayMillis) {
+        if (loadGuard.startWhenReady(new DelayedTask(this, delayMillis))) {
+            return;
+        }
+        MediationState.runOnMainDelayed(new ConditionalShowTask(this), delayMillis);
+    }
+
+    public void loadDelayed(long delayMillis) {
+        if (loadGuard.startWhenReady(new ScheduleTask(this, delayMillis))) {
+            return;
+        }
+        MediationState.runOnMainDelayed(new AdLoadCompleteTask(this), delayMillis);
+    }
+
+    /** Shows the full-screen splash now. */
+    public void postDestroy() {
+        if (activity == null) {
+            MediationState.runOnUiThread2(new LogEventTask(this, formatKey(), ""));
+            return;
+        }
+        MediationState.runOnUiThread2(new InitTask(this));
+    }
+
+    /** Shows the centre splash now. */
+    public void postStart() {
+        if (activity == null) {
+            MediationState.runOnUiThread2(new AsyncReportTask(this, formatKey(), ""));
+            return;
+        }
+        MediationState.runOnUiThread2(new ReloadTask(this));
+    }
+
+    void markCloseStarted(String key) {
+        started(CENTER_SPLASH);
+    }
+
+    void markImpressionStarted(String key) {
+        started(FULLSCREEN_SPLASH);
+    }
+
+    void showSplash(String key) {
+        loadDuration = loaded(CENTER_SPLASH);
+    }
+
+    void onSplashLoaded(String key) {
+        loadDuration = loaded(FULLSCREEN_SPLASH);
+    }
+
+    void onCenterSplashShown() {
+        showing = true;
+    }
+
+    void onResetFinished() {
+        showing = true;
+    }
+
+    void onFadeOutStart() {
+        report(StringDecoder.decode(""));
+    }
+
+    void onFadeInStart() {
+        report(StringDecoder.decode(""));
+    }
+
+    void onCloseFailed(String code, String message) {
+        splashFailed(splashContainer, code + message);
+    }
+
+    void onSplashLoadFailed(String code, String message) {
+        splashFailed(splashContainer, code + message);
+    }
+
+    void onImpressionFailed(String key, String message) {
+        splashFailed(splashContainer, key + message);
+    }
+
+    protected void hideInterstitial() {
+        slideAnimator = fade(splashContainer, false);
+        dismissed();
+    }
+
+    protected void hideSplash() {
+        fadeAnimator = fade(splashContainer, false);
+        dismissed();
+    }
+
+    public static Animator getSlideAnimator() {
+        return slideAnimator;
+    }
+
+    public static Animator getFadeAnimator() {
+        return fadeAnimator;
+    }
+
+    private void splashFailed(View container, String message) {
+        showing = false;
+        if (container != null) {
+            container.setVisibility(View.GONE);
+        }
+        report(StringDecoder.decode("") + message);
+    }
+
+    // Fades a container in or out; a container faded out is taken off the screen
+    private static Animator fade(final View container, final boolean in) {
+        if (container == null) {
+            return new ValueAnimator();
+        }
+        container.setVisibility(View.VISIBLE);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(container, View.ALPHA, in ? 0f : 1f, in ? 1f : 0f);
+        animator.setDuration(FADE_MS);
+        if (!in) {
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    container.setVisibility(View.GONE);
+                }
+            });
+        }
+        animator.start();
+        return animator;
+    }
+
+    // ---- native ads ----
+
+    boolean isNativeEnabled() {
+        return attached || isLayoutOk || isClickTracked;
+    }
+
+    // With room for one ad only, the ad on screen stays queued until the next one comes
+    boolean isWaiting() {
+        return maxQueueSize <= 1;
+    }
+
+    static String slotLabel(int adType) {
+        return StringDecoder.decode("") + adType;
+    }
+
+    void enqueueRequest(int slotId, int adType, Object ad) {
+        report(StringDecoder.decode("") + slotLabel(adType));
+    }
+
+    // An impression (loadAd) or a click (showAd) of the native ad of a type
+    void loadAd(int slotId, int adType) {
+        report(StringDecoder.decode("") + slotLabel(adType));
+    }
+
+    void showAd(int slotId, int adType) {
+        report(StringDecoder.decode("") + slotLabel(adType));
+    }
+
+    void onAdDismissed(int slotId, int adType) {
+        report(StringDecoder.decode("") + slotId + slotLabel(adType));
+    }
+
+    void displayAd(int slotId, int adType, String text) {
+        report(StringDecoder.decode("") + slotId + slotLabel(adType) + text);
+    }
+
+    // The close button of a native ad: report it, then take the ad down
+    void handleAdType(int slotId, int adType) {
+        report(StringDecoder.decode("") + slotId + slotLabel(adType));
+    }
+
+    void showPopupAd(Activity activity, int slotId, int adType) {
+        destroyNativeAd(activity, slotId, adType);
+    }
+
+    String buildPositionJson(int slotId, int adType) {
+        try {
+            return new JSONObject().put(StringDecoder.decode(""), slotId)
+                    .put(StringDecoder.decode(""), adType).toString();
+        } catch (JSONException e) {
+            return "";
+        }
+    }
+
+    /** Shows a native ad's container over the parent in a popup window. */
+    PopupWindow showInContainer(RelativeLayout container, ViewGroup parent) {
+        PopupWindow window = new PopupWindow(container, -1, -1);
+        window.showAtLocation(parent, Gravity.CENTER, 0, 0);
+        return window;
+    }
+
+    void reportEvent(int slotId, int adType, String code, String message) {
+        MediationState.runOnUiThread2(new ErrorReportTask(this, slotId, adType, 0, code + message));
+    }
+
+    // A native load failed: report it and ask the network for the type again after the retry delay
+    void retryAfterFailure(int slotId, int adType, int code, String message) {
+        report(StringDecoder.decode("") + slotLabel(adType) + code + message);
+        MediationState.runOnMainDelayed(new DelayedLoadTask(this, slotId, adType, retryDelay), retryDelay);
+    }
+
+    void loadSlot(int slotId, int adType, long delayMillis) {
+        onSlotChanged(slotId, adType);
+    }
+
+    // ---- shared state read by the coordinators and the other parts ----
+
+    /** Whether an ad covers the screen now. */
+    public static boolean isEnabled() {
+        return showing;
+    }
+
+    public static void recordDisplay() {
+        showing = true;
+    }
+
+    /** Starts the least time before the timed scheduler shows again. */
+    public static void notifyShown() {
+        lastFailTime = System.currentTimeMillis();
+    }
+
+    /** Whether a network has started its SDK. */
+    public static boolean isConfigValid() {
+        for (AbstractPopupManager handler : MediationState.handlers.values()) {
+            if (handler.sdkLoaded) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // A landscape (portrait) ad is still fading in or out
+    public static boolean isBlockedInLandscape() {
+        return fadeAnimator.isRunning() || topAnimator.isRunning();
+    }
+
+    public static boolean isBlockedInPortrait() {
+        return slideAnimator.isRunning() || bottomAnimator.isRunning();
+    }
+
+    public static RelativeLayout getLeftLayout() {
+        return leftLayout;
+    }
+
+    public static void setLeftLayout(RelativeLayout layout) {
+        leftLayout = layout;
+    }
+
+    /** Runs each time an ad that covered the screen is dismissed. */
+    public static void setDismissCallback(Runnable callback) {
+        dismissCallback = callback;
+    }
+
+    /** The sign-in of the given account starts: logs whether an ad covers the screen. */
+    public static void checkPermission(Object account) {
+        RemoteLogger.info(TAG, StringDecoder.decode("") + account + showing);
+    }
+}
