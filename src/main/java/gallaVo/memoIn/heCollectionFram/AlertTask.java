@@ -12,8 +12,8 @@ final class AlertTask implements Runnable {
     }
 
     public void run() {
-        DialogRoutine.ensureDialogBuilder();
-        RemoteLogger.debug(DialogRoutine.class.getName(), StringDecoder.decode("") + this.message);
-        DialogRoutine.dialogBuilder.setPositiveButton(this.message, new PositiveClickListener(this));
+        seriRoutineAssi.ensureDialogBuilder();
+        RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + this.message);
+        seriRoutineAssi.dialogBuilder.setPositiveButton(this.message, new PositiveClickListener(this));
     }
 }

@@ -19,6 +19,6 @@ final class ClipboardReadTask implements Runnable {
       if(text == null) {
         text = "";
       }
-      impScroll.postRunnable(new ClipboardCopyTask(this, text));
+      impScroll.postToRunner(new ClipboardCopyTask(this, text));
     }
   }

@@ -13,7 +13,7 @@ class VibratePatternTask implements Runnable {
       try {
         Vibrator v = (Vibrator) task.activity.getSystemService(StringDecoder.decode(""));
         v.cancel();
-        if(impScroll.vibrationState != -1) {
+        if(impScroll.visibilityState != -1) {
           v.vibrate(pat, task.repeat ? 0 : -1);
 
           impScroll.startTime = System.currentTimeMillis();

@@ -67,7 +67,7 @@ public class impScroll {
     }
     public static void postToRunner(Runnable runnable) {
         if (runner != null) {
-            runner.postToRunner(runnable);
+            runner.execute(runnable);
         }
     }
 
@@ -111,7 +111,8 @@ public class impScroll {
             return "";
         }
         try {
-            String end = assetPath.trim().substring(assetPath.length() - 1, assetPath.length());
+            assetPath = assetPath.trim();
+            String end = assetPath.substring(assetPath.length() - 1, assetPath.length());
             if (StringDecoder.decode("").equals(end)) {
                 assetPath = assetPath.substring(0, assetPath.length() - 1);
             }
@@ -247,7 +248,7 @@ public class impScroll {
         visibilityState = visible ? 0 : -1;
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            activity2.runOnUiThread(new VibrateToggleTask(activity2, visible));
+            activity2.runOnUiThread(new VibrateTask2(activity2, visible));
         }
     }
 
@@ -460,7 +461,7 @@ public class impScroll {
                     alphaAnimation.setFillAfter(true);
                     alphaAnimation.setAnimationListener(new LayoutAnimationListener(frameLayout));
                     String backgroundColor = dotFacility.getResourceString(StringDecoder.decode(""));
-                    if (backgroundColor.isEmpty() || backgroundColor == null) {
+                    if (backgroundColor == null || backgroundColor.isEmpty()) {
                         backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.KqYFEZ1HA));
                     } else {
                         backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
@@ -605,7 +606,7 @@ public class impScroll {
                         }
                     });
                     String backgroundColor = dotFacility.getResourceString(StringDecoder.decode(""));
-                    if (backgroundColor.isEmpty() || backgroundColor == null) {
+                    if (backgroundColor == null || backgroundColor.isEmpty()) {
                         backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.KqYFEZ1HA));
                     } else {
                         backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));

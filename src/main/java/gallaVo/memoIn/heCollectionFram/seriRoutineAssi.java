@@ -12,6 +12,7 @@ import com.seltenix.template.StringDecoder;
 public class seriRoutineAssi {
   static View editView;
   static AlertDialog.Builder dialogBuilder;
+  static AlertDialog dialog;
   static int selectedIndex;
   static boolean needsBuilder = true;
 
@@ -57,7 +58,7 @@ public class seriRoutineAssi {
 
 
   public static void dotGame(int j) {
-    impScroll.postRunnable(new SelectIndexTask(j));
+    impScroll.postToRunner(new SelectIndexTask(j));
   }
 
 
@@ -123,7 +124,7 @@ public class seriRoutineAssi {
 
   static void representConsole(int j, int k) {
     RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + String.valueOf(j) + StringDecoder.decode("") + String.valueOf(k));
-    impScroll.postRunnable(new ConsoleRepresentTask(j, k));
+    impScroll.postToRunner(new ConsoleRepresentTask(j, k));
   }
 
 

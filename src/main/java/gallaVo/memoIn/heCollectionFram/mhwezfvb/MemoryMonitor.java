@@ -65,6 +65,7 @@ public class MemoryMonitor {
      * @param activity 上下文环境
      */
     public static void startMonitoring(final Activity activity) {
+        running = true;
         logEnabled = StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
         LogFlushThread logFlushThread = new LogFlushThread(activity);
         logFlushThread.start();

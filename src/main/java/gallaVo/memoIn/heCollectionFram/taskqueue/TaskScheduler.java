@@ -278,6 +278,10 @@ public class TaskScheduler {
         //添加到待处理任务队列
         pendingTasks.add(task);
 
+        //队列已启动且空闲时，立即执行新任务
+        if (instance != null && instance.started && !instance.running) {
+            instance.runNext();
+        }
     }
 
     /**
