@@ -12,12 +12,12 @@ import android.view.KeyEvent;
 
 import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.inHyperlink.evaResolveDestroy.delegationBusiness;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
 import gallaVo.inHyperlink.evaResolveDestroy.imOrdi;
 import gallaVo.inHyperlink.evaResolveDestroy.sessionTiming.OverlayManager;
 import gallaVo.inHyperlink.account.HuaweiGameLogin;
 import gallaVo.inHyperlink.account.InstallCallback;
-import gallaVo.inHyperlink.iteratorTarg.ConnectivityMonitor;
+import gallaVo.inHyperlink.iteratorTarg.BroadcastRegistrar;
 import gallaVo.inHyperlink.iteratorTarg.DialogCallback;
 import gallaVo.inHyperlink.iteratorTarg.deadBackgroundPrin;
 import gallaVo.librArguBackground.deFracHar.linkerInstanceBinding;
@@ -56,6 +56,7 @@ public class ResourceLoader extends restrictionImmeBui {
     public void scheduleTasks() {
         TaskScheduler.enqueue(new FileCheckTask(this), 1);
         TaskScheduler.enqueue(new StartupRunner(this), 40, true, true);
+        TaskScheduler.getInstance().start();
     }
 
     protected void configureShare() {
@@ -125,7 +126,7 @@ public class ResourceLoader extends restrictionImmeBui {
         deadBackgroundPrin.getInstance().tryShow(false);
         try {
             RemoteLogger.info(StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
-            delegationBusiness.initSdk((Context) instantiatedIdePrefix.getHost());
+            MediationController.initSdk((Context) instantiatedIdePrefix.getHost());
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(EMPTY_STRING), e.getMessage());
@@ -136,13 +137,13 @@ public class ResourceLoader extends restrictionImmeBui {
     protected void onStart() {
         super.onStart();
         if (TaskScheduler.isQueueEmpty()) {
-            delegationBusiness.pauseAll();
+            MediationController.pauseAll();
             HuaweiGameLogin.getInstance().onPause(this);
         } else {
             TaskScheduler.enqueue(new Runnable() {
                 @Override
                 public void run() {
-                    delegationBusiness.pauseAll();
+                    MediationController.pauseAll();
                     HuaweiGameLogin.getInstance().onPause(ResourceLoader.this);
                 }
             }, 60, false, true);
@@ -185,7 +186,7 @@ public class ResourceLoader extends restrictionImmeBui {
     }
 
     private void releaseResources() {
-        delegationBusiness.stopAll();
+        MediationController.stopAll();
         if (dialogView != null) {
             dialogView.dismiss();
         }
@@ -194,9 +195,9 @@ public class ResourceLoader extends restrictionImmeBui {
 
     @Override
     protected void onDestroy() {
-        ConnectivityMonitor.unregister(this);
+        BroadcastRegistrar.unregister(this);
         super.onDestroy();
-        delegationBusiness.launch();
+        MediationController.launch();
         deadBackgroundPrin.getInstance().dismissDialogs();
         HuaweiGameLogin.getInstance().onRestart(this);
         killAppProcesses();
@@ -220,14 +221,14 @@ public class ResourceLoader extends restrictionImmeBui {
     protected void onResume() {
         super.onResume();
         if (TaskScheduler.isQueueEmpty()) {
-            delegationBusiness.startAll();
+            MediationController.startAll();
             deadBackgroundPrin.getInstance().onPause();
             HuaweiGameLogin.getInstance().onStop(this);
         } else {
             TaskScheduler.enqueue(new Runnable() {
                 @Override
                 public void run() {
-                    delegationBusiness.startAll();
+                    MediationController.startAll();
                     deadBackgroundPrin.getInstance().onPause();
                     HuaweiGameLogin.getInstance().onStop(ResourceLoader.this);
                 }
@@ -241,14 +242,14 @@ public class ResourceLoader extends restrictionImmeBui {
     protected void onPause() {
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
-            delegationBusiness.resumeAll();
+            MediationController.resumeAll();
             deadBackgroundPrin.getInstance().onResume();
             HuaweiGameLogin.getInstance().onStart(this);
         } else {
             TaskScheduler.enqueue(new Runnable() {
                 @Override
                 public void run() {
-                    delegationBusiness.resumeAll();
+                    MediationController.resumeAll();
                     deadBackgroundPrin.getInstance().onResume();
                     HuaweiGameLogin.getInstance().onStart(ResourceLoader.this);
                 }
@@ -280,9 +281,9 @@ public class ResourceLoader extends restrictionImmeBui {
 
             ReportClient.getInstance().reportBackKeyEvent(getApplicationContext(), StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
             RemoteLogger.debug(StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
-            HuaweiGameLogin.getInstance().enIns(this, new InstallCallback() {
+            HuaweiGameLogin.getInstance().requestInstall(this, new InstallCallback() {
                 @Override
-                public void enIns(boolean show) {
+                public void onInstallResult(boolean show) {
                     ReportClient.getInstance().reportBackKeyEvent(getApplicationContext(), StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
                     if (isFeatureEnabled("" + dotFacility.fieldPolymorphism())) {
                         showOverlayDialog(currentContext());
