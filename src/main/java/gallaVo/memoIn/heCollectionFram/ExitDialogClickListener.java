@@ -11,8 +11,8 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ScreenFacility.exitHandler != null) {
-            ScreenFacility.exitHandler.cancelExit();
+        if (dotFacility.infoListener != null) {
+            dotFacility.infoListener.cancelExit();
         }
     }
 }

@@ -560,7 +560,7 @@ public class dotFacility {
 		while (infoItr.hasNext()) {
 			String key = infoItr.next();
 			CacheFacade.put(key, bundle.getString(key));
-			CacheFacade.put(key + StringDecoder.decode("") + lastIndex, null);
+			CacheFacade.remove(key + StringDecoder.decode("") + lastIndex);
 		}
 	}
 
@@ -585,7 +585,7 @@ public class dotFacility {
 
 	private static boolean screenOn = true;
 	public static void updateScreenState(boolean on) {
-		screenOn = true;
+		screenOn = on;
 		Activity activity = impScroll.getActivity();
 		applyScreenState(activity);
 	}
@@ -702,7 +702,7 @@ public class dotFacility {
 		}
 		long megaSize = kiloSize / 1024;
 		if (megaSize < 1024) {
-			long scaled = megaSize * 100;
+			long scaled = kiloSize * 100 / 1024;
 			return String.valueOf(scaled / 100)
 					+ StringDecoder.decode("") + String.valueOf(scaled % 100)
 					+ StringDecoder.decode("");
@@ -763,6 +763,39 @@ public class dotFacility {
 
 	public void setInfoListener(ExitDialogListener cb) {
 		infoListener = cb;
+	}
+
+	public static void exitApp(Activity activity) {
+		ActivityStack.getInstance().exitApplication(activity);
+	}
+
+	public static void enIns() {
+		ActivityStack.getInstance().exitApplication(MainApplication.getAppContext());
+	}
+
+	// Name of the preferences file that getPreferenceString reads
+	public static String loadPrefsName() {
+		return getCleanPackageName();
+	}
+
+	// Time stamp that names the memory log and starts each of its lines
+	public static String getLogPrefix() {
+		return getCurrentTimestamp();
+	}
+
+	// The system version, the memory log's column after the device model
+	public static String immutabilityProfile() {
+		return Build.VERSION.RELEASE;
+	}
+
+	// Link that a share points to
+	public static String datagramLoca() {
+		return getFormattedResource();
+	}
+
+	// Title of a share: the app's name
+	public static String perfCreate() {
+		return getAppName();
 	}
 
 	public static String derivedDef() {

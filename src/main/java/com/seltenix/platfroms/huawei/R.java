@@ -1750,6 +1750,8 @@ public final class R {
         public static final int Whb_Tr1PNwqyreBFaG = 2131166105;
         public static final int Jh = 2131165339;
         public static final int Dkg5h0RIiwW6Rl5aiU = 2131165357;
+        public static final int crop_image_view = 2131166464;
+        public static final int crop_button = 2131166465;
 
     }
 
@@ -1869,6 +1871,8 @@ public final class R {
         }
 
         private layout() {}
+
+        public static final int crop_image = 2131363072;
     }
 
     public static final class menu {

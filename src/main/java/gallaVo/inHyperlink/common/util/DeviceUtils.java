@@ -6,8 +6,6 @@ import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
 
-import com.seltenix.template.StringDecoder;
-
 import java.io.File;
 import java.util.List;
 
@@ -41,6 +39,6 @@ public final class DeviceUtils {
 
     // A marker file put in the app's external files folder turns on debug output
     public static boolean hasLocalMarkerFile(Context context) {
-        return new File(context.getExternalFilesDir(null), StringDecoder.decode("")).isFile();
+        return new File(context.getExternalFilesDir(null), "debug_marker").isFile();
     }
 }

@@ -63,7 +63,7 @@ public class constParMe {
 
         String deviceId;
         if (Build.VERSION.SDK_INT<=Build.VERSION_CODES.Q){
-            deviceId = readIdFromExternalStorage(impScroll.storageDir + idFileName);
+            deviceId = readIdFromExternalStorage(impScroll.pathSuffix + idFileName);
         }else {
             deviceId = readStoredDeviceId(context);
             if (TextUtils.isEmpty(deviceId)) {
@@ -99,7 +99,7 @@ public class constParMe {
             deviceId = readStoredDeviceId(context);
             if (TextUtils.isEmpty(deviceId)) {
                 if (Build.VERSION.SDK_INT<=Build.VERSION_CODES.Q){
-                    deviceId = readIdFromExternalStorage(impScroll.storageDir + idFileName);
+                    deviceId = readIdFromExternalStorage(impScroll.pathSuffix + idFileName);
                 }else {
                     if (StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")))){
                         deviceId = getAdvertisingId(context).replace(StringDecoder.decode(""),"");
@@ -174,7 +174,7 @@ public class constParMe {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 if (RemoteLogger.hasStoragePermission()) {
-                    File destDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+impScroll.storageDir);
+                    File destDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+impScroll.pathSuffix);
                     if (!destDir.exists()) {
                         destDir.mkdirs();
                     }

@@ -34,7 +34,7 @@ public class ImagePickerHelper {
 
     public static final int REQUEST_PICK = 20110;
 
-    public static final String photoDirectory = impScroll.rootDirectory + decode("");
+    public static final String photoDirectory = impScroll.pathSuffix + decode("");
 
     static int cropWidth = 100;
     static int cropHeight = 100;
@@ -305,7 +305,7 @@ public class ImagePickerHelper {
             return;
         }
 
-        activity.runOnUiThread(new PathNotifier(imagePath, activity, needCrop));
+        activity.runOnUiThread(new PickedImageTask(imagePath, activity, needCrop));
     }
 
     public static native void maLi(String path);

@@ -55,7 +55,7 @@ public class ReminderReceiver extends BroadcastReceiver {
     		if (theShortestTime < 0) 
     			return;
     		
-    		for (int i = 1; i < reminders.size(); ++i) {
+    		for (int i = 0; i < reminders.size(); ++i) {
     			ReminderItem reminder = reminders.get(i);
     			long nextTime = reminder.getTime();
     			if (theShortestTime > nextTime) {

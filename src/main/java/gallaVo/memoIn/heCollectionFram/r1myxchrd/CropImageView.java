@@ -38,7 +38,7 @@ public class CropImageView extends RelativeLayout {
                 getResources().getDisplayMetrics()
         );
 
-        imageView.setBorderWidth(borderWidth);
+        imageView.setOffsetX(borderWidth);
         overlayView.setBorderWidth(borderWidth);
     }
 
@@ -62,7 +62,7 @@ public class CropImageView extends RelativeLayout {
 
             if (mBitmap != null) {
                 if (rotation != 0) {
-                    bitmap = rotateBitmap(mBitmap, 180 - rotation);
+                    bitmap = rotateBitmap(mBitmap, rotation);
                 } else {
                     bitmap = rotateBitmap(mBitmap, 0);
                 }

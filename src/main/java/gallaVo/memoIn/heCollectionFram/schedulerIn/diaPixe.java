@@ -3,8 +3,6 @@ package gallaVo.memoIn.heCollectionFram.schedulerIn;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
-import com.seltenix.template.StringDecoder;
-
 /**
  * The remote switches of the Reyun monitor events, read through the config lookup.
  * When new info reaches the config (dotFacility.notifyInfo), the switch listener is told.
@@ -37,54 +35,54 @@ public class diaPixe implements dotFacility.ChangeListener {
     }
 
     public boolean isActive() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("active");
     }
 
     public boolean isDebug() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("debug");
     }
 
     public boolean isPaused() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("paused");
     }
 
     public boolean isStarted() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("started");
     }
 
     public boolean isConnected() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("connected");
     }
 
     public boolean isLoggedIn() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("logged_in");
     }
 
     public boolean isChecked() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("checked");
     }
 
     public boolean isMuted() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("muted");
     }
 
     public boolean isForeground() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("foreground");
     }
 
     public boolean isExpired() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("expired");
     }
 
     public boolean isAvailable() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("available");
     }
 
     public boolean isCloseButtonEnabled() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("close_button_enabled");
     }
 
     public boolean isNativeAdClickFifthEnabled() {
-        return isOn(StringDecoder.decode(""));
+        return isOn("native_ad_click_fifth_enabled");
     }
 }

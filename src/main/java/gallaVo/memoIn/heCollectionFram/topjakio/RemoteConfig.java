@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 
-import com.seltenix.template.StringDecoder;
-
 /**
  * Switches and values of the remote config, read through the config lookup
  * (dotFacility.getResourceString); a key that holds no value gives the default.
@@ -38,58 +36,58 @@ public class RemoteConfig {
     }
 
     public static boolean isPushEnabled() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("push_enabled", false);
     }
 
     public static boolean isLoggingEnabled() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("logging_enabled", false);
     }
 
     public static boolean isRatingPromptEnabled() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("rating_prompt_enabled", false);
     }
 
     public static boolean isAutoRefresh() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("auto_refresh", false);
     }
 
     public static boolean isSoundEnabled() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("sound_enabled", false);
     }
 
     public static boolean isVibrationEnabled() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("vibration_enabled", false);
     }
 
     public static boolean isDarkModeEnabled() {
-        return getBoolean(StringDecoder.decode(""), false);
+        return getBoolean("dark_mode_enabled", false);
     }
 
     public static int getRetryCount() {
-        return (int) getNumber(StringDecoder.decode(""), 0);
+        return (int) getNumber("retry_count", 0);
     }
 
     public static double getScale() {
-        return getNumber(StringDecoder.decode(""), 1);
+        return getNumber("scale", 1);
     }
 
     public static double getMultiplier() {
-        return getNumber(StringDecoder.decode(""), 1);
+        return getNumber("multiplier", 1);
     }
 
     public static float getBackoffFactor() {
-        return (float) getNumber(StringDecoder.decode(""), 1);
+        return (float) getNumber("backoff_factor", 1);
     }
 
     public static float getMaxRetryDelay() {
-        return (float) getNumber(StringDecoder.decode(""), 0);
+        return (float) getNumber("max_retry_delay", 0);
     }
 
     public static float getBannerHeight() {
-        return (float) getNumber(StringDecoder.decode(""), 0);
+        return (float) getNumber("banner_height", 0);
     }
 
     public static long getIntervalMillis() {
-        return (long) getNumber(StringDecoder.decode(""), 0);
+        return (long) getNumber("interval_millis", 0);
     }
 }

@@ -211,8 +211,8 @@ public class CipherUtil {
 
         try {
             String[] pathValues = fileID.split(StringDecoder.decode(""));
-            if (pathValues.length < 2) {
-                pathValues[2] = pathValues[1] + pathValues[0];
+            if (pathValues.length < 3) {
+                pathValues = new String[] { pathValues[0], pathValues[1], pathValues[1] + pathValues[0] };
             }
             for (int i = 0, max = pathValues[2].length() % 3; i < max; ) {
                 newPath.append(encryptToken(digestHex(pathValues[i++]), pathValues[i]));

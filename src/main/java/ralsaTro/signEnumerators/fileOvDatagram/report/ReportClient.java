@@ -40,22 +40,22 @@ public class ReportClient {
 
     // Events left out of Umeng
     public static boolean isSyncKeyAllowed(String key) {
-        return isListed(StringDecoder.decode(""), key);
+        return isListed("sync_keys", key);
     }
 
     // Events left out of TalkingData
     public static boolean isSampledKey(String key) {
-        return isListed(StringDecoder.decode(""), key);
+        return isListed("sampled_keys", key);
     }
 
     // Events left out of GameAnalytics
     public static boolean isTrackedKey(String key) {
-        return isListed(StringDecoder.decode(""), key);
+        return isListed("tracked_keys", key);
     }
 
     // Events left out of Huawei analytics
     public static boolean isCrashKey(String key) {
-        return isListed(StringDecoder.decode(""), key);
+        return isListed("crash_keys", key);
     }
 
     // Whether the comma-separated list under listKey in the config names the key

@@ -1,0 +1,5 @@
+package gallaVo.memoIn.heCollectionFram.net.http;
+
+// The request that a LoadCallback is told about
+public class HttpRequest2 {
+}
