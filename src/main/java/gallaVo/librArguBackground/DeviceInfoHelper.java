@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import host.callbacks.core.MainActivity;
+import welleLia.callbacks.comCollection.instantiatedIdePrefix;
 
 /**
  * Collect the current environment information of the device
@@ -34,7 +34,7 @@ public class DeviceInfoHelper {
 
     public static void reportDeviceInfo(){
         try {
-            Context context = MainActivity.getInstance().getApplicationContext();
+            Context context = instantiatedIdePrefix.getInstance().getApplicationContext();
             JSONObject deviceInfo =new JSONObject();
             TelephonyManager telephonyManager = (TelephonyManager)context
                     .getSystemService(StringDecoder.decode(""));

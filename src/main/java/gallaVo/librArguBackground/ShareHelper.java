@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import host.callbacks.core.MainActivity;
+import welleLia.callbacks.comCollection.restrictionImmeBui;
 
 /**
  * 分享帮助类
@@ -75,7 +75,7 @@ public class ShareHelper {
         return shareContent;
     }
 
-    public static UMImage loadShareImage(MainActivity context, String image){
+    public static UMImage loadShareImage(restrictionImmeBui context, String image){
         RemoteLogger.error(StringDecoder.decode(""),StringDecoder.decode("")+image);
         UMImage umImage = null;
         if(!image.isEmpty()){
@@ -114,7 +114,7 @@ public class ShareHelper {
     }
 
 
-    public static SharePhoto loadSharePhoto(MainActivity context, String image){
+    public static SharePhoto loadSharePhoto(restrictionImmeBui context, String image){
         SharePhoto sharePhoto = null;
         if(!image.isEmpty()){
             if(image.startsWith(StringDecoder.decode("")) || image.startsWith(StringDecoder.decode(""))){

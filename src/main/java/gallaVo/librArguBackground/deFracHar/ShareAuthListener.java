@@ -19,7 +19,7 @@ final class ShareAuthListener implements UMAuthListener {
     @Override
     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
         Toast.makeText(linkerInstanceBinding.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
-        linkerInstanceBinding.savePrivacyAccepted();
+        linkerInstanceBinding.savePreferenceFlag();
         linkerInstanceBinding.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 

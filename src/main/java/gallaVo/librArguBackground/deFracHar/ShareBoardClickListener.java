@@ -34,7 +34,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
         }
 
         // 前置检查未通过时提示并返回
-        if (!linkerInstanceBinding.isShareAvailable(linkerInstanceBinding.context)) {
+        if (!linkerInstanceBinding.isNetworkConnected(linkerInstanceBinding.appContext)) {
             linkerInstanceBinding.postDelayed(new ShowToastTask(this));
             RemoteLogger.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -49,7 +49,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
                 RemoteLogger.error(linkerInstanceBinding.TAG, StringDecoder.decode(""));
                 UMWeb qqMedia = linkerInstanceBinding.buildWebMedia(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.targetUrl,
-                        ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret), linkerInstanceBinding.cachedToken);
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret), linkerInstanceBinding.cachedToken);
                 if (qqMedia != null) {
                     linkerInstanceBinding.shareAction.withMedia(qqMedia);
                 } else {
@@ -61,7 +61,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case WEIXIN:
                 RemoteLogger.error(linkerInstanceBinding.TAG, StringDecoder.decode(""));
                 UMWeb wechatMedia = linkerInstanceBinding.buildWebMedia(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.targetUrl,
-                        ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret), linkerInstanceBinding.cachedToken);
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret), linkerInstanceBinding.cachedToken);
                 if (wechatMedia != null) {
                     linkerInstanceBinding.shareAction.withMedia(wechatMedia);
                 } else {
@@ -71,17 +71,17 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 
             case EMAIL:
                 ShareContent emailContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                        ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
                 linkerInstanceBinding.shareAction.setShareContent(emailContent);
                 break;
                 
             case SMS:
-                if (!linkerInstanceBinding.hasSimCard(linkerInstanceBinding.context)) {
+                if (!linkerInstanceBinding.hasSimCard(linkerInstanceBinding.appContext)) {
                     linkerInstanceBinding.postDelayed(new ShowToastAltTask(this));
                     return;
                 } else {
                     ShareContent smsContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                            ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                            ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
                     linkerInstanceBinding.shareAction.setShareContent(smsContent);
                 }
                 break;
@@ -93,13 +93,13 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     } else {
                         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         ShareContent instagramContent = ShareHelper.createShareContent(null, null,
-                                ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                                ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
                         linkerInstanceBinding.shareAction.setShareContent(instagramContent);
                     }
                 } else {
                     RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     ShareContent instagramContent = ShareHelper.createShareContent(null, null,
-                            ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedOpenId));
+                            ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedOpenId));
                     linkerInstanceBinding.shareAction.setShareContent(instagramContent);
                 }
                 break;
@@ -108,13 +108,13 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     linkerInstanceBinding.shareApi.doOauthVerify(linkerInstanceBinding.activity, SHARE_MEDIA.TWITTER, linkerInstanceBinding.authListener);
                 }
                 ShareContent twitterContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                        ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
                 linkerInstanceBinding.shareAction.setShareContent(twitterContent);
                 break;
 
             default:
                 ShareContent defaultContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                        ShareHelper.loadImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
                 linkerInstanceBinding.shareAction.setShareContent(defaultContent);
                 break;
         }

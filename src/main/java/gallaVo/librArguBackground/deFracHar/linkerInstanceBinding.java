@@ -116,7 +116,7 @@ public class  linkerInstanceBinding {
             instantiatedIdePrefix.registerResultHandler(new ActivityResultHandler());
         }
 
-        dotFacility.addListener(new MsgUploadListener());
+        dotFacility.setMessageUploader(new MsgUploadListener());
     }
 
     // 重新获取分享接口, 并按当前列表重建分享平台数组
@@ -148,7 +148,7 @@ public class  linkerInstanceBinding {
     }
 
     private static void showDialog(String msg){
-        showMessageOK(msg, new DialogOkListener());
+        showMessageOK(msg, new EmptyDialogClickListener());
     }
 
     private static void requestPermission(int code){
@@ -215,7 +215,7 @@ public class  linkerInstanceBinding {
     }
 
     static void postFinish() {
-        runOnActivity(new SetShareTextTaskFinish());
+        runOnActivity(new ReportShareResultTask());
     }
 
     static UMWeb buildWebMedia(String title, String url, UMImage image, String description) {
@@ -343,7 +343,7 @@ public class  linkerInstanceBinding {
     static String resourceTextTwo="";
     static int shareCount=0;
     static ShareBoardlistener shareBoardListener = new ShareBoardClickListener();
-    static UMShareListener shareListener = new ShareResultListener();
+    static UMShareListener shareListener = new ShareCallback();
     static UMAuthListener authListener = new ShareAuthListener();
     public static byte pendingMode=0;
     public static byte pendingFlag =0;

@@ -98,7 +98,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
     }
 
     public static DeeplinkManager getInstance() {
-        return DeeplinkManagerHolder.INSTANCE;
+        return SingletonHolder.INSTANCE;
     }
 
 
@@ -115,7 +115,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
         fullscreenClickCount = PreferencesHolder.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);  //全屏广告点击数
         nativeAdClickCount = PreferencesHolder.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);     //原生广告点击数
         nativeAdShowCount = PreferencesHolder.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);     //原生广告展示数
-        videoAdShowCount = PreferencesHolder.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);  // 播放激励视频广告数量
+        videoAdShowCount = PreferencesHolder.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);  // 播放激励视频广告数量
         appStartCount = PreferencesHolder.getPrefs().getInt(APP_START_COUNT, 0);   //app启动数
         isSendRewardStartEvent = PreferencesHolder.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);  //是否发送过激励视频广告开启事件
         isSendFullscreenStartEvent = PreferencesHolder.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);  //是否发送过全屏广告开启事件

@@ -13,7 +13,7 @@ import gallaVo.inHyperlink.activity.AppExitListener;
 import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.inHyperlink.common.util.StringUtils;
-import gallaVo.librArguBackground.opePostfix;
+import gallaVo.librArguBackground.DeviceInfoHelper;
 import gallaVo.memoIn.heCollectionFram.ExitDialogListener;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
@@ -399,7 +399,7 @@ public class entityRvalue {
         SharedPreferences prefs = PreferencesHolder.getPrefs();
         Long firstTime = prefs.getLong(StringCipher.decode(""), 0L);
         // 和当前时间比较
-        return opePostfix.isWithinOneDay(System.currentTimeMillis(), firstTime);
+        return DeviceInfoHelper.isWithinOneDay(System.currentTimeMillis(), firstTime);
     }
 
     static final long retryDelayMillis = 30 * 1000; // 30秒
@@ -540,7 +540,7 @@ public class entityRvalue {
             firstTime = currentTime;
         }
 
-        if (opePostfix.isWithinOneDay(currentTime, firstTime)) {
+        if (DeviceInfoHelper.isWithinOneDay(currentTime, firstTime)) {
             //当天
             RemoteLogger.error(logTag, StringCipher.decode(""));
             // 但是保存发送过标记
@@ -584,7 +584,7 @@ public class entityRvalue {
         if (AndroidCoreInstance == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new EffMenuTask(AndroidCoreInstance));
+        AndroidCoreInstance.runOnUiThread(new ResumeTask(AndroidCoreInstance));
     }
 
     static void notifyAppPaused() {
@@ -616,7 +616,7 @@ public class entityRvalue {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new DelegationTask(pageName, activity));
+        activity.runOnUiThread(new PageStartTask(pageName, activity));
     }
 
 
@@ -821,7 +821,7 @@ public class entityRvalue {
         if (AndroidCoreInstance == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new FlushFormTask(mediationId, AndroidCoreInstance));
+        AndroidCoreInstance.runOnUiThread(new SendEventEndTask(mediationId, AndroidCoreInstance));
     }
 
 
@@ -866,7 +866,7 @@ public class entityRvalue {
         boolean hasRequested = prefs.getBoolean(StringCipher.decode(""), false);
         if (hasRequested)
             return;
-        if (opePostfix.checkPermission(context, StringCipher.decode(""))) {
+        if (DeviceInfoHelper.checkPermission(context, StringCipher.decode(""))) {
             RemoteLogger.error(logTag, StringCipher.decode(""));
             haPartial(StringCipher.decode(""), StringCipher.decode(""));
         } else {
@@ -886,7 +886,7 @@ public class entityRvalue {
         Long firstTime = prefs.getLong(StringCipher.decode(""), 0L);
         boolean adFirstNDayReported = prefs.getBoolean(StringCipher.decode(""), false);
         if (!adFirstNDayReported) {
-            if (opePostfix.isWithinOneDay(firstTime, System.currentTimeMillis())) {
+            if (DeviceInfoHelper.isWithinOneDay(System.currentTimeMillis(), firstTime)) {
                 RemoteLogger.info(logTag, StringCipher.decode(""));
                 haPartial(StringCipher.decode(""), null);
                 SharedPreferences.Editor edit = prefs.edit();

@@ -3,6 +3,10 @@ package gallaVo.memoIn.heCollectionFram.schedulerIn;
 import android.app.Application;
 import android.content.Context;
 
+import com.reyun.tracking.sdk.Tracking;
+
+import java.util.HashMap;
+
 /** The app's Application: keeps the app context for the static helpers. */
 public class MainApplication extends Application {
     private static Context appContext;
@@ -15,5 +19,22 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+    }
+
+    private boolean reyunInit;
+
+    /** Whether the Reyun tracker was started with the app. */
+    public boolean isReyunInit() {
+        return reyunInit;
+    }
+
+    /** Reports the revenue of a shown ad to Reyun, when Reyun runs. */
+    public void trackRevenue(Double revenue, String currency) {
+        if (reyunInit && revenue != null) {
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("revenue", revenue);
+            params.put("currency", currency);
+            Tracking.setEvent("ad_revenue", params);
+        }
     }
 }
