@@ -19,6 +19,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        registerActivityLifecycleCallbacks(new gallaVo.inHyperlink.activity.ActivityStackCallbacks());
     }
 
     private boolean reyunInit;
