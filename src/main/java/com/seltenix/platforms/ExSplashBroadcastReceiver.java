@@ -21,9 +21,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (intent == null) return;
         String action = intent.getAction();
-        if (action.equals(ACTION_START)) {
+        if (ACTION_START.equals(action)) {
             entityRvalue.haPartial(StringDecoder.decode(""), null);
-        } else if (action.equals(ACTION_STOP)) {
+        } else if (ACTION_STOP.equals(action)) {
             entityRvalue.haPartial(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         } else {

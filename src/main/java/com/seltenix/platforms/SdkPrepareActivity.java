@@ -257,9 +257,9 @@ public void login(Activity activity) {
 
     @Override
     public void onBackPressed() {
-        HuaweiGameLogin.getInstance().enIns(this, new InstallCallback() {
+        HuaweiGameLogin.getInstance().requestInstall(this, new InstallCallback() {
             @Override
-            public void enIns(boolean isSuccess) {
+            public void onInstallResult(boolean isSuccess) {
                 if (isSuccess) {
                     entityRvalue.haPartial(StringDecoder.decode(""), "");
                     impScroll.showToast(StringDecoder.decode(""));

@@ -25,12 +25,12 @@ class FailureUiTask implements Runnable {
             int code = ((ApiException) exception).getStatusCode();
             RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + code);
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-            handled = HuaweiGameLogin.handleErrorCode(parent.owner, parent.activity, code);
+            handled = parent.owner.handleErrorCode(parent.activity, code);
         } else {
-            handled = HuaweiGameLogin.handleErrorCode(parent.owner, parent.activity, -10000);
+            handled = parent.owner.handleErrorCode(parent.activity, -10000);
         }
         if (!handled) {
-            HuaweiGameLogin.showErrorDialog(parent.owner, parent.activity, StringDecoder.decode(""));
+            parent.owner.showErrorDialog(parent.activity, StringDecoder.decode(""));
         }
     }
 }

@@ -17,7 +17,7 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.impScroll;
-import gamesdk.common.core.scheduling.SchedulerState;
+import gallaVo.memoIn.heCollectionFram.taskqueue.TaskScheduler;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
@@ -49,7 +49,7 @@ import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 import app.ads.callbacks.AbstractPopupManager;
 import app.ads.callbacks.AdManager;
 
-public  class HuaweiGameLogin extends BasePlatformAccount {
+public  class HuaweiGameLogin extends instMicSubtype {
 
   private static final long MAX_WAIT_MS = 4000L;
   private static final long POLL_INTERVAL_MS = 1000L;
@@ -127,7 +127,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
             SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), activity))) {
       return;
     }
-    if (!SchedulerState.getInstance().isBusy() && this.retryDelayMs <= MAX_WAIT_MS && RemoteConfig.isRatingPromptEnabled()) {
+    if (!TaskScheduler.getInstance().isRunning() && this.retryDelayMs <= MAX_WAIT_MS && RemoteConfig.isRatingPromptEnabled()) {
       mainHandler.postDelayed(new RetryTask(this, activity), POLL_INTERVAL_MS);
       return;
     }
@@ -163,7 +163,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
             .addOnFailureListener(new UiFailureListener(this, activity));
   }
 
-  private void showErrorDialog(Activity activity, String message) {
+  void showErrorDialog(Activity activity, String message) {
     if (isDialogBusy()) {
       RemoteLogger.warn(TAG,
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
@@ -268,7 +268,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
   }
 
   @Override public void requestInstall(Activity activity,
-      SNavInstallerCallback callback) {
+      InstallCallback callback) {
     RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     if (callback != null) {
@@ -313,7 +313,7 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
   }
 
   // Returns false when the status code has no dedicated handling.
-  private boolean handleErrorCode(Activity activity, int code) {
+  boolean handleErrorCode(Activity activity, int code) {
     RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + code);
     switch (code) {
       case ERROR_CODE_INVALID: {
@@ -506,6 +506,18 @@ public  class HuaweiGameLogin extends BasePlatformAccount {
 
   public void setListener(LoginCallback listener) {
     this.listener = listener;
+  }
+
+  // Whether login may be skipped: a config switch, the given default when unset.
+  boolean checkLoginCondition(boolean defaultValue) {
+    return RemoteConfig.getBoolean(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), defaultValue);
+  }
+
+  // Tells the listener that the player is signed in.
+  void dispatchLoginSuccess() {
+    if (listener != null) {
+      listener.onSignedOut();
+    }
   }
 
   private void showLoginDialog(Activity activity) {

@@ -29,7 +29,7 @@ class SignInSuccessListener implements OnSuccessListener {
             @Override
             public void run() {
                 ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                owner.signedIn = true;
+                owner.serviceReady = true;
                 RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.buoyClient = Games.getBuoyClient(activity);
                 owner.showFloatWindow();

@@ -28,9 +28,9 @@ class UpdateFailureListener implements OnFailureListener {
             int code = ((ApiException) e).getStatusCode();
             RemoteLogger.warn(StringDecoder.decode(""), StringDecoder.decode("") + code);
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-            handled = HuaweiGameLogin.handleErrorCode(owner, activity, code);
+            handled = owner.handleErrorCode(activity, code);
         } else {
-            handled = HuaweiGameLogin.handleErrorCode(owner, activity, -10002);
+            handled = owner.handleErrorCode(activity, -10002);
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (!handled) {

@@ -11,15 +11,15 @@ import com.seltenix.template.StringDecoder;
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 class ConfirmDialogListener implements DialogInterface.OnClickListener {
-    final ReportRunnable owner;
+    final PolicyDialogTask owner;
 
-    ConfirmDialogListener(ReportRunnable runnable) {
+    ConfirmDialogListener(PolicyDialogTask runnable) {
         this.owner = runnable;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ReportClient.getInstance().reportTaggedEvent(this.owner.policy.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        ReportClient.getInstance().reportTaggedEvent(this.owner.outer.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         dialog.dismiss();
         entityRvalue.haPartial(StringDecoder.decode(""), "");
         entityRvalue.haPartial(StringDecoder.decode(""), "");

@@ -9,14 +9,14 @@ import com.seltenix.template.StringDecoder;
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 class ExitClickListener implements View.OnClickListener {
-    final PolicyDialog owner;
-    ExitClickListener(PolicyDialog owner) {
+    final PolicyActivity owner;
+    ExitClickListener(PolicyActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
         ReportClient.getInstance().reportTaggedEvent(owner.getApplicationContext(), StringDecoder.decode(""),StringDecoder.decode(""));
-        ActivityStack.getInstance().exitApplication(null);
+        ActivityStack.getInstance().exitApplication(owner);
     }
 }

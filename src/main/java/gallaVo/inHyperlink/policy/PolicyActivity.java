@@ -1,167 +1,161 @@
 package gallaVo.inHyperlink.policy;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
+import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
+import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.inHyperlink.programmingProfMa.resources.AppResourceIds;
 import gallaVo.inHyperlink.programmingProfMa.resources.LayoutIds;
 import gallaVo.inHyperlink.programmingProfMa.resources.ViewIds;
-import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 
 import com.seltenix.template.StringDecoder;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 public class PolicyActivity extends Activity implements View.OnClickListener {
-
-    private TextView headerText;
-    private TextView bodyText;
-    private TextView noteText;
-    private TextView footerText;
-    private RecyclerView firstRecycler;
-    private RecyclerView secondRecycler;
-    private Button closeButton;
-    private Context context;
-    private StringListAdapter firstAdapter;
-    private StringListAdapter secondAdapter;
-
-    List<String> firstItems;
-    List<String> secondItems;
-
+    private static final String extraKey = StringDecoder.decode("");
+    private static final String prefKey = StringDecoder.decode("");
+    Toast toast;
+    int counter = 0;
+    int launchCount = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_policy);
-
-        context = this;
-
-        bindViews();
-        loadContent();
+        PreferencesHolder.getInstance(this);
+        this.launchCount = PreferencesHolder.getPrefs().getInt(prefKey, 0);
+        showPolicyDialog();
     }
 
-    private void loadContent() {
-        headerText.setText("");
-        bodyText.setText("");
-
-        noteText.setText("");
-        footerText.setText("");
-
-        String headerOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
-        String bodyOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
-        String noteOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
-        String footerOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
-
-        String firstSplit = dotFacility.getResourceString(StringDecoder.decode(""),context);
-        String secondSplit = dotFacility.getResourceString(StringDecoder.decode(""),context);
-
-        String closeOverride = dotFacility.getResourceString(StringDecoder.decode(""),context);
-
-        if(headerOverride!=null){
-            headerText.setText(formatWithAppName(headerOverride));
+    // Consumes every key event; a back press is only logged.
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == 0) {
+            int keyCode = event.getKeyCode();
+            if (keyCode == 4) {
+                RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
         }
-
-        if(bodyOverride!=null){
-            bodyText.setText(formatWithAppName(bodyOverride));
-        }
-
-        if(noteOverride!=null){
-            noteText.setText(formatWithAppName(noteOverride));
-        }
-
-        if(footerOverride!=null){
-            footerText.setText(formatWithAppName(footerOverride));
-        }
-        // Populate first list
-        if(firstSplit!=null){
-            firstItems.clear();
-            firstItems.addAll(Arrays.asList(firstSplit.split(StringDecoder.decode(""))));
-            firstAdapter.notifyDataSetChanged();
-        }
-        // Populate second list
-
-        if(secondSplit!=null){
-            secondItems.clear();
-            secondItems.addAll(Arrays.asList(secondSplit.split(StringDecoder.decode(""))));
-            secondAdapter.notifyDataSetChanged();
-        }
-
-        if(closeOverride!=null){
-            closeButton.setText(formatWithAppName(closeOverride));
-        }
-
+        return true;
     }
-
-    private String formatWithAppName(String original){
-
-        original = original.replace(StringDecoder.decode(""),"\n");
-        PackageManager pm = context.getPackageManager();
-        ApplicationInfo ai = context.getApplicationInfo();
-
-        CharSequence t = ai.loadLabel(pm);
-
-        String s = String.format(original,t.toString());
-
-        return s;
-    }
-
-    private void bindViews() {
-        headerText = (TextView) findViewById(ViewIds.header_text);
-        bodyText = (TextView) findViewById(ViewIds.body_text);
-
-        firstRecycler = (RecyclerView) findViewById(ViewIds.first_list);
-        secondRecycler = (RecyclerView) findViewById(ViewIds.second_list);
-
-        closeButton = (Button) findViewById(ViewIds.close_button);
-        closeButton.setOnClickListener(this);
-
-        setupLists();
-
-        headerText.setOnClickListener(this);
-        bodyText.setOnClickListener(this);
-        noteText = (TextView) findViewById(ViewIds.note_text);
-        noteText.setOnClickListener(this);
-        firstRecycler.setOnClickListener(this);
-        footerText = (TextView) findViewById(ViewIds.footer_text);
-        footerText.setOnClickListener(this);
-        secondRecycler.setOnClickListener(this);
-
-    }
-
-    private void setupLists() {
-        if(firstItems==null){
-            firstItems = new ArrayList<String>();
-        }
-        if(secondItems==null){
-            secondItems = new ArrayList<String>();
-        }
-
-        firstAdapter = new StringListAdapter(context, firstItems);
-        firstRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        firstRecycler.setAdapter(firstAdapter);
-        firstAdapter.setOnItemClickListener(new ExtraLaunchListener(this));
-
-        secondAdapter = new StringListAdapter(context, secondItems);
-        secondRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
-        secondRecycler.setAdapter(secondAdapter);
-        secondAdapter.setOnItemClickListener(new SelectedItemLauncher(this));
-
-    }
-
 
     @Override
-    public void onClick(View v) { // Close this screen when the close button is clicked
-        if(v.getId()==ViewIds.close_button) {
-            finish();
+    protected void onPause() {
+        super.onPause();
+        SharedPreferences.Editor edit = PreferencesHolder.getPrefs().edit();
+        edit.putInt(prefKey, launchCount);
+        edit.commit();
+    }
+
+    private void reportOnUiThread(Activity activity) {
+        ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        if (activity != null) {
+            activity.runOnUiThread(new PolicyDialogTask(this, activity));
         }
+    }
+
+    private void trackPageView() {
+        entityRvalue.haPartial(StringDecoder.decode(""), "");
+    }
+
+    final void acceptAndContinue() {
+        ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + this.launchCount);
+        SharedPreferences.Editor edit = PreferencesHolder.getPrefs().edit();
+        edit.putBoolean(StringDecoder.decode(""), true);
+        edit.commit();
+        trackPageView();
+        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(stringExtra)) {
+            Intent intent = new Intent();
+            intent.setClassName(getPackageName(), stringExtra);
+            ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            startActivity(intent);
+            ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        finish();
+    }
+
+    private void showPolicyDialog() {
+        showDialog(new AcceptClickListener(this));
+    }
+
+    private void showDefaultDialog() {
+        showDialog((View.OnClickListener) null);
+    }
+
+    private void showDialog(View.OnClickListener userClick) {
+        ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        final View inflate = LayoutInflater.from(this).inflate(LayoutIds.firstPage, null);
+        String string = getString(AppResourceIds.policyMessage, new Object[]{getApplicationInfo().loadLabel(getPackageManager()).toString()});
+        String string2 = getString(AppResourceIds.policyDetail);
+        final String string3 = getString(AppResourceIds.policyNotice);
+        String replaceAll = string.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        String replaceAll2 = string2.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        final TextView textView = (TextView) inflate.findViewById(ViewIds.messageText);
+        final TextView textView2 = (TextView) inflate.findViewById(ViewIds.detailText);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        spannableStringBuilder.append(replaceAll);
+        ClickableSpan termsLinkSpan = new TermsLinkSpan(this);
+        ClickableSpan policyLinkSpan = new PolicyLinkSpan(this);
+        ForegroundColorSpan foregroundColorSpan;
+        if (replaceAll.contains(StringDecoder.decode(""))) {
+            foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, replaceAll);
+            foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, replaceAll);
+        } else if (replaceAll.contains(StringDecoder.decode(""))) {
+            foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, replaceAll);
+            foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, replaceAll);
+        }
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(spannableStringBuilder);
+        final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
+        inflate.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
+        LinkClickListener linkClickListener = new LinkClickListener(this, userClick, create, replaceAll2, textView, textView2, string3);
+        inflate.findViewById(ViewIds.confirmButton).setOnClickListener(linkClickListener);
+        Window window = create.getWindow();
+        setTransparentStatusBar(window);
+        create.show();
+        window.setContentView(inflate);
+        window.setGravity(17);
+        ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    protected void setTransparentStatusBar(Window window) {
+        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS.
+        window.addFlags(Integer.MIN_VALUE);
+        window.setStatusBarColor(0);
+    }
+
+    // Marks each occurrence of str in str2 with the click and colour spans.
+    final void applySpans(String str, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan foregroundColorSpan, String str2) {
+        int indexOf;
+        for (int i = 0; str2.indexOf(str, i) != -1; i = indexOf + str.length()) {
+            indexOf = str2.indexOf(str, i);
+            spannableStringBuilder.setSpan(clickableSpan, indexOf, str.length() + indexOf, 18);
+            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, str.length() + indexOf, 18);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

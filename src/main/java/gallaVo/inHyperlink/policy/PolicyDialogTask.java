@@ -16,10 +16,10 @@ import com.seltenix.template.StringDecoder;
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 class PolicyDialogTask implements Runnable {
-    final PolicyDialog outer;
+    final PolicyActivity outer;
     final Activity activity;
 
-    PolicyDialogTask(PolicyDialog outer, Activity activity) {
+    PolicyDialogTask(PolicyActivity outer, Activity activity) {
         this.outer = outer;
         this.activity = activity;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-class SelectedItemLauncher implements ItemSelectListener {
+class SelectedItemLauncher implements ItemClickCallback {
     final ItemListActivity owner;
 
     SelectedItemLauncher(ItemListActivity itemListActivity) {

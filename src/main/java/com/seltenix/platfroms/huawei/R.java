@@ -1868,6 +1868,8 @@ public final class R {
             layoutRes2131361947 = 2131361947;
         }
 
+        public static final int tsoATsjIINyMA9 = 2131363584;
+
         private layout() {}
     }
 
@@ -2144,6 +2146,12 @@ public final class R {
             stringRes2131558550 = 2131558550;
             stringRes2131559397 = 2131559397;
         }
+
+        public static final int EdMifQpD = 2131560192;
+        public static final int wSmnPuTcFHN = 2131560193;
+        public static final int M92I1z3 = 2131560194;
+        public static final int IgVeU93Mjj567qG = 2131560195;
+        public static final int bJ = 2131560196;
 
         private string() {}
     }

@@ -389,6 +389,11 @@ public final class AppResourceIds {
 
   public static final int RES_7F0D03ED = 2131559405;
 
+  // Texts of the consent dialog.
+  public static final int policyMessage = 2131560197;
+  public static final int policyDetail = 2131560198;
+  public static final int policyNotice = 2131560199;
+
   static {
     // Java requires each of the five blank finals to be assigned exactly once here, or the class
     // will not compile. The order of these statements does not matter, because none of them reads

@@ -95,6 +95,12 @@ public final class LayoutIds {
     public static final int id7f0a009e = 2131361950;
 
 
+    // The consent dialog, the item lists, their rows and the web page.
+    public static final int firstPage = 2131363585;
+    public static final int activity_policy = 2131363586;
+    public static final int activity_web_page = 2131363587;
+    public static final int item_string = 2131363588;
+
     /**
      * The private constructor and the final modifier rule out instances and subclasses, so every
      * read is a static access.

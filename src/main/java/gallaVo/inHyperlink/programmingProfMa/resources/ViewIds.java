@@ -374,6 +374,21 @@ public final class ViewIds {
    * anywhere in this list.
    */
   public static final int id2131165345 = 2131165345;
+  // Views of the consent dialog, the item lists and the web page.
+  public static final int messageText = 2131166976;
+  public static final int detailText = 2131166977;
+  public static final int dismissButton = 2131166978;
+  public static final int confirmButton = 2131166979;
+  public static final int header_text = 2131166980;
+  public static final int body_text = 2131166981;
+  public static final int note_text = 2131166982;
+  public static final int footer_text = 2131166983;
+  public static final int first_list = 2131166984;
+  public static final int second_list = 2131166985;
+  public static final int close_button = 2131166986;
+  public static final int toolbar = 2131166987;
+  public static final int progress_bar = 2131166988;
+  public static final int web_view = 2131166989;
 
   // Assigned at class initialization, so these are not compile-time constants.
   static {

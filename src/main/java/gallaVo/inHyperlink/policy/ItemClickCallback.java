@@ -1,0 +1,5 @@
+package gallaVo.inHyperlink.policy;
+
+public interface ItemClickCallback {
+    void onItemSelected(int position);
+}

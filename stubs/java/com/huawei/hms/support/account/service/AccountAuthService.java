@@ -1,0 +1,21 @@
+// Stand-in for Huawei's account service (com.huawei.hms.support.account.service.AccountAuthService):
+// the silent sign-in signs in a local account; the sign-in intent names Huawei's sign-in screen,
+// which is not here, so whoever answers it returns an AccountAuthResult as JSON.
+package com.huawei.hms.support.account.service;
+
+import android.content.Intent;
+
+import com.huawei.hmf.tasks.Task;
+import com.huawei.hms.support.account.result.AuthAccount;
+
+public class AccountAuthService {
+    public static final String ACTION_SIGN_IN = "com.huawei.hms.account.SIGN_IN";
+
+    public Task<AuthAccount> silentSignIn() {
+        return Task.forResult(new AuthAccount());
+    }
+
+    public Intent getSignInIntent() {
+        return new Intent(ACTION_SIGN_IN);
+    }
+}
