@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.ads.callbacks.AbstractPopupManager;
 import app.ads.callbacks.WeightedItem;
 
-import sdk.ads.runtime.AdRuntime;
-import sdk.ads.runtime.ConnectionMode;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+import gallaVo.inHyperlink.evaResolveDestroy.ConnectionMode;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
@@ -54,7 +54,7 @@ public class AdManager extends AdListener2 {
 
     public static void releaseAll() {
         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-        for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+        for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
             popupManager.onEvent();
         }
     }
@@ -68,14 +68,14 @@ public class AdManager extends AdListener2 {
     }
 
     public void loadAd(final long delayMillis, long interval) {
-        AdRuntime.runOnMainDelayed(new Runnable() {
+        MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 boolean entered=false;
-                for(AbstractPopupManager popupManager:AdRuntime.handlers.values()){
+                for(AbstractPopupManager popupManager:MediationState.handlers.values()){
                     if(popupManager.isQuinaryAdShown()&&!popupManager.isFallbackEnabled()) {
-                        popupManager.setLoading(true);
+                        popupManager.setFallbackEnabled(true);
 
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                         popupManager.scheduleTertiary(delayMillis);
@@ -96,22 +96,22 @@ public class AdManager extends AdListener2 {
     }
 
     public void showDelayed(long delayMillis, long interval) {
-        AdRuntime.runOnMainDelayed(new Runnable() {
+        MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 boolean entered=false;
 
-                for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+                for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                     if (popupManager.isSenaryAdShown() && !popupManager.isLoading()) {
-                        popupManager.setSenaryAdShown(true);
+                        popupManager.setLoading(true);
                         popupManager.loadDelayed(delayMillis);
                     } else {
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());
                         // Request again and retry once per pass, up to MAX_ATTEMPTS times
                         if(!entered){
                             if(retryCount < MAX_ATTEMPTS) {
-                                popupManager.showSenaryAd(AdRuntime.currentActivity);
+                                popupManager.showSenaryAd(MediationState.currentActivity);
                                 AdManager.this.showDelayed(delayMillis,interval);
                                 retryCount++;
                                 entered=true;
@@ -157,23 +157,23 @@ public class AdManager extends AdListener2 {
             return;
         }
 
-         AdRuntime.runOnUiThread2(new Runnable() {
+         MediationState.runOnUiThread2(new Runnable() {
              @Override
              public void run() {
 
                  try {
-                     RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + AdRuntime.handlers.values().size());
-                     for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
-                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.isDomainMapped() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + AdRuntime.resolveMode());
-                         if (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE) {
+                     RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + MediationState.handlers.values().size());
+                     for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
+                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.isDomainMapped() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + MediationState.resolveMode());
+                         if (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
                              if (!popupManager.isQuinaryAdShown()) {
                                  RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                                 popupManager.showQuinaryAd(AdRuntime.currentActivity);
+                                 popupManager.showQuinaryAd(MediationState.currentActivity);
                              }
 
                              if (!popupManager.isSenaryAdShown()) {
                                  RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                                 popupManager.showSenaryAd(AdRuntime.currentActivity);
+                                 popupManager.showSenaryAd(MediationState.currentActivity);
                              }
                          }
                      }
@@ -200,18 +200,22 @@ public class AdManager extends AdListener2 {
             return;
         }
 
-        AdRuntime.runOnUiThread2(new Runnable() {
+        MediationState.runOnUiThread2(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
-                if (AdRuntime.resolveMode() == ConnectionMode.DYNAMIC || AdRuntime.resolveMode() == ConnectionMode.INDEPENDENT) {
+                if (MediationState.resolveMode() == ConnectionMode.DYNAMIC || MediationState.resolveMode() == ConnectionMode.INDEPENDENT) {
                     RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                    ArrayList<WeightedItem> entriesB = AdRuntime.getEntriesB();
+                    ArrayList<WeightedItem> entriesB = MediationState.getEntriesB();
+                    if (entriesB == null || entriesB.size() == 0) {
+                        RemoteLogger.error(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                        return;
+                    }
                     for (int i = 0; i < entriesB.size(); i++) {
                         WeightedItem entry = entriesB.get(i);
                         try {
-                            AbstractPopupManager popupManager = AdRuntime.handlers.get(entry.getName());
+                            AbstractPopupManager popupManager = MediationState.handlers.get(entry.getName());
                             if (localPackageSubr.isDeviceLandscape()) {
                                 if (popupManager != null && popupManager.isQuinaryAdShown() && popupManager.isLoaded()
                                         && (popupManager.isDomainMapped())) {
@@ -234,12 +238,8 @@ public class AdManager extends AdListener2 {
 
                         }
                     }
-                    if (entriesB == null || entriesB.size() == 0) {
-                        RemoteLogger.error(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                        return;
-                    }
                 } else {
-                    for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+                    for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                         if (localPackageSubr.isDeviceLandscape()) {
                             if (popupManager != null && popupManager.isLoaded()) {
                                 displayAd(popupManager, true);
@@ -264,7 +264,7 @@ public class AdManager extends AdListener2 {
     }
 
     public boolean canShowAd() {
-        if (!AdRuntime.isAllowedNow()) {
+        if (!MediationState.isAllowedNow()) {
             RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
             return false;
         }
@@ -324,16 +324,16 @@ public class AdManager extends AdListener2 {
 
 
     @Override
-    public boolean hasReadyAd() {
-        for (AbstractPopupManager popupManager : AdRuntime.handlers.values()) {
+    public boolean isEnabled() {
+        for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
             if (localPackageSubr.isDeviceLandscape()) {
-                if (popupManager.isLoaded() && (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE)) {
+                if (popupManager.isLoaded() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
                     return true;
                 }
             } else {
-                if (popupManager.isExitReady() && (popupManager.isDomainMapped() || AdRuntime.resolveMode() == ConnectionMode.SEQUENCE)) {
+                if (popupManager.isExitReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
                     return true;
@@ -350,7 +350,7 @@ public class AdManager extends AdListener2 {
     }
 
     public synchronized static boolean hasAd() {
-        return AdManager.getInstance().hasReadyAd();
+        return AdManager.getInstance().isEnabled();
     }
 
     public static void pause() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.core.runtime.AdRuntime;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
@@ -53,7 +53,7 @@ public class LaunchManager extends AdCallback {
 
     public static void stopAll() {
         RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode(""));
-        for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+        for (AbstractPopupManager handler : MediationState.handlers.values()) {
             handler.onEvent();
         }
     }
@@ -94,13 +94,13 @@ public class LaunchManager extends AdCallback {
                 com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnMainDelayed(new Runnable() {
+        MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
                 boolean flag = false;
-                for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (handler.isTertiaryAdShown() && !handler.isHidden()) {
                         handler.setHidden(true);
                         handler.schedulePrimary(delay);
@@ -133,13 +133,13 @@ public class LaunchManager extends AdCallback {
                 com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnMainDelayed(new Runnable() {
+        MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
                 boolean flag = false;
-                for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (handler.isQuaternaryAdShown() && !handler.isPaused()) {
                         handler.setPaused(true);
                         handler.scheduleSecondary(delay);
@@ -176,27 +176,27 @@ public class LaunchManager extends AdCallback {
                 com.seltenix.template.StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnUiThread2(new Runnable() {
+        MediationState.runOnUiThread2(new Runnable() {
             @Override
             public void run() {
                 try {
                     RemoteLogger.info(launchTag,
-                        com.seltenix.template.StringDecoder.decode("") + AdRuntime
+                        com.seltenix.template.StringDecoder.decode("") + MediationState
                             .handlers
                             .values().size());
-                    for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                    for (AbstractPopupManager handler : MediationState.handlers.values()) {
                         if (!handler.isTertiaryAdShown()) {
                             RemoteLogger.debug(launchTag,
                                 com.seltenix.template.StringDecoder.decode("") + handler
                                     .formatKey() + com.seltenix.template.StringDecoder.decode(""));
-                            handler.showTertiaryAd(AdRuntime.currentActivity);
+                            handler.showTertiaryAd(MediationState.currentActivity);
                         }
                         if (!handler.isQuaternaryAdShown()) {
                             RemoteLogger
                                 .debug(launchTag,
                                     com.seltenix.template.StringDecoder.decode("") + handler
                                         .formatKey() + com.seltenix.template.StringDecoder.decode(""));
-                            handler.showQuaternaryAd(AdRuntime.currentActivity);
+                            handler.showQuaternaryAd(MediationState.currentActivity);
                         }
 
                     }
@@ -213,7 +213,7 @@ public class LaunchManager extends AdCallback {
         loadTimeout();
         onAdDelayed(0L);
         logInit();
-        AdRuntime.runOnMainDelayed(new Runnable() {
+        MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 onTimeout();
@@ -286,12 +286,12 @@ public class LaunchManager extends AdCallback {
             return;
         }
 
-        AdRuntime.runOnUiThread2(new Runnable() {
+        MediationState.runOnUiThread2(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
-                for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+                for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (localPackageSubr.isDeviceLandscape()) {
                         if (handler != null && handler.isLandscapeVisible() && isAllowed(handler)) {
                             displayItem(handler, true);
@@ -355,8 +355,8 @@ public class LaunchManager extends AdCallback {
     }
 
     @Override
-    public boolean hasActiveItem() {
-        for (AbstractPopupManager handler : AdRuntime.handlers.values()) {
+    public boolean isEnabled() {
+        for (AbstractPopupManager handler : MediationState.handlers.values()) {
             if (localPackageSubr.isDeviceLandscape()) {
                 if (handler.isLandscapeVisible()) {
                     RemoteLogger.info(launchTag,
@@ -379,7 +379,7 @@ public class LaunchManager extends AdCallback {
     }
 
     public synchronized static boolean isReady() {
-        return LaunchManager.getInstance().hasActiveItem();
+        return LaunchManager.getInstance().isEnabled();
     }
 
     public static void logStart() {

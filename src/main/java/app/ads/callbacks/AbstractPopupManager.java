@@ -12,12 +12,16 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import app.ads.queue.TaskQueues;
+
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.inHyperlink.evaResolveDestroy.ActivityCallbacks;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -205,6 +209,8 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract void onSlotChanged(int slotId, int adType);
 
+    public abstract void showItem(AdSlot slot);
+
     // ---- keys and state ----
 
     public String formatKey() {
@@ -233,6 +239,38 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
             RemoteLogger.info(TAG, formatKey() + event);
         } else {
             RemoteLogger.debug(TAG, formatKey() + event);
+        }
+    }
+
+    /** Reads the network's ad ids, a JSON object in the config under the handler's key. */
+    void loadConfig(Activity activity) {
+        this.activity = activity;
+        if (adConfig.infoList == null) {
+            adConfig.infoList = new String[0];
+        }
+        String text = dotFacility.getResourceString(formatKey(), activity);
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        try {
+            JSONObject ids = new JSONObject(text);
+            adConfig.bannerId = ids.optString(StringDecoder.decode(""));
+            adConfig.interstitialId = ids.optString(StringDecoder.decode(""));
+            adConfig.secondInterstitialId = ids.optString(StringDecoder.decode(""));
+            adConfig.rewardId = ids.optString(StringDecoder.decode(""));
+            adConfig.topSplashId = ids.optString(StringDecoder.decode(""));
+            adConfig.bottomSplashId = ids.optString(StringDecoder.decode(""));
+            adConfig.centerSplashId = ids.optString(StringDecoder.decode(""));
+            adConfig.fullscreenSplashId = ids.optString(StringDecoder.decode(""));
+            JSONArray natives = ids.optJSONArray(StringDecoder.decode(""));
+            if (natives != null) {
+                adConfig.infoList = new String[natives.length()];
+                for (int i = 0; i < natives.length(); i++) {
+                    adConfig.infoList[i] = natives.optString(i);
+                }
+            }
+        } catch (JSONException e) {
+            RemoteLogger.error(TAG, formatKey() + e.getMessage());
         }
     }
 
@@ -977,7 +1015,30 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     void loadSlot(int slotId, int adType, long delayMillis) {
-        onSlotChanged(slotId, adType);
+        MediationState.runOnUiThread2(new AdLoadTask(this, adType, slotId));
+    }
+
+    // Native ads that a network keeps in queues of slots, by type; AdLoadTask tops them up
+    private final TaskQueues[] slotQueues = new TaskQueues[4];
+    private final boolean[] slotLoading = new boolean[4];
+
+    TaskQueues getSlotQueue(int adType) {
+        if (slotQueues[adType] == null) {
+            slotQueues[adType] = new TaskQueues();
+        }
+        return slotQueues[adType];
+    }
+
+    void setSlotFlag(int adType, boolean loading) {
+        slotLoading[adType] = loading;
+    }
+
+    // Asks the network for a native ad of the type, unless one is on its way
+    void onPositionChanged(int slotId, int adType) {
+        if (!slotLoading[adType]) {
+            slotLoading[adType] = true;
+            onSlotChanged(slotId, adType);
+        }
     }
 
     // ---- shared state read by the coordinators and the other parts ----

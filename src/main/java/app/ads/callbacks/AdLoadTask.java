@@ -22,7 +22,7 @@ class AdLoadTask implements Runnable {
     public void run() {
         try {
             RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + index);
-            Queue queue = owner.getSlotQueue(index).counter;
+            Queue queue = owner.getSlotQueue(index).activeQueue;
             // Index 3 is only refilled when empty; the others are topped up to the maximum queue size
             if (index == 3) {
                 if (queue.isEmpty()) {

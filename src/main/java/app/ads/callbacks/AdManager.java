@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import common.util.task.TaskScheduler;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+import gallaVo.memoIn.heCollectionFram.taskqueue.TaskScheduler;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
@@ -474,7 +475,7 @@ public class AdManager extends AbstractPopupManager {
             hideBlocked = false;
             rewardAd.show(activity, rewardListener);
         } else {
-            RemoteLogger.info(TAG, StringDecoder.decode("") + activity + StringDecoder.decode("") + activity);
+            RemoteLogger.info(TAG, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
         }
     }
 
@@ -562,7 +563,7 @@ public class AdManager extends AbstractPopupManager {
         }
     }
 
-    private void enqueueNativeAd(NativeAd ad, int adType) {
+    void enqueueNativeAd(NativeAd ad, int adType) {
         try {
             RemoteLogger.info(TAG, StringDecoder.decode("") + adType);
             Queue<NativeAd> infoQueue = getAdQueue(adType);
@@ -1104,8 +1105,8 @@ public class AdManager extends AbstractPopupManager {
      */
     @Override
     public boolean canLoadNative(int adType) {
-        if (!TaskScheduler.isReady()) {
-            TaskScheduler.postDelayed(new Runnable() {
+        if (!TaskScheduler.isQueueEmpty()) {
+            MediationState.runOnMainDelayed(new Runnable() {
                 @Override
                 public void run() {
                     AdManager.this.loadNativeAds(1, adType);
@@ -1154,7 +1155,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onReset() {
+    public void onReset() {
 
     }
 

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import gallaVo.inHyperlink.evaResolveDestroy.protocolConfiguration;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
 import gallaVo.memoIn.heCollectionFram.impScroll;
@@ -161,7 +161,7 @@ public class NativeAdBuilder {
             closeButton = createCloseIcon(context, margin);
             if (clickListener != null)
                 closeButton.setOnClickListener(clickListener);
-            protocolConfiguration.runAfterDelay(fl, closeButton);
+            MediationState.runAfterDelay(fl, closeButton);
             TextView tvMark = new TextView(context);
             tvMark.setText(StringDecoder.decode(""));
             tvMark.setTextSize(11);
@@ -351,9 +351,9 @@ public class NativeAdBuilder {
             }
 
             large.setLayoutParams(lp);
-            protocolConfiguration.runAfterDelayMs(root_container, closeButton, RemoteConfig
+            MediationState.runAfterDelayMs(root_container, closeButton, RemoteConfig
                     .getIntervalMillis());
-            protocolConfiguration.runAfterDelayMs(root_container, large, RemoteConfig
+            MediationState.runAfterDelayMs(root_container, large, RemoteConfig
                     .getIntervalMillis());
 
         }

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import gallaVo.inHyperlink.evaResolveDestroy.delegationBusiness;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.impScroll;
@@ -30,7 +30,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         manager.getSplashContainer(manager.activity).removeAllViews();
         manager.onCloseFailed(errorMsg + "", "");
         entityRvalue.haPartial(StringDecoder.decode(""), "");
-        delegationBusiness.showInterstitial(manager.activity);
+        MediationController.showInterstitial(manager.activity);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import common.support.ads.AdDelegate;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.impScroll;
@@ -28,13 +28,13 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         host.getSplashContainer( host .activity).removeAllViews();
         host .onSplashLoadFailed("" + i, "");
         entityRvalue.haPartial( StringCodec.decode("") , "");
-        AdDelegate.showInterstitial( host .activity);
+        MediationController.showInterstitial( host .activity);
     }
 
     @Override
     public void onAdDismissed() {
         RemoteLogger.info( StringCodec.decode("")  , StringCodec.decode(""));
-        host .onSplashDismissed();
+        host .hideSplash();
         impScroll.showTitledToast( StringCodec.decode(""),  host .formatKey());
     }
 }

@@ -8,6 +8,6 @@ public class RequestState {
     public String label;
     public int retryCount;
     public int index;
-    public int timeout;
+    public int top;
     public int minSize;
 }

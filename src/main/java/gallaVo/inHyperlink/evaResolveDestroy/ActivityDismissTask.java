@@ -11,6 +11,6 @@ final class ActivityDismissTask implements Runnable  {
 
     @Override
     public void run() {
-        invoEncapsulation.permissionHelper.dismissActivity(activity);
+        invoEncapsulation.permissionHelper.notifyActivityDelayed(activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityRegisterTask2 implements Runnable {
 
     @Override
     public void run() {
-        imOrdi.bridge.asReg(activity);
+        invoEncapsulation.permissionHelper.asReg(activity);
     }
 }

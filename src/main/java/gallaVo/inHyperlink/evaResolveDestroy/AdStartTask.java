@@ -17,7 +17,7 @@ final class AdStartTask implements Runnable {
 
     @Override
     public void run() {
-        RemoteLogger.info(protocolConfiguration.logTag, StringDecoder.decode(""));
+        RemoteLogger.info(MediationState.logTag, StringDecoder.decode(""));
         AdManager.start(activity);
     }
 }

@@ -10,7 +10,7 @@ final class AllTasksStopper implements Runnable {
     @Override
     public void run() {
         RemoteLogger.info(braceBandwidthExpl.logTag, StringCipher.decode(""));
-        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+        for (AbstractPopupManager manager : MediationController.handlers.values()) {
             manager.loadInitialAd();
         }
     }

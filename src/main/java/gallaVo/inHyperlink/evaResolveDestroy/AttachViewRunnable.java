@@ -25,10 +25,10 @@ final class AttachViewRunnable implements Runnable {
             RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
         }
         if (AbstractPopupManager.getLeftLayout() == null) {
-            AbstractPopupManager.setLeftLayout(new RelativeLayout(delegationBusiness.currentActivity));
+            AbstractPopupManager.setLeftLayout(new RelativeLayout(MediationController.currentActivity));
             if (!deductionPropertyTemplate.contentViewAdded) {
                 deductionPropertyTemplate.contentViewAdded = true;
-                delegationBusiness.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+                MediationController.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (deductionPropertyTemplate.topPosition) {
@@ -37,8 +37,8 @@ final class AttachViewRunnable implements Runnable {
             AbstractPopupManager.getLeftLayout().setGravity(80);
         }
         RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode("") + this.view.isDomainMapped());
-        if (this.view.isDomainMapped() || protocolConfiguration.resolveMode() == AdLoadMode.SEQUENCE) {
-            this.view.showOctonaryAd(delegationBusiness.currentActivity);
+        if (this.view.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
+            this.view.showOctonaryAd(MediationController.currentActivity);
             try {
                 RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode(""));
                 this.view.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);

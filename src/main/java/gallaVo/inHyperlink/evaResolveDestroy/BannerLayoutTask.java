@@ -24,15 +24,15 @@ final class BannerLayoutTask implements Runnable {
     public void run() {
         RemoteLogger.error(decode(""), decode("") + marginLeft + decode("") + marginTop + decode("") + top);
         if (AbstractPopupManager.getLeftLayout() != null) {
-            BannerController.params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerController.atTop = top;
-            BannerController.params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerController.params.addRule(top ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            BannerController.params.leftMargin = marginLeft;
-            BannerController.params.topMargin = marginTop;
+            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            deductionPropertyTemplate.topPosition = top;
+            deductionPropertyTemplate.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            deductionPropertyTemplate.layoutParams.addRule(top ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            deductionPropertyTemplate.layoutParams.leftMargin = marginLeft;
+            deductionPropertyTemplate.layoutParams.topMargin = marginTop;
             Collection<AbstractPopupManager> handlers = MediationController.handlers.values();
             for (AbstractPopupManager handler : handlers) {
-                handler.attachLayout(AbstractPopupManager.getLeftLayout(), BannerController.params);
+                handler.attachLayout(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
             }
         }
     }

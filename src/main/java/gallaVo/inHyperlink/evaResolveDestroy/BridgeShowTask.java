@@ -20,6 +20,6 @@ final class BridgeShowTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.bridge.showBanner(code, mode, enabled, startIndex - 1, endIndex - 1, width, height);
+        imOrdi.bridge.showBanner(code, mode, enabled, startIndex - 1, endIndex - 1, width, height);
     }
 }

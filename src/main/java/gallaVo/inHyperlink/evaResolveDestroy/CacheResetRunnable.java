@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 final class CacheResetRunnable implements Runnable {
     @Override
     public void run() {
-        RemoteLogger.info(delegationBusiness.logTag, StringDecoder.decode(""));
-        if (protocolConfiguration.countsByKey != null) {
-            protocolConfiguration.countsByKey.clear();
+        RemoteLogger.info(MediationController.logTag, StringDecoder.decode(""));
+        if (MediationState.countsByKey != null) {
+            MediationState.countsByKey.clear();
         }
-        delegationBusiness.clearState();
+        MediationController.clearState();
     }
 }

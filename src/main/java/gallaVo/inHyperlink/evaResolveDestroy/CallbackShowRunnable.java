@@ -13,16 +13,16 @@ final class CallbackShowRunnable implements Runnable {
     @Override
     public void run() {
         RemoteLogger.info(inteImp.logTag, StringCipher.decode(""));
-        if (protocolConfiguration.resolveMode() != AdLoadMode.DYNAMIC && protocolConfiguration.resolveMode() != AdLoadMode.INDEPENDENT) {
+        if (MediationState.resolveMode() != ConnectionMode.DYNAMIC && MediationState.resolveMode() != ConnectionMode.INDEPENDENT) {
             RemoteLogger.error(inteImp.logTag, StringCipher.decode(""));
         } else {
-            ArrayList<WeightedItem> eligible = delegationBusiness.getCandidateEntries();
+            ArrayList<WeightedItem> eligible = MediationController.getCandidateEntries();
             int i = 0;
             while (i < eligible.size()) {
                 WeightedItem candidate = eligible.get(i);
-                RemoteLogger.error(inteImp.logTag, StringCipher.decode("") + candidate.getName());
+                RemoteLogger.error(inteImp.logTag, StringCipher.decode("") + candidate);
                 if (candidate != null) {
-                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getName());
+                    AbstractPopupManager manager = MediationController.handlers.get(candidate.getName());
                     if (manager instanceof ActivityCallbacks) {
                         ActivityCallbacks cb = (ActivityCallbacks)manager;
                         if (cb.magicScroll()) {

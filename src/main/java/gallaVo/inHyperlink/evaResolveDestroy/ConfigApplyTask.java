@@ -12,8 +12,8 @@ final class ConfigApplyTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (delegationBusiness.currentActivity == null) {
-                delegationBusiness.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
+            if (MediationController.currentActivity == null) {
+                MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
             }
             braceBandwidthExpl.featureEnabled = com.seltenix.template.StringDecoder.decode("").equals(dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode("")));
             try {
@@ -24,9 +24,9 @@ final class ConfigApplyTask implements Runnable {
 
                 RemoteLogger.error(com.seltenix.template.StringDecoder.decode(""), e.getMessage());
             }
-            for (AbstractPopupManager popupInterfaceItem : delegationBusiness.handlers.values()) {
-                if (popupInterfaceItem.isDomainMapped() || protocolConfiguration.resolveMode() == ConnectionMode.SEQUENCE) {
-                    popupInterfaceItem.showInitialAd(delegationBusiness.currentActivity);
+            for (AbstractPopupManager popupInterfaceItem : MediationController.handlers.values()) {
+                if (popupInterfaceItem.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
+                    popupInterfaceItem.showInitialAd(MediationController.currentActivity);
                 }
 
             }

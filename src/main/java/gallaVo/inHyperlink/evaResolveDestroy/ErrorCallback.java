@@ -9,6 +9,6 @@ final class ErrorCallback implements StringListener {
     @Override
     public void onMessage(String message) {
         RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
-        protocolConfiguration.processArrayEntries();
+        MediationState.processArrayEntries();
     }
 }

@@ -11,10 +11,10 @@ import app.ads.callbacks.AbstractPopupManager;
 final class InitGateCallback implements ConfigChangeListener {
     @Override
     public void onConfigChanged() {
-        RemoteLogger.error(delegationBusiness.logTag, StringDecoder.decode("") + delegationBusiness.initialized + StringDecoder.decode("") + braceBandwidthExpl.requested + StringDecoder.decode("") + guiSearch.searchRequested + StringDecoder.decode("") + deductionPropertyTemplate.requested);
-        if (!delegationBusiness.initialized && !braceBandwidthExpl.requested && !guiSearch.searchRequested && !deductionPropertyTemplate.requested) {
-            delegationBusiness.prepare();
-            delegationBusiness.initialized = true;
+        RemoteLogger.error(MediationController.logTag, StringDecoder.decode("") + MediationController.initialized + StringDecoder.decode("") + braceBandwidthExpl.requested + StringDecoder.decode("") + guiSearch.searchRequested + StringDecoder.decode("") + deductionPropertyTemplate.requested);
+        if (!MediationController.initialized && !braceBandwidthExpl.requested && !guiSearch.searchRequested && !deductionPropertyTemplate.requested) {
+            MediationController.prepare();
+            MediationController.initialized = true;
         }
         // 同时把远程的重试上限传给 AbstractPopupManager
         int retry = RemoteConfig.getRetryCount();

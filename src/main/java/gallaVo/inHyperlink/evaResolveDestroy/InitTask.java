@@ -11,6 +11,6 @@ final class InitTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.bridge.bindActivity(activity);
+        imOrdi.bridge.bindActivity(activity);
     }
 }

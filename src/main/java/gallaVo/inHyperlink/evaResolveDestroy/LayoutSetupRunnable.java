@@ -20,13 +20,13 @@ final class LayoutSetupRunnable implements Runnable {
             DisplayState.flushPending();
         }
         deductionPropertyTemplate.searchRequested = true;
-        delegationBusiness.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getCurrentActivity();
+        MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getCurrentActivity();
         AbstractPopupManager.setDismissCallback(new DismissCallback(this));
         if (AbstractPopupManager.getLeftLayout() == null) {
-            AbstractPopupManager.setLeftLayout(new RelativeLayout(delegationBusiness.currentActivity));
+            AbstractPopupManager.setLeftLayout(new RelativeLayout(MediationController.currentActivity));
             if (!deductionPropertyTemplate.contentViewAdded) {
                 deductionPropertyTemplate.contentViewAdded = true;
-                delegationBusiness.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+                MediationController.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (deductionPropertyTemplate.layoutParams == null) {
@@ -39,10 +39,10 @@ final class LayoutSetupRunnable implements Runnable {
             } else {
                 AbstractPopupManager.getLeftLayout().setGravity(80);
             }
-            for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
-                if (!manager.isDomainMapped() && protocolConfiguration.resolveMode() != AdLoadMode.SEQUENCE) continue;
+            for (AbstractPopupManager manager : MediationController.handlers.values()) {
+                if (!manager.isDomainMapped() && MediationState.resolveMode() != ConnectionMode.SEQUENCE) continue;
                 RemoteLogger.error(deductionPropertyTemplate.logTag, manager.formatKey() + StringCipher.decode(""));
-                manager.showOctonaryAd(delegationBusiness.currentActivity);
+                manager.showOctonaryAd(MediationController.currentActivity);
                 try {
                     manager.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
                 }

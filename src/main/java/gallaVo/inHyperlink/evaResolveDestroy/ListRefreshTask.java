@@ -9,11 +9,11 @@ final class ListRefreshTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode(""));
-        for (WeightedItem popupData : delegationBusiness.getItems()) {
+        for (WeightedItem popupData : MediationController.getItems()) {
             RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupData);
             if (popupData == null) continue;
             RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupData.getName());
-            AbstractPopupManager popupInterfaceItem = delegationBusiness.handlers.get(popupData.getName());
+            AbstractPopupManager popupInterfaceItem = MediationController.handlers.get(popupData.getName());
             if (popupInterfaceItem == null) continue;
             RemoteLogger.debug(inteImp.logTag, com.seltenix.template.StringDecoder.decode("") + popupInterfaceItem.formatKey());
             if (popupInterfaceItem instanceof ActivityCallbacks) {

@@ -13,7 +13,7 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
-import sdk.core.config.gate.InitGate;
+import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigManager;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
@@ -39,7 +39,7 @@ public class MediationController extends MediationState {
         handlers.clear();
         try {
             handlers.putAll(buildHandlers(currentActivity));
-            BannerController.loadState();
+            deductionPropertyTemplate.loadState();
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(decode(""), e.getMessage());
@@ -48,9 +48,9 @@ public class MediationController extends MediationState {
 
     public static void launch() {
         saveLaunchCount();
-        BannerController.init();
-        InterstitialController.init();
-        SearchController.init();
+        deductionPropertyTemplate.init();
+        braceBandwidthExpl.init();
+        guiSearch.init();
         ready = true;
         dotFacility.removeListener(listener2);
     }
@@ -63,7 +63,7 @@ public class MediationController extends MediationState {
         storeSessionId(activity);
         prepare();
         loadConfig();
-        InitGate.setListener(new InitGateCallback());
+        ConfigManager.setListener(new InitGateCallback());
         if (MediationController.handlers != null) {
             RemoteLogger.error(logTag, decode(""));
             for (AbstractPopupManager handler : MediationController.handlers.values()) {
@@ -78,10 +78,10 @@ public class MediationController extends MediationState {
             RemoteLogger.info(logTag, decode("") + ready);
             return;
         }
-        BannerController.attach();
-        InterstitialController.attach();
+        deductionPropertyTemplate.prepare();
+        braceBandwidthExpl.attach();
         RemoteLogger.info(logTag, decode(""));
-        SearchController.refreshSearch();
+        guiSearch.refreshSearch();
     }
 
     private static void storeSessionId(Activity activity) {
@@ -165,7 +165,7 @@ public class MediationController extends MediationState {
             int priority = sourceWeights.get(key);
             try {
                 if (callback != null) {
-                    callback.notifyPriority(key, priority);
+                    callback.recordEntry(key, priority);
                 }
                 AbstractPopupManager handler = handlers.get(key);
                 if (handler == null) {
@@ -181,7 +181,7 @@ public class MediationController extends MediationState {
                 if (!domainMapped) {
                     handler.setDomainMapped(true);
                     initSdk(MediationController.currentActivity);
-                    BannerController.registerBanner(handler);
+                    deductionPropertyTemplate.registerBanner(handler);
                     handler.showInitialAd(MediationController.currentActivity);
                     handler.showSeptenaryAd(MediationController.currentActivity);
                 }
@@ -238,11 +238,28 @@ public class MediationController extends MediationState {
         if (decode("").equals(interAdSetting)) {
             RemoteLogger.info(logTag, decode(""));
 
-            AdBridge.getBridge().showInterstitial(context, true, true);
+            imOrdi.getBridge().showInterstitial(context, true, true);
         }
     }
 
     public static void preload(Context context) {
+    }
+
+    // Keeps the index of the config slot for the next start, as at attach
+    static void saveLaunchCount() {
+        if (currentActivity != null) {
+            storeSessionId(currentActivity);
+        }
+    }
+
+    /** Whether a network handler is there to show an ad. */
+    public static boolean isEnabled() {
+        return !handlers.isEmpty();
+    }
+
+    /** Whether the config has come (InitGateCallback). */
+    public static boolean isReady() {
+        return initialized;
     }
 
 

@@ -7,7 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.callbacks.AbstractPopupManager;
+import app.ads.callbacks.AdManager;
 import app.ads.callbacks.WeightedItem;
+
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -127,6 +130,31 @@ public class MediationState {
     static void clearState() {
         independent = false;
         refreshState();
+    }
+
+    /** Creates the ad network handlers for the activity, by key. */
+    static Map<String, AbstractPopupManager> buildHandlers(Activity activity) {
+        Map<String, AbstractPopupManager> built = new LinkedHashMap<>();
+        AbstractPopupManager huawei = new AdManager(activity, 0);
+        built.put(huawei.formatKey(), huawei);
+        // The TopOn handler (AdSlot2, issue 9) joins here.
+        return built;
+    }
+
+    /** Applies the config's weights again (the engine's weights, once given, stay). */
+    public static void processArrayEntries() {
+        if (!independent) {
+            runOnUiThread2(new UpdateStateTask(false, 0));
+        }
+    }
+
+    // A config value changed: the weights are read again
+    static class ChangeListenerImpl implements dotFacility.ChangeListener {
+        @Override
+        public void onInfo(String key, String value) {
+            dotFacility.clearInfoCache();
+            processArrayEntries();
+        }
     }
 
     static class RefreshTask implements Runnable {

@@ -5,7 +5,7 @@ import app.ads.callbacks.AbstractPopupManager;
 final class PauseAllRunnable implements Runnable {
     @Override
     public void run() {
-        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+        for (AbstractPopupManager manager : MediationController.handlers.values()) {
             manager.restart();
         }
     }

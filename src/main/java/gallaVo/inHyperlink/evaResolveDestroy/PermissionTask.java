@@ -9,6 +9,6 @@ class PermissionTask implements Runnable {
 
     @Override
     public void run() {
-        StartupCoordinator.permissionHelper.requestPermissions();
+        invoEncapsulation.permissionHelper.startScheduler(false);
     }
 }

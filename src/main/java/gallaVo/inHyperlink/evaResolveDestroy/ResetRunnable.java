@@ -17,7 +17,7 @@ final class ResetRunnable implements Runnable {
         }
         DisplayState.hasPendingTasks = false;
         DisplayState.suppressed = false;
-        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+        for (AbstractPopupManager manager : MediationController.handlers.values()) {
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode("") + manager.formatKey());
             manager.notifyShown();
         }

@@ -9,14 +9,14 @@ import app.ads.callbacks.AbstractPopupManager;
 final class ResumeAllRunnable implements Runnable {
     @Override
     public void run() {
-        if (!delegationBusiness.locked && !braceBandwidthExpl.isReady()) {
+        if (!MediationController.locked && !braceBandwidthExpl.isReady()) {
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
             guiSearch.delegateMethodPersistence();
             return;
         }
         guiSearch.retryScheduled = true;
         try {
-            for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+            for (AbstractPopupManager manager : MediationController.handlers.values()) {
                 RemoteLogger.info(guiSearch.TAG, manager.formatKey() + StringCipher.decode(""));
                 manager.reloadDefault();
             }

@@ -13,15 +13,15 @@ import welleLia.callbacks.comCollection.instantiatedIdePrefix;
 final class StartupRunnable implements Runnable {
     @Override
     public void run() {
-        boolean isSupported = delegationBusiness.sdkEnabled
+        boolean isSupported = MediationController.sdkEnabled
                 && StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
 
         if (isSupported) {
             Activity activity = instantiatedIdePrefix.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                invoEncapsulation.permissionHelper.checkPermissions();
+                invoEncapsulation.permissionHelper.startScheduler(false);
             } else {
-                activity.runOnUiThread(new PermissionCheckTask(this));
+                activity.runOnUiThread(new PermissionTask(this));
             }
         } else {
             if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
@@ -29,14 +29,14 @@ final class StartupRunnable implements Runnable {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     imOrdi.getBridge().show(activity, false);
                 } else {
-                    activity.runOnUiThread(new BridgeShowTask(this, activity));
+                    activity.runOnUiThread(new ActivityDisplayRunnable(this, activity));
                 }
             } else {
                 Activity activity = instantiatedIdePrefix.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    invoEncapsulation.permissionHelper.checkPermissions();
+                    invoEncapsulation.permissionHelper.startScheduler(false);
                 } else {
-                    activity.runOnUiThread(new FallbackPermissionCheckTask(this));
+                    activity.runOnUiThread(new PermissionTask(this));
                 }
             }
         }

@@ -14,7 +14,7 @@ final class TaskLauncher implements Runnable {
     @Override
     public void run() {
         // Restart handlers whose error count has reached their limit
-        for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+        for (AbstractPopupManager manager : MediationController.handlers.values()) {
             if (manager.getErrorCode() >= manager.getTransitionMode()) {
                 manager.setErrorCode(0);
                 manager.restart();
@@ -27,12 +27,12 @@ final class TaskLauncher implements Runnable {
             return;
         }
         DisplayState.hasPendingTasks = true;
-        if (!delegationBusiness.isAllowedNow()) return;
-        if (!delegationBusiness.isDeadlinePassed()) return;
+        if (!MediationController.isAllowedNow()) return;
+        if (!MediationController.isDeadlinePassed()) return;
         if (DisplayState.suppressed) return;
-        if (protocolConfiguration.resolveMode() != AdLoadMode.DYNAMIC && protocolConfiguration.resolveMode() != AdLoadMode.INDEPENDENT) {
+        if (MediationState.resolveMode() != ConnectionMode.DYNAMIC && MediationState.resolveMode() != ConnectionMode.INDEPENDENT) {
             // Show only the first dismissable handler
-            for (AbstractPopupManager manager : delegationBusiness.handlers.values()) {
+            for (AbstractPopupManager manager : MediationController.handlers.values()) {
                 if (!manager.isDismissable()) continue;
                 try {
                     RemoteLogger.info(StringCipher.decode(""), manager.formatKey() + StringCipher.decode(""));
@@ -47,7 +47,7 @@ final class TaskLauncher implements Runnable {
             }
         } else {
             RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode(""));
-            ArrayList<WeightedItem> eligible = delegationBusiness.getEntriesB();
+            ArrayList<WeightedItem> eligible = MediationController.getEntriesB();
             if (!DisplayState.hasPendingTasks) {
                 RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + DisplayState.hasPendingTasks);
                 return;
@@ -58,7 +58,7 @@ final class TaskLauncher implements Runnable {
                 WeightedItem candidate = eligible.get(i);
                 RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + candidate.getName());
                 try {
-                    AbstractPopupManager manager = delegationBusiness.handlers.get(candidate.getName());
+                    AbstractPopupManager manager = MediationController.handlers.get(candidate.getName());
                     if (manager != null && manager.isDismissable() && manager.isDomainMapped()) {
                         RemoteLogger.info(StringCipher.decode(""), StringCipher.decode(""));
                         manager.forceShow();

@@ -20,7 +20,7 @@ final class UpdateStateTask implements Runnable {
         if (enabled) {
             MediationController.applyPriorities(MediationState.countsByKey);
             if (MediationState.callback != null)
-                MediationState.callback.notifySlot(num);
+                MediationState.callback.setTotalLimit(num);
         } else {
             Map<String, Integer> sourceWeights = dotFacility.buildUsageMap(MediationState.currentActivity);
             MediationController.applyPriorities(sourceWeights);

@@ -19,7 +19,7 @@ final class VersionCheckTask implements Runnable {//当系统运行内存小于�
         boolean isShow = false;
         try {
 
-            String memInfo = MemoryMonitor.getMemorySizes(delegationBusiness.currentActivity)[1];
+            String memInfo = MemoryMonitor.getMemorySizes(MediationController.currentActivity)[1];
             if (memInfo.indexOf(com.seltenix.template.StringDecoder.decode("PQw=")) == -1) {
                 isShow = false;
             } else {
@@ -39,14 +39,14 @@ final class VersionCheckTask implements Runnable {//当系统运行内存小于�
         }
 
         if (Build.VERSION.SDK_INT < 23 && isShow) {
-            delegationBusiness.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
+            MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
             return;
         }
-        delegationBusiness.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
+        MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
 
-        for (AbstractPopupManager popupInterfaceItem : delegationBusiness.handlers.values()) {
-            if (popupInterfaceItem.isDomainMapped() || protocolConfiguration.resolveMode() == ConnectionMode.SEQUENCE) {
-                popupInterfaceItem.showSeptenaryAd(delegationBusiness.currentActivity);
+        for (AbstractPopupManager popupInterfaceItem : MediationController.handlers.values()) {
+            if (popupInterfaceItem.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
+                popupInterfaceItem.showSeptenaryAd(MediationController.currentActivity);
             }
 
         }

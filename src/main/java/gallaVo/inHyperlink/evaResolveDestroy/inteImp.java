@@ -21,13 +21,13 @@ public class inteImp extends BasePlatform {
     public static void paletteBusinessByt() {
         RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode(""));
 
-        delegationBusiness.runOnUiThread2(new PaletteBusinessTask());
+        MediationController.runOnUiThread2(new PaletteBusinessTask());
     }
 
     public static void delegateMethodPersistence() {
         RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode(""));
 
-        delegationBusiness.runOnMainDelayed(new ListRefreshTask(), DEFAULT_TIMEOUT_MS);
+        MediationController.runOnMainDelayed(new ListRefreshTask(), DEFAULT_TIMEOUT_MS);
     }
 
 
@@ -37,17 +37,17 @@ public class inteImp extends BasePlatform {
 
     public static void hierarchyHardware() {
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
-        delegationBusiness.runOnUiThread2(new HierarchyHardwareTask());
+        MediationController.runOnUiThread2(new CallbackShowRunnable());
     }
 
     public static boolean magicScroll() {
         RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode(""));
-        ArrayList<WeightedItem> allPopups = delegationBusiness.getItems();
+        ArrayList<WeightedItem> allPopups = MediationController.getItems();
         RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + allPopups);
         if (allPopups == null) return false;
         for (WeightedItem popupData : allPopups) {
             RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + popupData);
-            AbstractPopupManager popupInterfaceItem = delegationBusiness.handlers.get(popupData.getName());
+            AbstractPopupManager popupInterfaceItem = MediationController.handlers.get(popupData.getName());
             RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + popupInterfaceItem);
             if (popupInterfaceItem == null) continue;
             RemoteLogger.debug(logTag, com.seltenix.template.StringDecoder.decode("") + popupInterfaceItem.formatKey());

@@ -21,7 +21,7 @@ public class invoEncapsulation {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             permissionHelper.asReg(activity);
         } else {
-            activity.runOnUiThread(new ActivityRegisterTask(activity));
+            activity.runOnUiThread(new ActivityRegisterTask2(activity));
         }
     }
 
@@ -67,11 +67,11 @@ public class invoEncapsulation {
     public static void parseFormNest() {
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
         long delay = readDelayMillis();
-        if (delegationBusiness.skipStartupDelay) {
+        if (MediationController.skipStartupDelay) {
             delay = 0;
         }
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + delay);
-        delegationBusiness.runOnMainDelayed(new StartupRunnable(), delay);
+        MediationController.runOnMainDelayed(new StartupRunnable(), delay);
     }
 
     public static boolean streamConnectionInteracts() {

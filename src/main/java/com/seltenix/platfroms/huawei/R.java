@@ -39,6 +39,7 @@ public final class R {
 		static {
 			animResource28 = 2130771998;
 		}
+		public static final int call_to_action_scale = 0x7f110880;
 	}
 
 
@@ -1369,6 +1370,7 @@ public final class R {
 
         private drawable() {
         }
+        public static final int ic_ad_close = 0x7f060880;
     }
     public static final class integer {
         public static final int KqYFEZ1HA = 2131230833;
@@ -1753,6 +1755,13 @@ public final class R {
         public static final int crop_image_view = 2131166464;
         public static final int crop_button = 2131166465;
 
+        public static final int native_ad_source = 0x7f070880;
+        public static final int native_media_view = 0x7f070881;
+        public static final int native_title = 0x7f070882;
+        public static final int native_description = 0x7f070883;
+        public static final int native_call_to_action = 0x7f070884;
+        public static final int close_container = 0x7f070885;
+        public static final int dialog_layout = 0x7f070886;
     }
 
 
@@ -1875,6 +1884,7 @@ public final class R {
         private layout() {}
 
         public static final int crop_image = 2131363072;
+        public static final int native_ad_layout = 0x7f0a0880;
     }
 
     public static final class menu {

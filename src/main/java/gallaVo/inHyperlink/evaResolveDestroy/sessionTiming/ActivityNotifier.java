@@ -2,7 +2,7 @@ package gallaVo.inHyperlink.evaResolveDestroy.sessionTiming;
 
 import android.app.Activity;
 
-import gallaVo.inHyperlink.evaResolveDestroy.protocolConfiguration;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.seltenix.template.StringDecoder;
@@ -22,7 +22,7 @@ class ActivityNotifier
     @Override
     public void run() {
         RemoteLogger.info(SessionController.logTag, StringDecoder.decode(""));
-        for (AbstractPopupManager manager : protocolConfiguration.handlers.values()) {
+        for (AbstractPopupManager manager : MediationState.handlers.values()) {
             manager.load(this.activity);
         }
     }

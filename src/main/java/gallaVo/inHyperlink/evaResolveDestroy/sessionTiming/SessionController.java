@@ -2,8 +2,8 @@ package gallaVo.inHyperlink.evaResolveDestroy.sessionTiming;
 
 import android.app.Activity;
 
-import gallaVo.inHyperlink.evaResolveDestroy.delegationBusiness;
-import gallaVo.inHyperlink.evaResolveDestroy.protocolConfiguration;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.evaResolveDestroy.ConnectionMode;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
@@ -26,8 +26,8 @@ public class SessionController {
 
     public void asReg(Activity aActivity) {
         try {
-            if (delegationBusiness.appInstance == null) {
-                delegationBusiness.appInstance = (restrictionImmeBui) instantiatedIdePrefix.getInstance();
+            if (MediationController.appInstance == null) {
+                MediationController.appInstance = (restrictionImmeBui) instantiatedIdePrefix.getInstance();
             }
             debugMode = StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
             try {
@@ -36,10 +36,10 @@ public class SessionController {
                 RemoteLogger.warn(StringDecoder.decode(""), aException.getMessage());
                 aException.printStackTrace();
             }
-            for (AbstractPopupManager manager : protocolConfiguration.handlers.values()) {
-                if ((!manager.isDomainMapped()) && (protocolConfiguration.resolveMode() != ConnectionMode.SEQUENCE))
+            for (AbstractPopupManager manager : MediationState.handlers.values()) {
+                if ((!manager.isDomainMapped()) && (MediationState.resolveMode() != ConnectionMode.SEQUENCE))
                     continue;
-                manager.initialize(protocolConfiguration.currentActivity);
+                manager.initialize(MediationState.currentActivity);
             }
             initialized = true;
         } catch (Exception aException) {
@@ -54,14 +54,14 @@ public class SessionController {
 
     public void pauseAll() {
         RemoteLogger.info(logTag, StringDecoder.decode(""));
-        for (AbstractPopupManager manager : protocolConfiguration.handlers.values()) {
+        for (AbstractPopupManager manager : MediationState.handlers.values()) {
             manager.onEvent();
         }
     }
 
     public void notifyActivityDelayed(Activity aActivity) {
         RemoteLogger.info(logTag, StringDecoder.decode(""));
-        delegationBusiness.postDelayed(new ActivityNotifier(this, aActivity), 1000L);
+        MediationController.postDelayed(new ActivityNotifier(this, aActivity), 1000L);
     }
 
     // Returns false while the configured interval since the last failure has not yet passed
@@ -84,15 +84,15 @@ public class SessionController {
 
     public void startScheduler(boolean aBoolean) {
         RemoteLogger.info(logTag, StringDecoder.decode(""));
-        if (!delegationBusiness.isEnabled()) {
+        if (!MediationController.isEnabled()) {
             RemoteLogger.info(logTag, StringDecoder.decode(""));
             return;
         }
-        if (!delegationBusiness.isReady()) {
+        if (!MediationController.isReady()) {
             RemoteLogger.info(logTag, StringDecoder.decode(""));
             return;
         }
-        delegationBusiness.post(new ShowNextTask(this));
+        MediationController.post(new ShowNextTask(this));
     }
 
     public void refreshConfig() {
@@ -105,13 +105,13 @@ public class SessionController {
     }
 
     public synchronized boolean hasActiveEntry() {
-        for (AbstractPopupManager manager : protocolConfiguration.handlers.values()) {
+        for (AbstractPopupManager manager : MediationState.handlers.values()) {
             if (manager.getRetryCount() >= manager.getTransitionMode()) {
-                RemoteLogger.warn(StringDecoder.decode(""), manager.getFormatKey() + StringDecoder.decode(""));
+                RemoteLogger.warn(StringDecoder.decode(""), manager.formatKey() + StringDecoder.decode(""));
                 manager.setRetryCount(0);
-                manager.load(protocolConfiguration.currentActivity);
+                manager.load(MediationState.currentActivity);
             }
-            if ((manager.canDismiss(protocolConfiguration.currentActivity)) && ((manager.isDomainMapped()) || (protocolConfiguration.resolveMode() == ConnectionMode.SEQUENCE)))
+            if ((manager.canDismiss(MediationState.currentActivity)) && ((manager.isDomainMapped()) || (MediationState.resolveMode() == ConnectionMode.SEQUENCE)))
                 return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class SessionController {
 
     public void metaCons(int aInt) {
         RemoteLogger.info(logTag, StringDecoder.decode("") + aInt);
-        delegationBusiness.post(new TimeoutSetter(this, aInt));
+        MediationController.post(new TimeoutSetter(this, aInt));
     }
 
     public void effMenuCommon() {

@@ -1,8 +1,8 @@
 package gallaVo.inHyperlink.evaResolveDestroy.sessionTiming;
 
 import gallaVo.inHyperlink.evaResolveDestroy.ConnectionMode;
-import gallaVo.inHyperlink.evaResolveDestroy.delegationBusiness;
-import gallaVo.inHyperlink.evaResolveDestroy.protocolConfiguration;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
@@ -24,31 +24,31 @@ class ShowNextTask
     @Override
     public void run() {
         // Reset every handler's retry counter and reload it
-        for (AbstractPopupManager manager : protocolConfiguration.handlers.values()) {
-            RemoteLogger.warn(StringDecoder.decode(""), manager.getFormatKey() + StringDecoder.decode(""));
+        for (AbstractPopupManager manager : MediationState.handlers.values()) {
+            RemoteLogger.warn(StringDecoder.decode(""), manager.formatKey() + StringDecoder.decode(""));
             manager.setRetryCount(0);
-            manager.load(protocolConfiguration.currentActivity);
+            manager.load(MediationState.currentActivity);
         }
-        if (delegationBusiness.skipIntervalCheck) {
+        if (MediationController.skipIntervalCheck) {
             RemoteLogger.info(SessionController.logTag, StringDecoder.decode(""));
         } else if (!SessionController.isWithinWindow()) {
             return;
         }
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        if ((protocolConfiguration.resolveMode() == ConnectionMode.DYNAMIC) || (protocolConfiguration.resolveMode() == ConnectionMode.INDEPENDENT)) {
+        if ((MediationState.resolveMode() == ConnectionMode.DYNAMIC) || (MediationState.resolveMode() == ConnectionMode.INDEPENDENT)) {
             RemoteLogger.info(SessionController.logTag, StringDecoder.decode(""));
-            ArrayList<WeightedItem> items = delegationBusiness.getWeightedItems();
+            ArrayList<WeightedItem> items = MediationController.getWeightedItems();
             for (int i = 0; i < items.size(); i++) {
                 WeightedItem weightedItem = items.get(i);
                 RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + weightedItem.getName());
                 try {
-                    AbstractPopupManager manager = protocolConfiguration.handlers.get(weightedItem.getName());
-                    if ((manager != null) && (manager.canDismiss(protocolConfiguration.currentActivity)) && (manager.isDomainMapped())) {
-                        entityRvalue.haPartial(StringDecoder.decode(""), manager.getFormatKey());
+                    AbstractPopupManager manager = MediationState.handlers.get(weightedItem.getName());
+                    if ((manager != null) && (manager.canDismiss(MediationState.currentActivity)) && (manager.isDomainMapped())) {
+                        entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                         entityRvalue.haPartial(StringDecoder.decode(""), null);
-                        manager.postAttach(protocolConfiguration.currentActivity);
+                        manager.postAttach(MediationState.currentActivity);
                         weightedItem.incrementHits();
-                        delegationBusiness.recordShown();
+                        MediationController.recordShown();
                         if (!SessionController.debugMode) {
                             AbstractPopupManager.notifyShown();
                         }
@@ -65,12 +65,12 @@ class ShowNextTask
             }
             entityRvalue.haPartial(StringDecoder.decode(""), null);
         } else {
-            for (AbstractPopupManager manager : protocolConfiguration.handlers.values()) {
-                if (manager.canDismiss(protocolConfiguration.currentActivity)) {
-                    RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + manager.getFormatKey());
-                    manager.postAttach(protocolConfiguration.currentActivity);
-                    delegationBusiness.recordShown();
-                    entityRvalue.haPartial(StringDecoder.decode(""), manager.getFormatKey());
+            for (AbstractPopupManager manager : MediationState.handlers.values()) {
+                if (manager.canDismiss(MediationState.currentActivity)) {
+                    RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + manager.formatKey());
+                    manager.postAttach(MediationState.currentActivity);
+                    MediationController.recordShown();
+                    entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                     if (!SessionController.debugMode) {
                         AbstractPopupManager.notifyShown();
                     }
