@@ -36,6 +36,8 @@ public class CachedImage {
 
     private long timestamp;
 
+    private String cacheKey;
+
     @DbField(name = "bitmap", type = "Blob")
     private byte[] bitmapBytes;
 
@@ -137,6 +139,15 @@ public class CachedImage {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         this.horizontalBitmapBytes = baos.toByteArray();
+    }
+
+    /** The key the downloaded image is cached under, which is also its cache file's name. */
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getFileName() {
+        return cacheKey;
     }
 
     public String getLabel() {

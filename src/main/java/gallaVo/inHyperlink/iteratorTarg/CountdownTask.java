@@ -10,11 +10,11 @@ import com.seltenix.template.SHtHx3ZRuT4BopaJe_2;
  * 倒计时任务
  */
 class CountdownTask implements Runnable {
-    final AdPopupDialog dialog;
+    final ImageDialog dialog;
     final long endTime;
     final TextView textView;
 
-    CountdownTask(AdPopupDialog dialog, long endTime, TextView textView) {
+    CountdownTask(ImageDialog dialog, long endTime, TextView textView) {
         this.dialog = dialog;
         this.endTime = endTime;
         this.textView = textView;

@@ -10,9 +10,9 @@ import com.seltenix.template.StringDecoder;
  * 对话框展示监听器
  */
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogPresenter host;
+    final ConfirmDialogBuilder host;
 
-    DialogShowListener(DialogPresenter dialog) {
+    DialogShowListener(ConfirmDialogBuilder dialog) {
         this.host = dialog;
     }
 

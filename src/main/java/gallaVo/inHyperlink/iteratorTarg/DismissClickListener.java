@@ -6,10 +6,13 @@ import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 
 import com.seltenix.template.StringDecoder;
 
+/**
+ * 关闭对话框的点击监听器
+ */
 class DismissClickListener implements View.OnClickListener {
     final ConfirmDialogBuilder builder;
-    final AdPopupDialog dialog;
-    DismissClickListener(ConfirmDialogBuilder builder, AdPopupDialog dialog) {
+    final ImageDialog dialog;
+    DismissClickListener(ConfirmDialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -9,9 +9,9 @@ import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import com.seltenix.template.StringDecoder;
 
 class DismissDialogTask implements Runnable {
-    final AdPopupDialog dialog;
+    final ImageDialog dialog;
     final TextView view;
-    DismissDialogTask(AdPopupDialog dialog, TextView view) {
+    DismissDialogTask(ImageDialog dialog, TextView view) {
         this.dialog = dialog;
         this.view = view;
     }

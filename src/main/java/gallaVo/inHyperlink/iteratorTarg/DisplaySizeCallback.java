@@ -12,11 +12,11 @@ import com.seltenix.template.StringDecoder;
  * 展示尺寸回调
  */
 class DisplaySizeCallback implements DisplayCallback {
-    final AdPopupDialog owner;
+    final ImageDialog owner;
     final int marginWidth;
     final int marginHeight;
 
-    DisplaySizeCallback(AdPopupDialog owner, int marginWidth, int marginHeight) {
+    DisplaySizeCallback(ImageDialog owner, int marginWidth, int marginHeight) {
         this.owner = owner;
         this.marginWidth = marginWidth;
         this.marginHeight = marginHeight;

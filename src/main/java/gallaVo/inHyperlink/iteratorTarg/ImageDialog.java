@@ -4,11 +4,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import gallaVo.inHyperlink.sdk.image.ImageHelper;
 import gallaVo.inHyperlink.sdk.image.util.BitmapScaler;
@@ -21,6 +24,8 @@ import welleLia.callbacks.comCollection.restrictionImmeBui;
 
 public class ImageDialog extends Dialog {
 	Context context;
+	final Handler handler = new Handler(Looper.getMainLooper());
+	int secondsLeft;
 
 	public ImageDialog(Context context, int theme) {
 		super(context, theme);
@@ -36,7 +41,7 @@ public class ImageDialog extends Dialog {
 		float density = context.getResources().getDisplayMetrics().density;
 		Bitmap target = BitmapScaler.scale(bitmap, density);
 		ImageHelper.getInstance().display(imageView, target);
-		imageView.setOnClickListener(new ActionClickListener(this, url));
+		imageView.setOnClickListener(new ResetClickListener(this, url));
 
 		restrictionImmeBui activity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
 		if (activity == null) return;
@@ -48,13 +53,25 @@ public class ImageDialog extends Dialog {
 		boolean flag = deadBackgroundPrin.getInstance().checkEligibility();
 		RemoteLogger.error(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + flag);
 		if (flag) {
-			layoutPortrait(screenWidth, screenHeight, target.getWidth(), target.getHeight());
+			layoutLargeScreen(screenWidth, screenHeight, target.getWidth(), target.getHeight());
 		} else {
-			layoutLandscape(screenWidth, screenHeight, target.getWidth(), target.getHeight());
+			layoutSmallScreen(screenWidth, screenHeight, target.getWidth(), target.getHeight());
 		}
+		BroadcastRegistrar.getInstance(context).register(new DisplaySizeCallback(this, target.getWidth(), target.getHeight()));
 	}
 
-	private void layoutPortrait(int screenWidth, int screenHeight, int targetWidth, int targetHeight) {
+	/** Shows the popup with a seconds countdown and closes it when the delay is over. */
+	public void showCountdown(long delay) {
+		show();
+		TextView counter = new TextView(context);
+		addContentView(counter, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		secondsLeft = 0;
+		counter.setText(String.valueOf(delay / 1000));
+		handler.postDelayed(new CountdownTask(this, delay, counter), 1000);
+		handler.postDelayed(new DismissDialogTask(this, counter), delay);
+	}
+
+	void layoutLargeScreen(int screenWidth, int screenHeight, int targetWidth, int targetHeight) {
 		int width = (int) (screenWidth * 0.8);
 		int height = width * targetHeight / targetWidth;
 		int space = height / 9;
@@ -62,7 +79,7 @@ public class ImageDialog extends Dialog {
 		applyLayout(width, height, space, titleHeight);
 	}
 
-	private void layoutLandscape(int screenWidth, int screenHeight, int targetWidth, int targetHeight) {
+	void layoutSmallScreen(int screenWidth, int screenHeight, int targetWidth, int targetHeight) {
 		int height = (int) (0.7 * screenHeight);
 		int width = targetWidth * height / targetHeight;
 		int space = (int) (screenHeight * 0.09);

@@ -3,17 +3,17 @@ package gallaVo.inHyperlink.iteratorTarg;
 import android.view.View;
 import android.widget.ImageView;
 
-import gallaVo.inHyperlink.iteratorTarg.util.LinkOpener;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.UrlOpener;
 
 import com.seltenix.template.StringDecoder;
 
 class OpenLinkClickListener implements View.OnClickListener {
-    final AdPopupDialog dialog;
+    final ImageDialog dialog;
     final ImageView imageView;
     final String url;
 
-    OpenLinkClickListener(AdPopupDialog dialog, ImageView imageView, String url) {
+    OpenLinkClickListener(ImageDialog dialog, ImageView imageView, String url) {
         this.dialog = dialog;
         this.imageView = imageView;
         this.url = url;
@@ -22,7 +22,7 @@ class OpenLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         deadBackgroundPrin.getInstance().dismissAndRetry();
-        LinkOpener.openLink(imageView.getContext(), url);
+        UrlOpener.openUrl(url);
         entityRvalue.haPartial(StringDecoder.decode(""),StringDecoder.decode(""));
     }
 }

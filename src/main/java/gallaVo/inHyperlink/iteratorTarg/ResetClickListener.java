@@ -2,8 +2,8 @@ package gallaVo.inHyperlink.iteratorTarg;
 
 import android.view.View;
 
-import gallaVo.inHyperlink.iteratorTarg.util.LinkOpener;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.UrlOpener;
 
 import com.seltenix.template.StringDecoder;
 
@@ -11,10 +11,10 @@ import com.seltenix.template.StringDecoder;
  * 点击事件监听器
  */
 class ResetClickListener implements View.OnClickListener {
-    final AdPopupDialog owner;
+    final ImageDialog owner;
     final String payload;
 
-    ResetClickListener(AdPopupDialog owner, String payload) {
+    ResetClickListener(ImageDialog owner, String payload) {
         this.owner = owner;
         this.payload = payload;
     }
@@ -22,7 +22,7 @@ class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         deadBackgroundPrin.getInstance().dismissAndRetry();
-        LinkOpener.openLink(owner.context, payload);
+        UrlOpener.openUrl(payload);
 
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode(""));
     }
