@@ -1750,6 +1750,8 @@ public final class R {
         public static final int Whb_Tr1PNwqyreBFaG = 2131166105;
         public static final int Jh = 2131165339;
         public static final int Dkg5h0RIiwW6Rl5aiU = 2131165357;
+        public static final int crop_image_view = 2131166464;
+        public static final int crop_button = 2131166465;
 
     }
 
@@ -1868,7 +1870,11 @@ public final class R {
             layoutRes2131361947 = 2131361947;
         }
 
+        public static final int tsoATsjIINyMA9 = 2131363584;
+
         private layout() {}
+
+        public static final int crop_image = 2131363072;
     }
 
     public static final class menu {
@@ -2144,6 +2150,12 @@ public final class R {
             stringRes2131558550 = 2131558550;
             stringRes2131559397 = 2131559397;
         }
+
+        public static final int EdMifQpD = 2131560192;
+        public static final int wSmnPuTcFHN = 2131560193;
+        public static final int M92I1z3 = 2131560194;
+        public static final int IgVeU93Mjj567qG = 2131560195;
+        public static final int bJ = 2131560196;
 
         private string() {}
     }
