@@ -20,7 +20,7 @@ class ExitDialog implements Runnable, DialogInterface.OnClickListener {
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(activity.getApplicationInfo().icon);
-        builder.setTitle(activity.getApplicationInfo().labelRes);
+        builder.setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
         builder.setCancelable(false);
         builder.setNegativeButton(android.R.string.cancel, new ExitDialogClickListener(this));
         builder.setPositiveButton(android.R.string.ok, this);

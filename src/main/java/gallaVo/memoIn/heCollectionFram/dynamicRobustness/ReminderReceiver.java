@@ -97,7 +97,7 @@ public class ReminderReceiver extends BroadcastReceiver {
         		.setClass(context, ReminderService.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.
-        		getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        		getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().
         		getSystemService(StringDecoder.decode(""));
         alarmManager.cancel(pendingIntent);
