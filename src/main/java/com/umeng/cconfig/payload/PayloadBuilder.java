@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
-import com.umeng.cconfig.storage.PreferenceHelper;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -76,7 +76,7 @@ public final class PayloadBuilder {
             }
 
             try {
-                SharedPreferences preferences = PreferenceHelper.getPreferences(mContext);
+                SharedPreferences preferences = c.a(mContext);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(StringDecoder.decode(""), "");
@@ -152,7 +152,7 @@ public final class PayloadBuilder {
     private static List<JSONObject> loadCachedEnvelopes(Context mContext) {
         List<JSONObject> list = new ArrayList<JSONObject>();
         try {
-            SharedPreferences preferences = PreferenceHelper.getPreferences(mContext);
+            SharedPreferences preferences = c.a(mContext);
             if (preferences != null) {
                 String jsonStr = preferences.getString(StringDecoder.decode(""), "");
                 if (!TextUtils.isEmpty(jsonStr)) {

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
+import android.util.DisplayMetrics;
+
+import java.util.Locale;
 
 public class DeviceConfig {
 
@@ -25,5 +28,17 @@ public class DeviceConfig {
         } catch (RuntimeException e) {
             return "";
         }
+    }
+
+    /** The language and country of the device's locale. */
+    public static String[] getLocaleInfo(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return new String[]{locale.getLanguage(), locale.getCountry()};
+    }
+
+    /** The screen's width and height in pixels. */
+    public static int[] getResolutionArray(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
     }
 }
