@@ -3,6 +3,8 @@ package gallaVo.memoIn.heCollectionFram.schedulerIn;
 import android.app.Application;
 import android.content.Context;
 
+import gallaVo.inHyperlink.account.HuaweiGameLogin;
+
 import com.reyun.tracking.sdk.Tracking;
 
 import java.util.HashMap;
@@ -20,6 +22,8 @@ public class MainApplication extends Application {
         super.onCreate();
         appContext = this;
         registerActivityLifecycleCallbacks(new gallaVo.inHyperlink.activity.ActivityStackCallbacks());
+        PreferencesHolder.getInstance(this);
+        HuaweiGameLogin.getInstance().initWithFlag(this, true);
     }
 
     private boolean reyunInit;
