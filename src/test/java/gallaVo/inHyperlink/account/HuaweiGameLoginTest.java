@@ -18,6 +18,7 @@ import android.os.Looper;
 
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 
+import com.huawei.hms.ads.ExSplashService;
 import com.huawei.hms.api.HuaweiMobileServicesUtil;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.jos.games.PlayersClient;
@@ -143,6 +144,21 @@ public class HuaweiGameLoginTest {
         NullPointerException stop = assertThrows(NullPointerException.class,
                 () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)));
         assertEquals("isNetworkConnected", stop.getStackTrace()[0].getMethodName());
+    }
+
+    // The ExSplash binding on destroy needs the package in the device's settings lists, which are
+    // read by hidden names: none is found, so nothing is bound. A bound service enables user info.
+    @Test
+    public void exSplashServiceEnablesUserInfoOnceBound() {
+        login.onDestroy(host);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+        boolean[] enabled = {false};
+        new SplashServiceConnection(login, host).onServiceConnected(null, new ExSplashService.Stub() {
+            public void enableUserInfo(boolean enable) {
+                enabled[0] = enable;
+            }
+        });
+        assertTrue(enabled[0]);
     }
 
     // A failed player fetch asks the player again; confirming fetches the player.
