@@ -257,9 +257,9 @@ public class MediationController extends MediationState {
         return !handlers.isEmpty();
     }
 
-    /** Whether the config has come (InitGateCallback). */
+    /** Whether the controllers are ready (launch). */
     public static boolean isReady() {
-        return initialized;
+        return ready;
     }
 
 

@@ -104,8 +104,15 @@ public class OverlayManager {
         }
     }
 
+    /** Shows a loaded interstitial; without one, the popup native ad when fallback is set. */
     public void showInterstitial(Context context, boolean force, boolean fallback) {
-        if (context instanceof Activity && checkState(POPUP_SLOT, POPUP_TYPE)) {
+        for (AbstractPopupManager handler : active()) {
+            if (handler.isInterstitialPending()) {
+                handler.processDeferred();
+                return;
+            }
+        }
+        if (fallback && context instanceof Activity && checkState(POPUP_SLOT, POPUP_TYPE)) {
             show((Activity) context, force);
         }
     }

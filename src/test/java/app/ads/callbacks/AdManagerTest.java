@@ -1,0 +1,147 @@
+package app.ads.callbacks;
+
+import static app.ads.AdsFixture.KEY;
+import static app.ads.AdsFixture.find;
+import static app.ads.AdsFixture.handler;
+import static app.ads.AdsFixture.idle;
+import static app.ads.AdsFixture.startGameScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.nativead.NativeView;
+import com.huawei.hms.ads.splash.SplashView;
+
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+import gallaVo.inHyperlink.evaResolveDestroy.imOrdi;
+import gallaVo.inHyperlink.evaResolveDestroy.inteImp;
+import gallaVo.inHyperlink.evaResolveDestroy.invoEncapsulation;
+import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Huawei handler's ads, each loaded and shown on the game screen through the mediation. */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    @Test
+    public void bannerAndAppSplashesShowWhenTheMediationAttaches() {
+        Activity activity = startGameScreen();
+        View content = activity.findViewById(android.R.id.content);
+        idle(2500);
+
+        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner slot-1"));
+        assertNotNull(find(content, "Splash slot-1"));
+        assertTrue(AbstractPopupManager.isEnabled());
+
+        idle(SplashView.DISPLAY_MILLIS + 500);
+        assertNull(find(content, "Splash slot-1"));
+        assertFalse(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.lastDismissedAt > 0);
+    }
+
+    @Test
+    public void interstitialShowsOnRequestAndLoadsAgainWhenClosed() {
+        Activity activity = startGameScreen();
+        View content = activity.findViewById(android.R.id.content);
+        idle(500);
+        assertTrue(handler().isInterstitialPending());
+
+        MediationController.showInterstitial(activity);
+        idle(0);
+        assertNotNull(find(content, "Interstitial slot-1"));
+        assertTrue(AbstractPopupManager.isEnabled());
+
+        find(content, "X").performClick();
+        idle(500);
+        assertNull(find(content, "Interstitial slot-1"));
+        assertTrue(handler().isInterstitialPending());
+    }
+
+    @Test
+    public void rewardedVideoFromTheEngineShowsTheWeightedSource() {
+        Activity activity = startGameScreen();
+        MediationController.registerSource(KEY, 1);
+        MediationController.updateState(true, 1);
+        inteImp.paletteBusinessByt();
+        idle(500);
+        assertTrue(inteImp.magicScroll());
+
+        inteImp.hierarchyHardware();
+        idle(0);
+        View content = activity.findViewById(android.R.id.content);
+        assertNotNull(find(content, "Rewarded slot-1"));
+        assertEquals(1, MediationState.getCandidateEntries().get(0).getHits());
+
+        find(content, "X").performClick();
+        idle(500);
+        assertFalse(AbstractPopupManager.isEnabled());
+        assertTrue(inteImp.magicScroll());
+    }
+
+    @Test
+    public void timedInterstitialShowsOnceTheConfigHasCome() {
+        Activity activity = startGameScreen();
+        ConfigManager.saveConfig("{}");
+        invoEncapsulation.paletteBusinessByt();
+        idle(500);
+        assertTrue(invoEncapsulation.streamConnectionInteracts());
+
+        invoEncapsulation.parseFormNest();
+        idle(1500);
+        assertNotNull(find(activity.findViewById(android.R.id.content), "Interstitial slot-1"));
+        assertTrue(AbstractPopupManager.lastFailTime > 0);
+    }
+
+    @Test
+    public void portraitLaunchSplashShowsInTheTopLayout() {
+        Activity activity = startGameScreen();
+        AbstractPopupManager manager = handler();
+        manager.showQuaternaryAd(activity);
+        assertTrue(manager.isVisible());
+
+        manager.postFinish();
+        idle(500);
+        assertEquals(View.VISIBLE, AbstractPopupManager.getTopLayout().getVisibility());
+        assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash slot-1"));
+        assertTrue(AbstractPopupManager.lastShowTime());
+    }
+
+    @Test
+    public void nativeAdsShowAsFullAreaAndAsInflatedPopup() {
+        Activity activity = startGameScreen();
+        // The native ad ids are a list, which the hidden config keys cannot carry
+        handler().adConfig.infoList = new String[]{"n0", "n1", "n2"};
+        imOrdi.bindActivity();
+        idle(500);
+        assertTrue(imOrdi.getBridge().checkState(-1, 2));
+
+        RelativeLayout place = new RelativeLayout(activity);
+        activity.addContentView(place, new RelativeLayout.LayoutParams(-1, -1));
+        imOrdi.getBridge().applyLayout(place, 0, 0, true, 7, 1, 200, 100);
+        imOrdi.getBridge().show(activity, 7, 1, null, false);
+        RelativeLayout container = (RelativeLayout) place.getChildAt(0);
+        assertTrue(container.getChildAt(0) instanceof NativeView);
+        // The whole area is the call to action: a tap takes the type's ads down
+        ((NativeView) container.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(0, container.getChildCount());
+
+        imOrdi.getBridge().applyLayout(place, 0, 0, true, 8, 2, -1, -1);
+        imOrdi.getBridge().show(activity, 8, 2, null, false);
+        View popup = org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        assertNotNull(find(popup, "Placeholder ad"));
+        assertNotNull(popup.findViewById(com.seltenix.platfroms.huawei.R.id.native_call_to_action).getAnimation());
+        idle(MediationState.CLOSE_DELAY_MS);
+        assertEquals(2, ((ViewGroup) popup.findViewById(com.seltenix.platfroms.huawei.R.id.close_container)).getChildCount());
+    }
+}
