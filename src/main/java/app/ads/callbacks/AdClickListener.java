@@ -24,6 +24,6 @@ class AdClickListener implements View.OnClickListener {
             owner.popupWindow = null;
         }
         owner.handleAdType(holder.getIndex(), holder.getLoadCount());
-        owner.instantiatedSy(owner.activity, holder.getIndex(), holder.getLoadCount());
+        owner.showPopupAd(owner.activity, holder.getIndex(), holder.getLoadCount());
     }
 }

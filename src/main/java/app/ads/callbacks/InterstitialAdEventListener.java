@@ -64,14 +64,14 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onVideoCompleted();
+        owner.onVideoComplete();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc()));
-        owner.onVideoError();
+        owner.onVideoFailed();
     }
 
 }

@@ -53,14 +53,14 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo entity) {
-        this.owner.onAdClosed();
-        this.owner.onAdCompleted();
+        this.owner.onRewardClosed();
+        this.owner.onRewardEarned();
         entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
-        this.owner.onAdStarted();
+        this.owner.onRewardOpened();
 
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
@@ -75,6 +75,6 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(AdError error) {
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
-        this.owner.onPlayFailed();
+        this.owner.onRewardShowFailed();
     }
 }

@@ -41,7 +41,7 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-		slot.recordClick();
+		slot.onAdClickedInternal();
 	}
 
 	@Override
@@ -51,7 +51,7 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-		slot.markShown();
+		slot.onAdOpenedInternal();
 		
 		((MainApplication) slot.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
 	}
@@ -63,9 +63,9 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-        slot.markClosed();
+        slot.handleAdClosed();
         
-        slot.reloadAfterClose();
+        slot.releaseAd();
 	}
 
 	@Override

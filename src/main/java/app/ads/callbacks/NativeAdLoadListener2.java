@@ -36,13 +36,13 @@ class NativeAdLoadListener2 extends NativeLoadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(outer.logTag, StringDecoder.decode("") + e.getMessage());
-            outer.setLoadFlag(nativeSlot, false);
+            outer.setSlotFlag(nativeSlot, false);
         }
     }
 
     @Override
     public void onNativeLoadFailed(AdError adError, int count, int nativeSlot) {
-        RemoteLogger.info(outer.logTag, AdFormatNames.slotLabel(nativeSlot)
+        RemoteLogger.info(outer.logTag, AbstractPopupManager.slotLabel(nativeSlot)
                 + StringDecoder.decode("") + adError.getFullErrorInfo());
         outer.handleLoadFailure(count, nativeSlot, Integer.parseInt(adError.getCode()), adError.getDesc());
     }

@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.common.ui.UiScheduler;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
@@ -294,7 +294,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         if(this.clickListener!=null){
             closeIcon.setOnClickListener(clickListener);
         }
-        UiScheduler.runAfterDelay(mediaViewLayout, closeIcon);
+        MediationState.runAfterDelay(mediaViewLayout, closeIcon);
 
     }
     private void bindSlotAd(CustomNativeAd ad){
@@ -314,7 +314,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             parentParams.width=slots[0].minSize;
             parentParams.height=slots[0].retryCount;
             parentParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            parentParams.bottomMargin=slots[0].bottom-baseBottom;
+            parentParams.bottomMargin=slots[0].top-baseBottom;
             parentParams.setMarginStart(slots[0].index-minMarginStart);
             parentParams.setMarginEnd(0);
             parentParams.topMargin=0;
@@ -328,7 +328,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                 if(this.clickListener!=null){
                     closeIcon.setOnClickListener(clickListener);
                 }
-                UiScheduler.runAfterDelay(layout, closeIcon);
+                MediationState.runAfterDelay(layout, closeIcon);
             }
 
             if(templateType== 8){
@@ -337,7 +337,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                 iconLayoutParams=new FrameLayout.LayoutParams(height,width);
 
                 iconLayoutParams.gravity=Gravity.BOTTOM|Gravity.START;
-                iconLayoutParams.bottomMargin=slots[0].bottom+slots[0].retryCount-width-baseBottom;
+                iconLayoutParams.bottomMargin=slots[0].top+slots[0].retryCount-width-baseBottom;
                 iconLayoutParams.topMargin=0;
                 iconLayoutParams.setMarginEnd(0);
                 iconLayoutParams.setMarginStart(slots[0].index-minMarginStart);
@@ -387,7 +387,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             iconParams.setMarginStart(slots[1].index-minMarginStart);
             iconParams.topMargin=0;
             iconParams.setMarginEnd(0);
-            iconParams.bottomMargin=slots[1].bottom-baseBottom;
+            iconParams.bottomMargin=slots[1].top-baseBottom;
             rootLayout.addView(iconLayout,iconParams);
             View adIconView = ad.getAdIconView();
             ATNativeImageView adImageView=new ATNativeImageView(context);
@@ -420,7 +420,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             titleParams.setMarginStart(slots[2].index-minMarginStart);
             titleParams.setMarginEnd(0);
-            titleParams.bottomMargin=(int)(slots[2].bottom-(double)slots[2].retryCount*0.1-baseBottom);
+            titleParams.bottomMargin=(int)(slots[2].top-(double)slots[2].retryCount*0.1-baseBottom);
             titleParams.topMargin=0;
             rootLayout.addView(tvTitle,titleParams);
         }
@@ -443,7 +443,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             descParams.setMarginEnd(0);
             descParams.setMarginStart(slots[3].index-minMarginStart);
             descParams.topMargin=0;
-            descParams.bottomMargin=(int)(slots[3].bottom-(double)slots[3].retryCount*0.1-baseBottom);
+            descParams.bottomMargin=(int)(slots[3].top-(double)slots[3].retryCount*0.1-baseBottom);
             rootLayout.addView(desc,descParams);
         }
         // slot 4: call-to-action button
@@ -468,7 +468,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             ctaParams.setMarginStart(slots[4].index-minMarginStart);
             ctaParams.setMarginEnd(0);
             ctaParams.topMargin=0;
-            ctaParams.bottomMargin=slots[4].bottom-baseBottom;
+            ctaParams.bottomMargin=slots[4].top-baseBottom;
             rootLayout.addView(tvAction,ctaParams);
             clickViews.add(tvAction);
             views.add(tvAction);
@@ -572,7 +572,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         registerAdListener();
     }
     private void registerAdListener(){
-        UiScheduler.runOnMainDelayed(new AdPresenterTask(this), RemoteConfig.getIntervalMillis());
+        MediationState.runOnMainDelayed(new AdPresenterTask(this), RemoteConfig.getIntervalMillis());
     }
 
     private void bindStyleThreeAd(View destView, CustomNativeAd ad){
@@ -603,7 +603,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                 if(this.clickListener!=null){
                     closeIcon.setOnClickListener(clickListener);
                 }
-                UiScheduler.runAfterDelay((FrameLayout) eyeView.findViewById(R.id.uQvTATVUghjREEnr9l0), closeIcon);
+                MediationState.runAfterDelay((FrameLayout) eyeView.findViewById(R.id.uQvTATVUghjREEnr9l0), closeIcon);
 
             }
 
@@ -696,8 +696,8 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                 closeClickView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
             }
             closeClickView.setLayoutParams(layoutParams);
-            UiScheduler.runAfterDelayMs(closeContainer, closeIcon,0);
-            UiScheduler.runAfterDelayMs(closeContainer, closeClickView,0);
+            MediationState.runAfterDelayMs(closeContainer, closeIcon,0);
+            MediationState.runAfterDelayMs(closeContainer, closeClickView,0);
         }
     }
     @Override
@@ -728,14 +728,14 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
                         requestState.minSize=(int)(slotJsons[i].getDouble(StringDecoder.decode(""))*widthRatio);
                         requestState.retryCount=(int)(slotJsons[i].getDouble(StringDecoder.decode(""))*heightRatio);
                         requestState.index=(int)(slotJsons[i].getDouble(StringDecoder.decode(""))*widthRatio);
-                        requestState.bottom=(int)(slotJsons[i].getDouble(StringDecoder.decode(""))*heightRatio);
+                        requestState.top=(int)(slotJsons[i].getDouble(StringDecoder.decode(""))*heightRatio);
                         requestState.label=slotJsons[i].optString(StringDecoder.decode(""));
                         requestState.message=slotJsons[i].optString(StringDecoder.decode(""));
                         minMarginStart=Math.min(slots[i].index,minMarginStart);
-                        baseBottom=Math.min(slots[i].bottom,baseBottom);
+                        baseBottom=Math.min(slots[i].top,baseBottom);
                         contentWidth=Math.max(slots[i].index+slots[i].minSize,contentWidth);
-                        contentHeight=Math.max(slots[i].bottom+slots[i].retryCount,contentHeight);
-                        RemoteLogger.info(TAG,String.format(Locale.CHINA, StringDecoder.decode(""),slots[i].minSize,slots[i].retryCount,slots[i].index,slots[i].bottom));
+                        contentHeight=Math.max(slots[i].top+slots[i].retryCount,contentHeight);
+                        RemoteLogger.info(TAG,String.format(Locale.CHINA, StringDecoder.decode(""),slots[i].minSize,slots[i].retryCount,slots[i].index,slots[i].top));
                         RemoteLogger.info(TAG,String.format(Locale.CHINA, StringDecoder.decode(""),minMarginStart,baseBottom,contentWidth,contentHeight));
                     }
                 }catch (JSONException e){

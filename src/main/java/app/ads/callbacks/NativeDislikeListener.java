@@ -23,6 +23,6 @@ class NativeDislikeListener extends ATNativeDislikeListener {
             return;
         }
         owner.handleAdType(holder.getIndex(), holder.getLoadCount());
-        owner.instantiatedSy(owner.activity, holder.getIndex(), holder.getLoadCount());
+        owner.showPopupAd(owner.activity, holder.getIndex(), holder.getLoadCount());
     }
 }

@@ -37,7 +37,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        this.owner.onAdStarted();
+        this.owner.onRewardOpened();
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode(""));
         entityRvalue.haPartial(StringDecoder.decode(""), null);
@@ -57,14 +57,14 @@ class RewardVideoListener implements ATRewardVideoListener {
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        this.owner.onPlayFailed();
+        this.owner.onRewardShowFailed();
     }
 
     @Override
     public void onRewardedVideoAdClosed(ATAdInfo entity) {
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + entity.toString());
-        this.owner.onAdClosed();
+        this.owner.onRewardClosed();
         entityRvalue.haPartial(StringDecoder.decode(""), null);
     }
 
@@ -78,7 +78,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onReward(ATAdInfo entity) {
-        this.owner.onAdCompleted();
+        this.owner.onRewardEarned();
 
         String TAG = this.owner.logTag;
         RemoteLogger.info(TAG, StringDecoder.decode("") + entity.toString());

@@ -32,25 +32,25 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        adSlot.onSecondaryError(adError.getCode(), adError.getDesc());
+        adSlot.onCloseFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.onSecondaryShown();
+        adSlot.onCenterSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.onSecondaryClicked();
+        adSlot.onFadeOutStart();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd eye) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.onSecondaryDismissed();
+        adSlot.hideInterstitial();
         impScroll.showTitledToast(StringDecoder.decode(""), adSlot.getSlotId());
     }
 }

@@ -25,6 +25,8 @@ public class SplashAdView {
     View adView;
     Context context;
     View eyeView;
+    // The close button of the ad, once the renderer has made it
+    ImageView closeIcon;
     protected String placementId;
     protected View.OnClickListener clickListener;
     protected int slotType;
@@ -55,6 +57,11 @@ public class SplashAdView {
         params.gravity = android.view.Gravity.TOP | android.view.Gravity.END;
         closeView.setLayoutParams(params);
         return closeView;
+    }
+
+    /** The tag of the ad's log lines. */
+    public String getAdTag() {
+        return logTag;
     }
 
     public void setClickListener(View.OnClickListener onClickListener) {

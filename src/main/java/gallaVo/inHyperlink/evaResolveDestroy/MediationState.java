@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import app.ads.callbacks.AbstractPopupManager;
 import app.ads.callbacks.AdManager;
+import app.ads.callbacks.AdSlot2;
 import app.ads.callbacks.WeightedItem;
 
 import gallaVo.memoIn.heCollectionFram.dotFacility;
@@ -137,7 +138,9 @@ public class MediationState {
         Map<String, AbstractPopupManager> built = new LinkedHashMap<>();
         AbstractPopupManager huawei = new AdManager(activity, 0);
         built.put(huawei.formatKey(), huawei);
-        // The TopOn handler (AdSlot2, issue 9) joins here.
+        // The TopOn handler; its index keeps its config key apart from the Huawei handler's
+        AbstractPopupManager topOn = new AdSlot2(activity, -1);
+        built.put(topOn.formatKey(), topOn);
         return built;
     }
 

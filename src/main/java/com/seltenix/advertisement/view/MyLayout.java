@@ -33,8 +33,8 @@ public class MyLayout extends FrameLayout {
     public MyLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.OZJrf7Gb4g);
-        maxWidth = t.getDimensionPixelOffset(R.styleable.ly31BBPoYV6sUq, 0);
-        maxHeight = t.getDimensionPixelOffset(R.styleable.VsUGh4rvAsZwcGEZfTWM, 0);
+        maxWidth = t.getDimensionPixelOffset(R.styleable.OZJrf7Gb4g_ly31BBPoYV6sUq, 0);
+        maxHeight = t.getDimensionPixelOffset(R.styleable.OZJrf7Gb4g_VsUGh4rvAsZwcGEZfTWM, 0);
         t.recycle();
     }
 

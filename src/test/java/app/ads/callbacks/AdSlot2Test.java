@@ -1,0 +1,200 @@
+package app.ads.callbacks;
+
+import static app.ads.AdsFixture.find;
+import static app.ads.AdsFixture.idle;
+import static app.ads.AdsFixture.startGameScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.splashad.api.ATSplashAd;
+import com.reyun.tracking.sdk.Tracking;
+
+import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
+import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+import gallaVo.inHyperlink.evaResolveDestroy.imOrdi;
+import gallaVo.inHyperlink.evaResolveDestroy.inteImp;
+import gallaVo.memoIn.heCollectionFram.impScroll;
+import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
+import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The TopOn handler's ads, loaded and shown on the game screen through the mediation, which weighs TopOn in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSlot2Test {
+    // The TopOn handler's key: its hidden prefix and index -1
+    static final String KEY = "-1";
+    // Long enough for the splashes that the attach starts to come and go
+    static final long ATTACH_SPLASHES_MS = 2500 + ATSplashAd.DISPLAY_MILLIS;
+
+    static Activity startWithTopOn() {
+        // The handler's ad ids: their hidden keys make one id of them all
+        CacheFacade.put(KEY, "{\"\":\"t-1\"}");
+        Activity activity = startGameScreen();
+        MediationController.registerSource(KEY, 1);
+        MediationController.updateState(true, 1);
+        return activity;
+    }
+
+    static AdSlot2 topOn() {
+        return (AdSlot2) MediationState.handlers.get(KEY);
+    }
+
+    @After
+    public void tearDown() {
+        CacheFacade.remove(KEY);
+        ATSDK.loadError = null;
+        ATSDK.revenue = null;
+        localPackageSubr.setOverride(false, false);
+        impScroll.setActivity(null);
+        CacheFacade.remove("dark_mode_enabled");
+    }
+
+    @Test
+    public void bannerInterstitialAndRewardedVideoShowAndReportTheirRevenue() throws Exception {
+        ATSDK.revenue = 0.25;
+        ATSDK.currency = "USD";
+        Activity activity = startWithTopOn();
+        Field reyun = MainApplication.class.getDeclaredField("reyunInit");
+        reyun.setAccessible(true);
+        reyun.setBoolean(activity.getApplication(), true);
+        Tracking.events.clear();
+        View content = activity.findViewById(android.R.id.content);
+        idle(500);
+        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+
+        MediationController.showInterstitial(activity);
+        idle(0);
+        assertNotNull(find(content, "Interstitial t-1"));
+        assertTrue(AbstractPopupManager.isEnabled());
+        find(content, "X").performClick();
+        idle(500);
+        assertFalse(AbstractPopupManager.isEnabled());
+        assertTrue(topOn().isInterstitialPending());
+
+        inteImp.paletteBusinessByt();
+        idle(500);
+        assertTrue(inteImp.magicScroll());
+        inteImp.hierarchyHardware();
+        idle(0);
+        assertNotNull(find(content, "Rewarded video t-1"));
+        find(content, "X").performClick();
+        idle(500);
+        assertTrue(inteImp.magicScroll());
+        // The interstitial's show and the video's reward
+        assertEquals(2, Tracking.events.stream().filter(e -> e.startsWith("ad_revenue") && e.contains("0.25")).count());
+    }
+
+    @Test
+    public void launchAndAppSplashesShowInTheirLayoutsUntilDismissed() {
+        Activity activity = startWithTopOn();
+        idle(ATTACH_SPLASHES_MS);
+        AdSlot2 slot = topOn();
+        slot.showQuaternaryAd(activity);
+        slot.postFinish();
+        idle(500);
+        assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
+        assertTrue(AbstractPopupManager.lastShowTime());
+        idle(ATSplashAd.DISPLAY_MILLIS);
+        assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
+
+        // The portrait app splash, as the coordinator shows it
+        slot.postStart();
+        idle(500);
+        View content = activity.findViewById(android.R.id.content);
+        assertNotNull(find(content, "Splash t-1"));
+        assertTrue(AbstractPopupManager.isEnabled());
+
+        // In landscape: the launch splash in the top layout, then the full-screen app splash
+        impScroll.setActivity(activity);
+        localPackageSubr.setOverride(true, true);
+        idle(ATSplashAd.DISPLAY_MILLIS);
+        slot.showTertiaryAd(activity);
+        slot.postRelease();
+        idle(500);
+        assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
+        assertTrue(AbstractPopupManager.lastTouchTime());
+        idle(ATSplashAd.DISPLAY_MILLIS);
+        assertFalse(AbstractPopupManager.isEnabled());
+        slot.showQuinaryAd(activity);
+        slot.postDestroy();
+        idle(500);
+        assertNotNull(find(slot.getSplashContainer(activity), "Splash t-1"));
+        idle(ATSplashAd.DISPLAY_MILLIS);
+        assertNull(find(content, "Splash t-1"));
+        assertFalse(AbstractPopupManager.isEnabled());
+    }
+
+    @Test
+    public void nativeAdOfEachTypeShowsInItsTemplateAndItsCloseButtonsTakeItDown() {
+        // The strip template shows its close button when this switch is on
+        CacheFacade.put("dark_mode_enabled", "true");
+        Activity activity = startWithTopOn();
+        // The native ad ids are a list, which the hidden config keys cannot carry
+        topOn().adConfig.infoList = new String[]{"n0", "n1", "n2", "n3"};
+        imOrdi.bindActivity();
+        idle(500);
+        RelativeLayout place = new RelativeLayout(activity);
+        activity.addContentView(place, new RelativeLayout.LayoutParams(-1, -1));
+        for (int type = 0; type < 4; type++) {
+            assertTrue(imOrdi.getBridge().checkState(-1, type));
+            imOrdi.getBridge().applyLayout(place, 0, 0, true, 10 + type, type, 300, 200);
+            imOrdi.getBridge().show(activity, 10 + type, type, null, false);
+        }
+        View popup = Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        idle(MediationState.CLOSE_DELAY_MS);
+        assertNotNull(find(popup, "Placeholder of a TopOn native ad"));
+        assertNotNull(popup.findViewById(com.seltenix.advertisement.R.id.h6lrBdxTLE80_V).getAnimation());
+        assertEquals(3, place.getChildCount());
+        assertNotNull(find(place, "Native ad n0"));
+        assertNotNull(find(place, "Native ad n3"));
+        assertTrue(topOn().findQueuedItem(10, 0).isShown());
+
+        // The feed's close button and the full-area ad's own one take their ads down
+        topOn().findQueuedItem(10, 0).getConfig().closeIcon.performClick();
+        assertNull(topOn().findQueuedItem(10, 0));
+        find(place, "x").performClick();
+        assertNull(topOn().findQueuedItem(11, 1));
+        assertEquals(1, place.getChildCount());
+        // The strip's hides the banners instead
+        topOn().findQueuedItem(13, 3).getConfig().closeIcon.performClick();
+        assertEquals(1, place.getChildCount());
+        assertEquals(View.GONE, AbstractPopupManager.getLeftLayout().getVisibility());
+    }
+
+    @Test
+    public void failedLoadsAreRequestedAgainAfterTheRetryDelay() {
+        ATSDK.loadError = "3001";
+        Activity activity = startWithTopOn();
+        topOn().adConfig.infoList = new String[]{"n0"};
+        imOrdi.bindActivity();
+        topOn().showQuaternaryAd(activity);
+        topOn().postFinish();
+        idle(500);
+        assertNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertEquals(1, topOn().getErrorCode());
+        assertFalse(topOn().hasContent(-1, 0));
+        assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
+
+        ATSDK.loadError = null;
+        idle(topOn().retryDelay + 500);
+        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertTrue(topOn().hasContent(-1, 0));
+        assertTrue(topOn().isInterstitialPending());
+    }
+}
