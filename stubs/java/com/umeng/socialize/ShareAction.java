@@ -93,4 +93,9 @@ public class ShareAction {
             listener.onResult(platform);
         }
     }
+
+    /** False when a web link to share is not an http address. */
+    public boolean getUrlValid() {
+        return !(content.mMedia instanceof UMWeb) || ((UMWeb) content.mMedia).url.startsWith("http");
+    }
 }

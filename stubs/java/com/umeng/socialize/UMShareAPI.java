@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.utils.ContextUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,6 +24,7 @@ public class UMShareAPI {
 
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) {
+            ContextUtil.setContext(context.getApplicationContext());
             instance = new UMShareAPI();
         }
         return instance;

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 public class UMImage implements UMediaObject {
     private final Context context;
@@ -50,5 +51,33 @@ public class UMImage implements UMediaObject {
     @Override
     public String toString() {
         return path != null ? path : "bitmap";
+    }
+
+    public boolean isUrlMedia() {
+        return path != null && path.startsWith("http");
+    }
+
+    public String asUrlImage() {
+        return isUrlMedia() ? path : null;
+    }
+
+    /** The bytes of asFileImage(), or null. */
+    public byte[] asBinImage() {
+        File file = asFileImage();
+        try {
+            return file == null ? null : Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** An image has no thumbnail of its own here. */
+    public UMImage getThumbImage() {
+        return null;
+    }
+
+    /** No watermark is added. */
+    public boolean isHasWaterMark() {
+        return false;
     }
 }

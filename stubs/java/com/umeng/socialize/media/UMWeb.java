@@ -1,14 +1,9 @@
 /* Stand-in for Umeng share's web page media (com.umeng.socialize.media.UMWeb): a link with title, thumbnail and description. */
 package com.umeng.socialize.media;
 
-public class UMWeb implements UMediaObject {
-    public final String url;
-    public String title;
-    public UMImage thumb;
-    public String description;
-
+public class UMWeb extends BaseMediaObject {
     public UMWeb(String url) {
-        this.url = url;
+        super(url);
     }
 
     public void setTitle(String title) {
