@@ -1,0 +1,73 @@
+package gallaVo.memoIn.heCollectionFram.customAtomic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import gallaVo.memoIn.heCollectionFram.impScroll;
+import gallaVo.memoIn.heCollectionFram.r1myxchrd.CropActivity;
+
+import com.seltenix.template.StringDecoder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import welleLia.callbacks.comCollection.restrictionImmeBui;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImagePickerHelperTest {
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        // the engine activity loads the native stand-in that receives the picked path
+        host = Robolectric.buildActivity(restrictionImmeBui.class).setup().get();
+        impScroll.setActivity(host);
+        ShadowLog.clear();
+    }
+
+    private String writePicture(int width, int height) throws Exception {
+        File file = new File(host.getExternalCacheDir(), "picked.jpg");
+        FileOutputStream out = new FileOutputStream(file);
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+        return file.getPath();
+    }
+
+    @Test
+    public void pictureWithoutCropSizeIsSavedAndItsPathGoesToTheEngine() throws Exception {
+        ImagePickerHelper.cropWidth = 0;
+        ImagePickerHelper.cropHeight = 0;
+        ImagePickerHelper.notifyImagePath(writePicture(64, 48), false);
+
+        String log = ShadowLog.getLogsForTag("engine").get(0).msg;
+        assertTrue(log, log.startsWith("maLi(" + host.getExternalFilesDir(null).getPath()) && log.endsWith(".jpg)"));
+    }
+
+    @Test
+    public void pictureWithCropSizeGoesThroughTheCropScreenAndItsResultToTheEngine() throws Exception {
+        ImagePickerHelper.cropWidth = 120;
+        ImagePickerHelper.cropHeight = 80;
+        ImagePickerHelper.notifyImagePath(writePicture(64, 48), true);
+
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(CropActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(ImagePickerHelper.REQUEST_CROP, started.requestCode);
+
+        ImagePickerHelper.onActivityResult(ImagePickerHelper.REQUEST_CROP, Activity.RESULT_OK,
+                new Intent().putExtra(StringDecoder.decode(""), "/cropped.jpg"));
+        assertEquals("maLi(/cropped.jpg)", ShadowLog.getLogsForTag("engine").get(0).msg);
+    }
+}
