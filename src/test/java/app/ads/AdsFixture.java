@@ -77,6 +77,7 @@ public class AdsFixture {
         MediationState.handlers.clear();
         MediationState.countsByKey = null;
         MediationState.independent = false;
+        MediationState.skipIntervalCheck = false;
         MediationState.callback.resetAllEntries();
         DisplayState.suppressed = false;
         DisplayState.hasPendingTasks = false;

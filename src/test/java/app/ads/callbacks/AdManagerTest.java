@@ -25,6 +25,7 @@ import gallaVo.inHyperlink.evaResolveDestroy.imOrdi;
 import gallaVo.inHyperlink.evaResolveDestroy.inteImp;
 import gallaVo.inHyperlink.evaResolveDestroy.invoEncapsulation;
 import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigManager;
+import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,5 +144,60 @@ public class AdManagerTest {
         assertNotNull(popup.findViewById(com.seltenix.platfroms.huawei.R.id.native_call_to_action).getAnimation());
         idle(MediationState.CLOSE_DELAY_MS);
         assertEquals(2, ((ViewGroup) popup.findViewById(com.seltenix.platfroms.huawei.R.id.close_container)).getChildCount());
+    }
+
+    @Test
+    public void failedLoadsAreRetriedLaterEachTimeUpToTheLimit() {
+        Activity activity = startGameScreen();
+        idle(500);
+        com.huawei.hms.ads.HwAds.loadError = 3;
+        MediationController.showInterstitial(activity);
+        find(activity.findViewById(android.R.id.content), "X").performClick();
+        idle(20000);
+        com.huawei.hms.ads.HwAds.loadError = 0;
+        idle(20000);
+        assertFalse(handler().isInterstitialPending());
+
+        handler().reloadDefault();
+        idle(500);
+        assertTrue(handler().isInterstitialPending());
+    }
+
+    @Test
+    public void nativeQueuesHoldAtMostTheQueueSize() {
+        startGameScreen();
+        AbstractPopupManager manager = handler();
+        manager.adConfig.infoList = new String[]{"n0", "n1", "n2"};
+        imOrdi.bindActivity();
+        idle(500);
+        imOrdi.bindActivity();
+        idle(500);
+        assertFalse(manager.canLoadNative(1));
+
+        RelativeLayout place = new RelativeLayout(manager.activity);
+        imOrdi.getBridge().applyLayout(place, 0, 0, true, 7, 1, 200, 100);
+        imOrdi.getBridge().show(manager.activity, 7, 1, null, false);
+        assertTrue(manager.canLoadNative(1));
+    }
+
+    @Test
+    public void onDemandModeLoadsANativeAdOnlyWhenOneIsAskedFor() {
+        Activity activity = startGameScreen();
+        CacheFacade.put("5", "{}");
+        AdManager onDemand = new AdManager(activity, AdManager.NATIVE_ON_DEMAND_MODE);
+        onDemand.adConfig.infoList = new String[]{"n0"};
+        // Preparing any kind starts the SDK
+        onDemand.showOctonaryAd(activity);
+        onDemand.showNonaryAd(activity);
+        onDemand.preloadAll(activity);
+        idle(500);
+
+        RelativeLayout place = new RelativeLayout(activity);
+        onDemand.addPageView(place, new RelativeLayout.LayoutParams(200, 100), 3, 0);
+        onDemand.loadInternal(activity, 3, 0, "");
+        RelativeLayout container = (RelativeLayout) place.getChildAt(0);
+        assertEquals(0, container.getChildCount());
+        idle(500);
+        assertTrue(container.getChildAt(0) instanceof NativeView);
     }
 }
