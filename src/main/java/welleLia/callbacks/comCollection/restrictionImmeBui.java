@@ -10,7 +10,10 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-/** The engine's Activity: loads the engine library, owns the render view and hands its lifecycle to the engine. */
+import gallaVo.memoIn.heCollectionFram.impScroll;
+import gallaVo.memoIn.heCollectionFram.pclhstnkz.RecordStore;
+
+/** The engine's Activity: loads the engine library, owns the render view and hands its lifecycle to the engine and to its Java bridge (impScroll). */
 public class restrictionImmeBui extends Activity implements PlatformBridge
 {
 	static
@@ -35,6 +38,18 @@ public class restrictionImmeBui extends Activity implements PlatformBridge
 		HandlerRegistry.layout = new FrameLayout(this);
 		HandlerRegistry.layout.addView(renderView);
 		setContentView(HandlerRegistry.layout);
+		impScroll.setRunner(this::postTask);
+		// A bridge hook that fails is logged; the game screen stays up
+		try
+		{
+			impScroll.onCreate(this, savedInstanceState);
+		}
+		catch (RuntimeException e)
+		{
+			Log.e(instantiatedIdePrefix.ENGINE_TAG, "impScroll.onCreate", e);
+		}
+		RecordStore.init(this, savedInstanceState);
+		impScroll.showOverlay((FrameLayout) HandlerRegistry.layout, () -> Log.i(instantiatedIdePrefix.ENGINE_TAG, "splash shown"));
 	}
 
 	@Override
@@ -43,6 +58,14 @@ public class restrictionImmeBui extends Activity implements PlatformBridge
 		super.onResume();
 		instantiatedIdePrefix.startAll();
 		renderView.onResume();
+		try
+		{
+			impScroll.onResume(this);
+		}
+		catch (RuntimeException e)
+		{
+			Log.e(instantiatedIdePrefix.ENGINE_TAG, "impScroll.onResume", e);
+		}
 	}
 
 	@Override
@@ -51,6 +74,21 @@ public class restrictionImmeBui extends Activity implements PlatformBridge
 		super.onPause();
 		instantiatedIdePrefix.resumeAll();
 		renderView.onPause();
+		try
+		{
+			impScroll.onPause(this);
+		}
+		catch (RuntimeException e)
+		{
+			Log.e(instantiatedIdePrefix.ENGINE_TAG, "impScroll.onPause", e);
+		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		impScroll.onDestroy(this);
+		super.onDestroy();
 	}
 
 	/** Passes the result on to every registered listener. */
@@ -58,6 +96,7 @@ public class restrictionImmeBui extends Activity implements PlatformBridge
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
+		impScroll.onActivityResult(requestCode, resultCode, data);
 		for (PreferenceManager.OnActivityResultListener listener : instantiatedIdePrefix.resultListeners)
 		{
 			listener.onActivityResult(requestCode, resultCode, data);
