@@ -2,8 +2,12 @@ package gallaVo.memoIn.heCollectionFram.schedulerIn;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
+
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
 
@@ -20,9 +24,19 @@ public class MainApplication extends Application {
         super.onCreate();
         appContext = this;
         registerActivityLifecycleCallbacks(new gallaVo.inHyperlink.activity.ActivityStackCallbacks());
+        initReyun();
     }
 
     private boolean reyunInit;
+
+    // Starts the Reyun tracker when the config gives its app key (the key names are hidden, like the other trackers')
+    private void initReyun() {
+        String appKey = dotFacility.getResourceString(StringDecoder.decode(""), this);
+        if (!TextUtils.isEmpty(appKey)) {
+            Tracking.initWithKeyAndChannelId(this, appKey, dotFacility.getResourceString(StringDecoder.decode(""), this));
+            reyunInit = true;
+        }
+    }
 
     /** Whether the Reyun tracker was started with the app. */
     public boolean isReyunInit() {
