@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
+import gallaVo.inHyperlink.account.HuaweiGameLogin;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.reyun.tracking.sdk.Tracking;
@@ -24,6 +25,8 @@ public class MainApplication extends Application {
         super.onCreate();
         appContext = this;
         registerActivityLifecycleCallbacks(new gallaVo.inHyperlink.activity.ActivityStackCallbacks());
+        PreferencesHolder.getInstance(this);
+        HuaweiGameLogin.getInstance().initWithFlag(this, true);
         initReyun();
     }
 
