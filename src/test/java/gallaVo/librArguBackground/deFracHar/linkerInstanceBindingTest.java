@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
+import welleLia.callbacks.comCollection.instantiatedIdePrefix;
 import welleLia.callbacks.comCollection.restrictionImmeBui;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,13 @@ public class linkerInstanceBindingTest {
         SharePrefsHolder.getPreferences().edit().clear().commit();
         ShareAction.shared.clear();
         ShadowLog.clear();
+    }
+
+    @After
+    public void engineGone() throws Exception {
+        Field current = instantiatedIdePrefix.class.getDeclaredField("activity");
+        current.setAccessible(true);
+        current.set(null, null);
     }
 
     static void idle() {
@@ -56,7 +67,7 @@ public class linkerInstanceBindingTest {
         new ShareAction(activity).setPlatform(SHARE_MEDIA.EMAIL).setCallback(linkerInstanceBinding.shareListener).share();
         idle();
         assertEquals(Arrays.asList("methDatabase()", "laserCompositionRand(EMAIL,200,)"),
-                Arrays.asList(ShadowLog.getLogsForTag("engine").get(0).msg, ShadowLog.getLogsForTag("engine").get(1).msg));
+                ShadowLog.getLogsForTag("engine").stream().map(log -> log.msg).collect(Collectors.toList()));
     }
 
     @Test

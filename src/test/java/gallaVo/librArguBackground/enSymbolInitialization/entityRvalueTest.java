@@ -64,7 +64,9 @@ public class entityRvalueTest {
     }
 
     @After
-    public void stopTrackers() {
+    public void stopTrackers() throws Exception {
+        // the engine activity of this test is gone
+        setStatic(instantiatedIdePrefix.class, "activity", null);
         entityRvalue.kochavaInited = false;
         entityRvalue.byteDanceInited = false;
         entityRvalue.reyunInited = false;
@@ -145,7 +147,8 @@ public class entityRvalueTest {
     @Test
     public void startingAnalyticsStopsAtLaunchRetentionOnTheSharedHiddenKey() {
         entityRvalue.m_bIsHasInited = false;
-        // launch retention reads its first-start time where the ad tracker has put its start count
+        // launch retention reads its first-start time, launch count and flag from the key where the
+        // ad tracker has just put its start count
         assertThrows(ClassCastException.class, entityRvalue::paletteBusinessByt);
         assertTrue(entityRvalue.m_bIsHasInited);
         assertEquals(60000, MobclickAgent.sessionContinueMillis);
@@ -182,5 +185,21 @@ public class entityRvalueTest {
         // the pause and the exit each give Reyun the time since analytics started
         assertEquals(3, Tracking.events.size());
         assertEquals("exit", Tracking.events.get(1));
+    }
+
+    @Test
+    public void adCountIsKeptAndTheNextStartStopsOnTheSharedHiddenKey() {
+        DeeplinkManager tracker = new DeeplinkManager();
+        tracker.init(activity);
+        MobclickAgent.events.clear();
+
+        for (int shown = 0; shown < 5; shown++) {
+            tracker.rewardEvent();
+        }
+        assertEquals(5, PreferencesHolder.getPrefs().getInt(DeeplinkManager.REWARD_AD_SHOW_COUNT, 0));
+        // the milestone events (1st, 2nd, 3rd, 5th) have hidden names, and an empty name is not sent
+        assertTrue(MobclickAgent.events.isEmpty());
+        // the next start reads the counts, flags and first-start time back from that one key
+        assertThrows(ClassCastException.class, () -> new DeeplinkManager().init(activity));
     }
 }
