@@ -60,6 +60,7 @@ public class AdSlot2Test {
         CacheFacade.remove(KEY);
         ATSDK.loadError = null;
         ATSDK.revenue = null;
+        ATSDK.currency = null;
         localPackageSubr.setOverride(false, false);
         impScroll.setActivity(null);
         CacheFacade.remove("dark_mode_enabled");
@@ -70,6 +71,7 @@ public class AdSlot2Test {
         ATSDK.revenue = 0.25;
         ATSDK.currency = "USD";
         Activity activity = startWithTopOn();
+        // Reyun, which takes the revenue, starts only with its hidden config key
         Field reyun = MainApplication.class.getDeclaredField("reyunInit");
         reyun.setAccessible(true);
         reyun.setBoolean(activity.getApplication(), true);
@@ -186,11 +188,13 @@ public class AdSlot2Test {
         topOn().showQuaternaryAd(activity);
         topOn().postFinish();
         idle(500);
+        // The banner, the native ads and the launch splash fail; the splash's layout goes
         assertNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
         assertEquals(1, topOn().getErrorCode());
         assertFalse(topOn().hasContent(-1, 0));
         assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
 
+        // The network answers again: the retries load the banner, the native ads and the interstitial
         ATSDK.loadError = null;
         idle(topOn().retryDelay + 500);
         assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
