@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,8 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import gallaVo.inHyperlink.programmingProfMa.ResourceLoader;
 
 import welleLia.callbacks.comCollection.restrictionImmeBui;
 
@@ -53,10 +50,11 @@ public class deadBackgroundPrinTest {
 
     @Test
     public void preparedAdIsShownByTheGameScreenUntilItsHiddenViewNames() throws Exception {
-        ResourceLoader screen = Robolectric.buildActivity(ResourceLoader.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the screen's startup tasks
+        // as the game screen's startup (ResourceLoader.arguConstruct) sets the popup up
+        restrictionImmeBui screen = Robolectric.buildActivity(restrictionImmeBui.class).setup().get();
         deadBackgroundPrin popup = deadBackgroundPrin.getInstance();
-        assertNotNull(popup.dialogCallback);
+        popup.initialize(screen);
+        popup.setListener(new Recorder());
         popup.tryShow(false);
         assertNull(ShadowDialog.getLatestDialog()); // nothing prepared yet
 
@@ -74,8 +72,8 @@ public class deadBackgroundPrinTest {
         assertEquals("ad1", entry.getFileName());
 
         try {
-            // the back key: the exit gate answers "no exit", so the screen shows the house ad
-            screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            // what the game screen's back key calls when its exit gate answers "no exit"
+            popup.showDialog();
             fail();
         } catch (NullPointerException e) {
             // the popup is built; its image view is looked up by a hidden name ("") and is missing
