@@ -18,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,6 +90,17 @@ public class impScrollTest {
 
         UrlOpener.openUrl("example.org/page");
         assertEquals("example.org/page", shadowOf(engine).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theEngineCanShowADialogAndAToast() {
+        startEngine();
+
+        impScroll.runDialog("Saved");
+        impScroll.runOnActivity("Hi");
+
+        assertEquals("Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("Hi", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
