@@ -27,11 +27,12 @@ public class localPackageSubrTest {
         Activity engine = startEngine();
 
         localPackageSubr.rotation = 1;
-        localPackageSubr.applyOrientation(true);
+        localPackageSubr.referSuppCo(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, engine.getRequestedOrientation());
         localPackageSubr.rotation = 3;
-        localPackageSubr.applyOrientation(true);
+        localPackageSubr.referSuppCo(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, engine.getRequestedOrientation());
+        // unlocking a landscape screen first asks the window service by a hidden name; the choice itself:
         localPackageSubr.applyOrientation(false);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, engine.getRequestedOrientation());
     }
