@@ -2,10 +2,13 @@ package gallaVo.memoIn.heCollectionFram.schedulerIn;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import gallaVo.inHyperlink.account.HuaweiGameLogin;
+import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
 
@@ -24,9 +27,19 @@ public class MainApplication extends Application {
         registerActivityLifecycleCallbacks(new gallaVo.inHyperlink.activity.ActivityStackCallbacks());
         PreferencesHolder.getInstance(this);
         HuaweiGameLogin.getInstance().initWithFlag(this, true);
+        initReyun();
     }
 
     private boolean reyunInit;
+
+    // Starts the Reyun tracker when the config gives its app key (the key names are hidden, like the other trackers')
+    private void initReyun() {
+        String appKey = dotFacility.getResourceString(StringDecoder.decode(""), this);
+        if (!TextUtils.isEmpty(appKey)) {
+            Tracking.initWithKeyAndChannelId(this, appKey, dotFacility.getResourceString(StringDecoder.decode(""), this));
+            reyunInit = true;
+        }
+    }
 
     /** Whether the Reyun tracker was started with the app. */
     public boolean isReyunInit() {
