@@ -21,8 +21,10 @@ import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.evaResolveDestroy.imOrdi;
 import gallaVo.inHyperlink.evaResolveDestroy.inteImp;
+import gallaVo.inHyperlink.evaResolveDestroy.invoEncapsulation;
 import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
+import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigManager;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
 import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
 
@@ -67,7 +69,7 @@ public class AdSlot2Test {
     }
 
     @Test
-    public void bannerInterstitialAndRewardedVideoShowAndReportTheirRevenue() throws Exception {
+    public void bannerInterstitialsAndRewardedVideoShowAndReportTheirRevenue() throws Exception {
         ATSDK.revenue = 0.25;
         ATSDK.currency = "USD";
         Activity activity = startWithTopOn();
@@ -79,6 +81,18 @@ public class AdSlot2Test {
         View content = activity.findViewById(android.R.id.content);
         idle(500);
         assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+
+        // The timed interstitial, once the config has come and the least time since the last show has passed
+        ConfigManager.saveConfig("{}");
+        invoEncapsulation.paletteBusinessByt();
+        idle(500);
+        assertTrue(topOn().canDismiss(activity));
+        AbstractPopupManager.lastFailTime = 0;
+        invoEncapsulation.parseFormNest();
+        idle(1500);
+        assertNotNull(find(content, "Interstitial t-1"));
+        find(content, "X").performClick();
+        idle(500);
 
         MediationController.showInterstitial(activity);
         idle(0);
@@ -98,8 +112,9 @@ public class AdSlot2Test {
         find(content, "X").performClick();
         idle(500);
         assertTrue(inteImp.magicScroll());
-        // The interstitial's show and the video's reward
-        assertEquals(2, Tracking.events.stream().filter(e -> e.startsWith("ad_revenue") && e.contains("0.25")).count());
+
+        // Each interstitial's show and the video's reward
+        assertEquals(3, Tracking.events.stream().filter(e -> e.startsWith("ad_revenue") && e.contains("0.25")).count());
     }
 
     @Test
