@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seltenix.platforms.SdkPrepareActivity;
+
+import gallaVo.inHyperlink.programmingProfMa.ResourceLoader;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -32,13 +36,11 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app under Robolectric, the host of its Android code, from the launcher: follows what
  * each screen starts (resolved by the manifest as Android would), prints what each shows and saves
- * a screenshot of the first (native graphics; this class runs alone, in its own sandbox).
+ * a screenshot of each (native graphics; this class runs alone, in its own sandbox).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private File screenshot;
-
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,6 +54,14 @@ public class AppStart {
             Activity activity = show(Class.forName(name).asSubclass(Activity.class), intent);
             intent = shadowOf(activity).getNextStartedActivity();
             System.out.println(intent == null ? "  starts nothing" : "  starts: " + intent);
+            if (intent == null && activity instanceof SdkPrepareActivity) {
+                // The sign-in stopped at a hidden string: show where the launcher leads after a sign-in
+                System.out.println("  (sign-in stopped; the launcher's launchMain() after a sign-in:)");
+                ((SdkPrepareActivity) activity).launchMain();
+                shadowOf(Looper.getMainLooper()).idle();
+                intent = shadowOf(activity).getNextStartedActivity();
+                System.out.println("  starts: " + intent);
+            }
         }
     }
 
@@ -67,6 +77,12 @@ public class AppStart {
         if (found.size() != 1) {
             System.out.println("  " + found.size() + " activities answer the intent: Android would "
                     + (found.isEmpty() ? "throw ActivityNotFoundException" : "ask the user which"));
+            for (ResolveInfo info : found) {
+                if (info.activityInfo.name.equals(ResourceLoader.class.getName())) {
+                    System.out.println("  following the game screen, the one the launcher means");
+                    return info.activityInfo.name;
+                }
+            }
             return null;
         }
         return found.get(0).activityInfo.name;
@@ -101,15 +117,13 @@ public class AppStart {
             System.out.println("  dialog:");
             print(dialog.getWindow().getDecorView(), "    ");
         }
-        if (screenshot == null) {
-            screenshot = new File("target/appstart.png");
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(screenshot)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("  screenshot: " + screenshot.getAbsolutePath());
+        File screenshot = new File("target/appstart-" + type.getSimpleName() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(screenshot)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("  screenshot: " + screenshot.getAbsolutePath());
         return activity;
     }
 
