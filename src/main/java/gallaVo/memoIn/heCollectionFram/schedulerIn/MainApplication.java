@@ -8,7 +8,6 @@ import gallaVo.inHyperlink.account.HuaweiGameLogin;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.reyun.tracking.sdk.Tracking;
-import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
 
@@ -32,11 +31,11 @@ public class MainApplication extends Application {
 
     private boolean reyunInit;
 
-    // Starts the Reyun tracker when the config gives its app key (the key names are hidden, like the other trackers')
+    // Starts the Reyun tracker when the config gives its app key
     private void initReyun() {
-        String appKey = dotFacility.getResourceString(StringDecoder.decode(""), this);
+        String appKey = dotFacility.getResourceString("reyun_app_key", this);
         if (!TextUtils.isEmpty(appKey)) {
-            Tracking.initWithKeyAndChannelId(this, appKey, dotFacility.getResourceString(StringDecoder.decode(""), this));
+            Tracking.initWithKeyAndChannelId(this, appKey, dotFacility.getResourceString("reyun_channel", this));
             reyunInit = true;
         }
     }
