@@ -39,13 +39,23 @@ public class AdsFixture {
             entityRvalue.haPartial("", null);
         } catch (RuntimeException expected) {
         }
-        // The handler's ad ids: their hidden keys make one id of them all
-        CacheFacade.put(KEY, "{\"\":\"slot-1\"}");
+        // The handler's ad ids
+        CacheFacade.put(KEY, adIds("slot-1"));
         // The previous game screen's end readies the controllers for the next attach
         MediationController.launch();
         MediationController.attach(activity);
         MediationController.startAll();
         return activity;
+    }
+
+    /** The config text that gives every ad kind of a handler the one id. */
+    public static String adIds(String id) {
+        StringBuilder json = new StringBuilder("{");
+        for (String kind : new String[]{"banner", "interstitial", "second_interstitial", "reward", "top_splash",
+                "bottom_splash", "center_splash", "fullscreen_splash"}) {
+            json.append('"').append(kind).append("\":\"").append(id).append("\",");
+        }
+        return json.append("\"native\":[]}").toString();
     }
 
     public static AbstractPopupManager handler() {

@@ -254,15 +254,15 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         }
         try {
             JSONObject ids = new JSONObject(text);
-            adConfig.bannerId = ids.optString(StringDecoder.decode(""));
-            adConfig.interstitialId = ids.optString(StringDecoder.decode(""));
-            adConfig.secondInterstitialId = ids.optString(StringDecoder.decode(""));
-            adConfig.rewardId = ids.optString(StringDecoder.decode(""));
-            adConfig.topSplashId = ids.optString(StringDecoder.decode(""));
-            adConfig.bottomSplashId = ids.optString(StringDecoder.decode(""));
-            adConfig.centerSplashId = ids.optString(StringDecoder.decode(""));
-            adConfig.fullscreenSplashId = ids.optString(StringDecoder.decode(""));
-            JSONArray natives = ids.optJSONArray(StringDecoder.decode(""));
+            adConfig.bannerId = ids.optString("banner");
+            adConfig.interstitialId = ids.optString("interstitial");
+            adConfig.secondInterstitialId = ids.optString("second_interstitial");
+            adConfig.rewardId = ids.optString("reward");
+            adConfig.topSplashId = ids.optString("top_splash");
+            adConfig.bottomSplashId = ids.optString("bottom_splash");
+            adConfig.centerSplashId = ids.optString("center_splash");
+            adConfig.fullscreenSplashId = ids.optString("fullscreen_splash");
+            JSONArray natives = ids.optJSONArray("native");
             if (natives != null) {
                 adConfig.infoList = new String[natives.length()];
                 for (int i = 0; i < natives.length(); i++) {

@@ -188,7 +188,7 @@ public class AdSlot2 extends AbstractPopupManager {
         if (TextUtils.isEmpty(adConfig.rewardId)) {
             return false;
         }
-        if (RemoteConfig.getBoolean(StringDecoder.decode(""), false)) {
+        if (RemoteConfig.getBoolean("reward_as_interstitial", false)) {
             rewardInterstitial = new ATInterstitial(activity, adConfig.rewardId);
             rewardInterstitial.setAdListener(new InterstitialAdListener2(this));
         } else {

@@ -7,8 +7,6 @@ import app.ads.callbacks.AbstractPopupManager;
 
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
-import com.seltenix.template.StringDecoder;
-
 /**
  * The banner controller: the layout the handlers' banners sit in, over the game screen, and the
  * banner rotation.
@@ -30,7 +28,7 @@ public class deductionPropertyTemplate {
     }
 
     static void loadState() {
-        topPosition = RemoteConfig.getBoolean(StringDecoder.decode(""), false);
+        topPosition = RemoteConfig.getBoolean("banner_top", false);
     }
 
     /** Sets up the banner layout and puts the handlers' banners in it. */

@@ -122,7 +122,7 @@ public class AdManagerTest {
     @Test
     public void nativeAdsShowAsFullAreaAndStopAsInflatedPopup() {
         Activity activity = startGameScreen();
-        // The native ad ids are a list, which the hidden config keys cannot carry
+        // The native ad ids
         handler().adConfig.infoList = new String[]{"n0", "n1", "n2"};
         imOrdi.bindActivity();
         idle(500);

@@ -1,5 +1,6 @@
 package app.ads.callbacks;
 
+import static app.ads.AdsFixture.adIds;
 import static app.ads.AdsFixture.find;
 import static app.ads.AdsFixture.idle;
 import static app.ads.AdsFixture.startGameScreen;
@@ -45,8 +46,8 @@ public class AdSlot2Test {
     static final long ATTACH_SPLASHES_MS = 2500 + ATSplashAd.DISPLAY_MILLIS;
 
     static Activity startWithTopOn() {
-        // The handler's ad ids: their hidden keys make one id of them all
-        CacheFacade.put(KEY, "{\"\":\"t-1\"}");
+        // The handler's ad ids
+        CacheFacade.put(KEY, adIds("t-1"));
         Activity activity = startGameScreen();
         MediationController.registerSource(KEY, 1);
         MediationController.updateState(true, 1);
@@ -162,7 +163,7 @@ public class AdSlot2Test {
         // The strip template shows its close button when this switch is on
         CacheFacade.put("dark_mode_enabled", "true");
         Activity activity = startWithTopOn();
-        // The native ad ids are a list, which the hidden config keys cannot carry
+        // The native ad ids
         topOn().adConfig.infoList = new String[]{"n0", "n1", "n2", "n3"};
         imOrdi.bindActivity();
         idle(500);

@@ -1,6 +1,7 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
 import static app.ads.AdsFixture.KEY;
+import static app.ads.AdsFixture.adIds;
 import static app.ads.AdsFixture.find;
 import static app.ads.AdsFixture.idle;
 import static app.ads.AdsFixture.startGameScreen;
@@ -33,7 +34,7 @@ public class MediationControllerTest {
     public void timedInterstitialsRotateInProportionToTheEnginesWeights() {
         Activity activity = startGameScreen();
         // A second network under key "1"
-        CacheFacade.put("1", "{\"\":\"slot-2\"}");
+        CacheFacade.put("1", adIds("slot-2"));
         MediationState.handlers.put("1", new AdManager(activity, 1));
         MediationController.registerSource(KEY, 3);
         MediationController.registerSource("1", 1);
