@@ -21,6 +21,7 @@ class ByteArrayCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        task.calls.remove(url);
         listener.onError(e);
     }
 

@@ -64,7 +64,8 @@ public class ChunkDownloader extends Thread {
            } 
            finished = true;//完成条件
          } catch (Exception e) { 
-          downloaded = -1; // SegmentDownloadTask restarts the block from its saved progress
+          downloaded = -3; 
+          failed = true;//失败条件 
          } finally {
           FileUtils.closeAll(randOut, inStream); 
          }

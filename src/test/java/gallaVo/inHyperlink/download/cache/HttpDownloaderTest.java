@@ -2,12 +2,12 @@ package gallaVo.inHyperlink.download.cache;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.util.concurrent.CountDownLatch;
@@ -92,7 +92,7 @@ public class HttpDownloaderTest {
     }
 
     @Test
-    public void metadataRequestStopsAtTheHiddenMethodAndAFailedBlockIsLeftForRetry() throws Exception {
+    public void metadataRequestStopsAtTheHiddenMethod() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seg.bin");
         try {
             new SegmentDownloadTask(server.url("/big.bin").toString(), file, 2);
@@ -102,11 +102,31 @@ public class HttpDownloaderTest {
             assertTrue(e.getCause() instanceof ProtocolException);
         }
         assertTrue(file.exists());
+    }
 
+    @Test
+    public void aFailedBlockFailsTheDownloadInsteadOfRestarting() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "seg.bin");
+        // the block's request method is hidden (""), so it fails; SegmentDownloadTask.checkError ends the download on it
         ChunkDownloader worker = new ChunkDownloader(null, server.url("/big.bin").url(), file, 10, 4, 2);
         worker.run();
-        // -1 is what the download loop restarts a block on
-        assertEquals(-1, worker.getDownloaded());
-        assertFalse(worker.isFinished());
+        assertTrue(worker.isFailed());
+        assertEquals(-3, worker.getDownloaded());
+    }
+
+    @Test
+    public void aFailedDownloadCanBeTriedAgain() throws Exception {
+        String url = server.url("/c.apk").toString();
+        server.shutdown(); // the port now refuses
+        String dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl").getPath();
+        Result bytes = new Result();
+        HttpDownloader.getInstance().enqueueDownload(url, null, bytes);
+        assertTrue(bytes.await().error instanceof ConnectException);
+        // a URL still held as in progress would be ignored
+        for (int i = 0; i < 2; i++) {
+            Result file = new Result();
+            HttpDownloader.getInstance().enqueueFileDownload(url, dir, file);
+            assertTrue(file.await().error instanceof ConnectException);
+        }
     }
 }
