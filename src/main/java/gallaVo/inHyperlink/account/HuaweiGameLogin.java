@@ -510,7 +510,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
 
   // Whether login may be skipped: a config switch, the given default when unset.
   boolean checkLoginCondition(boolean defaultValue) {
-    return RemoteConfig.getBoolean(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), defaultValue);
+    return RemoteConfig.getBoolean("login_optional", defaultValue);
   }
 
   // Tells the listener that the player is signed in.

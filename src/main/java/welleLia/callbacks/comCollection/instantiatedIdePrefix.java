@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** The engine's helper: the engine activity, its result listeners, its lifecycle hooks and its key/value store. */
 public class instantiatedIdePrefix
@@ -16,8 +16,9 @@ public class instantiatedIdePrefix
 	// Set by the engine activity when it is created and each time it comes to the front
 	static Activity activity;
 
-	static final Set<PreferenceManager.OnActivityResultListener> resultListeners =
-		new LinkedHashSet<PreferenceManager.OnActivityResultListener>();
+	// Each result listener with the engine activity it was registered for
+	static final Map<PreferenceManager.OnActivityResultListener, Activity> resultListeners =
+		new LinkedHashMap<PreferenceManager.OnActivityResultListener, Activity>();
 
 	// The same hidden file name that the readers (ScoreTracker) open
 	private static final String PREFS_NAME = StringDecoder.decode("");
@@ -52,7 +53,7 @@ public class instantiatedIdePrefix
 
 	public static void registerResultHandler(PreferenceManager.OnActivityResultListener listener)
 	{
-		resultListeners.add(listener);
+		resultListeners.put(listener, activity);
 	}
 
 	/** Pauses the engine. */

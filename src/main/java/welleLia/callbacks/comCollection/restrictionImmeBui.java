@@ -88,6 +88,8 @@ public class restrictionImmeBui extends Activity implements PlatformBridge
 	protected void onDestroy()
 	{
 		impScroll.onDestroy(this);
+		// The result listeners registered for this activity go with it
+		instantiatedIdePrefix.resultListeners.values().removeIf(owner -> owner == this);
 		super.onDestroy();
 	}
 
@@ -97,7 +99,7 @@ public class restrictionImmeBui extends Activity implements PlatformBridge
 	{
 		super.onActivityResult(requestCode, resultCode, data);
 		impScroll.onActivityResult(requestCode, resultCode, data);
-		for (PreferenceManager.OnActivityResultListener listener : instantiatedIdePrefix.resultListeners)
+		for (PreferenceManager.OnActivityResultListener listener : instantiatedIdePrefix.resultListeners.keySet())
 		{
 			listener.onActivityResult(requestCode, resultCode, data);
 		}

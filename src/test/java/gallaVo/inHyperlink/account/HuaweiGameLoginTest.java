@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 
 import com.huawei.hms.ads.ExSplashService;
@@ -25,6 +26,7 @@ import com.huawei.hms.jos.games.PlayersClient;
 import com.huawei.hms.support.account.service.AccountAuthService;
 import com.seltenix.platforms.ExSplashBroadcastReceiver;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -36,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import welleLia.callbacks.comCollection.restrictionImmeBui;
+
 @RunWith(RobolectricTestRunner.class)
 public class HuaweiGameLoginTest {
     private final HuaweiGameLogin login = new HuaweiGameLogin();
@@ -43,8 +47,13 @@ public class HuaweiGameLoginTest {
     private int signedIn;
 
     @Before
-    public void setUp() {
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+    public void setUp() throws Exception {
+        // The game screen: the engine activity, through which the sign-in's results come
+        host = Robolectric.buildActivity(restrictionImmeBui.class).setup().get();
+        // Analytics past the process's first event, which stops on a hidden key (see entityRvalueTest)
+        Field initialized = entityRvalue.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, true);
         // The app's preferences (hidden name), set up as the game screen has them by then.
         PreferencesHolder.setPrefs(host.getSharedPreferences("", Context.MODE_PRIVATE));
         login.setListener(new LoginCallback() {

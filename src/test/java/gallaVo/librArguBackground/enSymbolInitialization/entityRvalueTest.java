@@ -22,8 +22,10 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
+import gallaVo.inHyperlink.account.HuaweiGameLogin;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
+import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +74,7 @@ public class entityRvalueTest {
         entityRvalue.reyunInited = false;
         entityRvalue.hiAnalyticsInstance = null;
         dotFacility.enabled = false;
+        CacheFacade.evictAll();
     }
 
     static void setStatic(Class<?> owner, String name, Object value) throws Exception {
@@ -102,6 +105,36 @@ public class entityRvalueTest {
         assertTrue(Tracking.events.isEmpty());
         entityRvalue.haPartial(HIDDEN, null);
         assertEquals(Arrays.asList(HIDDEN), Tracking.events);
+    }
+
+    // The sign-in reports its steps through ReportClient, which hands them to the trackers
+    @Test
+    public void signInStepReportedThroughReportClientReachesTheTrackers() {
+        HuaweiGameLogin.getInstance().fetchGamePlayer(activity);
+        assertEquals(Arrays.asList("onEvent "), MobclickAgent.events);
+    }
+
+    @Test
+    public void trackerLeavesOutTheEventsThatTheConfigListsForIt() {
+        dotFacility.notifyInfo("sync_keys", "level_up,boss");
+        entityRvalue.haPartial("level_up", "7");
+        entityRvalue.haPartial("login", "7");
+        assertEquals(Arrays.asList("onEvent login 7"), MobclickAgent.events);
+    }
+
+    // New info in the config sends the Reyun monitor event that waits for its switch
+    @Test
+    public void switchTurnedOnByTheConfigSendsTheWaitingReyunEvent() {
+        new DeeplinkManager().init(activity);
+        entityRvalue.reyunInited = true;
+        // the waiting event's flag, under its hidden name
+        PreferencesHolder.putPreference(HIDDEN, true);
+        dotFacility.notifyInfo("push_enabled", "true");
+        assertTrue(Tracking.events.isEmpty());
+
+        dotFacility.notifyInfo("muted", "true");
+        assertEquals(Arrays.asList(HIDDEN), Tracking.events);
+        assertFalse(PreferencesHolder.getPrefs().getBoolean(HIDDEN, true));
     }
 
     @Test

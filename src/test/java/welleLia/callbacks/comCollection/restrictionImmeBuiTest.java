@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.UMShareAPI;
 
+import gallaVo.librArguBackground.deFracHar.linkerInstanceBinding;
 import gallaVo.memoIn.heCollectionFram.synMicImplementation;
 
 import org.junit.Test;
@@ -65,5 +67,25 @@ public class restrictionImmeBuiTest {
         controller.get().startActivityForResult(request, 7);
         shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, null);
         assertEquals(Arrays.asList(7), results);
+    }
+
+    // The game screen registers a share result handler each time it is created
+    // (ResourceLoader.configureShare); how many times one result then reaches Umeng share
+    private static int timesAResultReachesTheShare(ActivityController<restrictionImmeBui> controller) {
+        linkerInstanceBinding.initShareSdk(controller.get());
+        UMShareAPI.results.clear();
+        Intent request = new Intent("pick");
+        controller.get().startActivityForResult(request, 7);
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, null);
+        return UMShareAPI.results.size();
+    }
+
+    @Test
+    public void destroyedScreenTakesItsResultHandlersWithIt() {
+        ActivityController<restrictionImmeBui> first = Robolectric.buildActivity(restrictionImmeBui.class).setup();
+        int times = timesAResultReachesTheShare(first);
+        first.pause().stop().destroy();
+
+        assertEquals(times, timesAResultReachesTheShare(Robolectric.buildActivity(restrictionImmeBui.class).setup()));
     }
 }

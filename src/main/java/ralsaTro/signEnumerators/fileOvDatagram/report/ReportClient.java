@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
+import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
 import com.seltenix.template.StringDecoder;
@@ -11,7 +12,8 @@ import com.seltenix.template.StringDecoder;
 import java.util.Arrays;
 
 /**
- * The app's own event report: every event is written to the app's log (RemoteLogger).
+ * The app's own event report: the callers' events go to the analytics fan-out (entityRvalue.haPartial),
+ * whose tasks write each event to the app's log (RemoteLogger) through reportEvent.
  * The config lists, for each tracker, the events that it leaves out.
  */
 public class ReportClient {
@@ -27,15 +29,15 @@ public class ReportClient {
     }
 
     public static void trackEvent(String event, String value) {
-        reportEvent(event, value);
+        entityRvalue.haPartial(event, value);
     }
 
     public void reportTaggedEvent(Context context, String event, String value) {
-        reportEvent(event, value);
+        entityRvalue.haPartial(event, value);
     }
 
     public void reportBackKeyEvent(Context context, String event, String value) {
-        reportEvent(event, value);
+        entityRvalue.haPartial(event, value);
     }
 
     // Events left out of Umeng

@@ -1,12 +1,14 @@
 package gallaVo.memoIn.heCollectionFram.customAtomic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.InflateException;
 
 import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.r1myxchrd.CropActivity;
@@ -65,6 +67,17 @@ public class ImagePickerHelperTest {
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(CropActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(ImagePickerHelper.REQUEST_CROP, started.requestCode);
+        // the crop screen stops while inflating its frame (BorderView), whose colour is parsed from a hidden string
+        Throwable stop = assertThrows(InflateException.class,
+                () -> Robolectric.buildActivity(CropActivity.class, started.intent).create());
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        boolean fromColour = false;
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            fromColour |= frame.getClassName().equals("android.graphics.Color");
+        }
+        assertTrue(fromColour);
 
         ImagePickerHelper.onActivityResult(ImagePickerHelper.REQUEST_CROP, Activity.RESULT_OK,
                 new Intent().putExtra(StringDecoder.decode(""), "/cropped.jpg"));
