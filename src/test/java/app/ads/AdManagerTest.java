@@ -22,9 +22,11 @@ public class AdManagerTest {
 
     @Test
     public void anotherSplashWaitsTheIntervalAfterADismissal() {
-        startGameScreen();
+        Activity activity = startGameScreen();
         assertTrue(AdManager.isFrequencyAllowed());
-        idle(2500 + SplashView.DISPLAY_MILLIS);
+        handler().showSenaryAd(activity);
+        handler().postStart();
+        idle(500 + SplashView.DISPLAY_MILLIS);
         assertFalse(AdManager.isFrequencyAllowed());
         // A second (the default interval) after the dismissal
         AbstractPopupManager.lastDismissedAt -= 1000;

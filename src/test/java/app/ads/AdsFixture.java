@@ -15,7 +15,9 @@ import gallaVo.inHyperlink.evaResolveDestroy.DisplayState;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.evaResolveDestroy.deductionPropertyTemplate;
+import gallaVo.librArguBackground.enSymbolInitialization.DeeplinkManager;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.paBenefit.localPackageSubr;
 import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
 
@@ -33,6 +35,10 @@ public class AdsFixture {
 
     public static restrictionImmeBui startGameScreen() {
         reset();
+        // The ad tracker, made before the game screen: made on one, it stops on the hidden key where
+        // the attach keeps the session id (README)
+        impScroll.setActivity(null);
+        DeeplinkManager.getInstance();
         restrictionImmeBui activity = Robolectric.buildActivity(restrictionImmeBui.class).setup().get();
         // Analytics' one-time start stops on its own hidden preference keys the first time it runs
         try {

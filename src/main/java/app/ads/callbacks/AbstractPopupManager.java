@@ -16,8 +16,11 @@ import app.ads.queue.TaskQueues;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.inHyperlink.evaResolveDestroy.ActivityCallbacks;
+import gallaVo.inHyperlink.evaResolveDestroy.FullscreenTask;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
+import gallaVo.librArguBackground.enSymbolInitialization.DeeplinkManager;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
+import gallaVo.memoIn.heCollectionFram.impScroll;
 
 import com.seltenix.template.StringDecoder;
 
@@ -441,10 +444,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void onAdOpenedInternal() {
         showing = true;
+        DeeplinkManager.getInstance().fullScreenEvent();
     }
 
     void onAdClickedInternal() {
         report(StringDecoder.decode(""));
+        DeeplinkManager.getInstance().fullscreenClickEvent();
     }
 
     void handleAdClosed() {
@@ -501,10 +506,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void onInterstitialShown() {
         showing = true;
+        DeeplinkManager.getInstance().fullScreenEvent();
     }
 
     void onInterstitialClicked() {
         report(StringDecoder.decode(""));
+        DeeplinkManager.getInstance().fullscreenClickEvent();
     }
 
     void onInterstitialClosed() {
@@ -570,10 +577,14 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void onRewardOpened() {
         showing = true;
+        DeeplinkManager.getInstance().rewardEvent();
+        DeeplinkManager.getInstance().videoOpenReYunEvent();
     }
 
+    // The engine learns of the reward with the handler's key
     void onRewardEarned() {
         report(StringDecoder.decode(""));
+        impScroll.showTitledToast(StringDecoder.decode(""), formatKey());
     }
 
     void onRewardShowFailed() {
@@ -857,6 +868,14 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         started(CENTER_SPLASH);
     }
 
+    // After a back press the splash layout goes back to its start: with no ad on screen, empty and hidden
+    void resetLayout() {
+        if (splashContainer != null && !showing) {
+            splashContainer.removeAllViews();
+            splashContainer.setVisibility(View.GONE);
+        }
+    }
+
     void markImpressionStarted(String key) {
         started(FULLSCREEN_SPLASH);
     }
@@ -875,6 +894,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void onResetFinished() {
         showing = true;
+        MediationState.runOnUiThread2(new FullscreenTask());
     }
 
     void onFadeOutStart() {
@@ -965,10 +985,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // An impression (loadAd) or a click (showAd) of the native ad of a type
     void loadAd(int slotId, int adType) {
         report(StringDecoder.decode("") + slotLabel(adType));
+        DeeplinkManager.getInstance().nativeAdShowEvent();
     }
 
     void showAd(int slotId, int adType) {
         report(StringDecoder.decode("") + slotLabel(adType));
+        DeeplinkManager.getInstance().nativeAdClickEvent();
     }
 
     void onAdDismissed(int slotId, int adType) {

@@ -10,7 +10,7 @@ class AdLoadCompleteTask implements Runnable {
     @Override public void run(){
         if (target.backPressed){
             target.markCloseStarted(target.formatKey());
-            target.updateContent();
+            target.resetLayout();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),
                     target.formatKey()

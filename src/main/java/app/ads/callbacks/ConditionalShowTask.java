@@ -15,7 +15,7 @@ class ConditionalShowTask implements Runnable {
     public void run() {
         if (manager.exitReady) {
             manager.markImpressionStarted(manager.getSlotId());
-            manager.onDismiss();
+            manager.onResume();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),
                     manager.getSlotId() + StringDecoder.decode("") + manager.exitReady);

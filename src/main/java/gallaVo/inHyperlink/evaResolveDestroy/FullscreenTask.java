@@ -2,7 +2,7 @@ package gallaVo.inHyperlink.evaResolveDestroy;
 
 import gallaVo.librArguBackground.enSymbolInitialization.DeeplinkManager;
 
-final class FullscreenTask implements Runnable {
+public final class FullscreenTask implements Runnable {
     @Override
     public void run() {
         DeeplinkManager.getInstance().fullscreenCientEvent();

@@ -15,9 +15,9 @@ public class imOrdi {
         MediationState.runOnUiThread2(new BridgeShowTask(slotId, adType, top, column, row, width, height));
     }
 
-    /** Takes down the native ad of the given 1-based slot and type. */
-    public static void updateSlot(int slotId, int adType) {
-        MediationState.runOnUiThread2(new CellUpdateTask(MediationState.currentActivity, slotId, adType));
+    /** Takes down the native ad shown at the given 1-based cell. */
+    public static void updateSlot(int row, int column) {
+        MediationState.runOnUiThread2(new CellUpdateTask(MediationState.currentActivity, row, column));
     }
 
     /** Sets up and loads the native ads of every handler. */

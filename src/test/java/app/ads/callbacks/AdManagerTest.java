@@ -17,52 +17,51 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.nativead.NativeView;
-import com.huawei.hms.ads.splash.SplashView;
 
 import gallaVo.inHyperlink.evaResolveDestroy.MediationController;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 import gallaVo.inHyperlink.evaResolveDestroy.imOrdi;
 import gallaVo.inHyperlink.evaResolveDestroy.inteImp;
 import gallaVo.inHyperlink.evaResolveDestroy.invoEncapsulation;
+import gallaVo.librArguBackground.enSymbolInitialization.DeeplinkManager;
 import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigManager;
 import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The Huawei handler's ads, each loaded and shown on the game screen through the mediation. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 
     @Test
-    public void bannerAndAppSplashesShowWhenTheMediationAttaches() {
+    public void bannerShowsWhenTheMediationAttachesAndNoSplashComesWithIt() {
         Activity activity = startGameScreen();
-        View content = activity.findViewById(android.R.id.content);
         idle(2500);
 
         assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner slot-1"));
-        assertNotNull(find(content, "Splash slot-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
-
-        idle(SplashView.DISPLAY_MILLIS + 500);
-        assertNull(find(content, "Splash slot-1"));
+        assertNull(find(activity.findViewById(android.R.id.content), "Splash slot-1"));
         assertFalse(AbstractPopupManager.isEnabled());
-        assertTrue(AbstractPopupManager.lastDismissedAt > 0);
     }
 
     @Test
-    public void interstitialShowsOnRequestAndLoadsAgainWhenClosed() {
+    public void interstitialShowsOnRequestAndLoadsAgainWhenClosed() throws Exception {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
         idle(500);
         assertTrue(handler().isInterstitialPending());
+        int shown = count("fullscreenShowCount");
 
         MediationController.showInterstitial(activity);
         idle(0);
         assertNotNull(find(content, "Interstitial slot-1"));
         assertTrue(AbstractPopupManager.isEnabled());
+        assertEquals(shown + 1, count("fullscreenShowCount"));
 
         find(content, "X").performClick();
         idle(500);
@@ -71,24 +70,30 @@ public class AdManagerTest {
     }
 
     @Test
-    public void rewardedVideoFromTheEngineShowsTheWeightedSource() {
+    public void rewardedVideoFromTheEngineShowsTheWeightedSource() throws Exception {
         Activity activity = startGameScreen();
         MediationController.registerSource(KEY, 1);
         MediationController.updateState(true, 1);
         inteImp.paletteBusinessByt();
         idle(500);
         assertTrue(inteImp.magicScroll());
+        int shown = count("rewardShowCount");
 
         inteImp.hierarchyHardware();
         idle(0);
         View content = activity.findViewById(android.R.id.content);
         assertNotNull(find(content, "Rewarded slot-1"));
         assertEquals(1, MediationState.getCandidateEntries().get(0).getHits());
+        assertEquals(shown + 1, count("rewardShowCount"));
 
+        ShadowLog.clear();
         find(content, "X").performClick();
         idle(500);
         assertFalse(AbstractPopupManager.isEnabled());
         assertTrue(inteImp.magicScroll());
+        // The earned reward reaches the engine with the handler's key
+        assertTrue(ShadowLog.getLogsForTag("engine").stream()
+                .anyMatch(item -> item.msg.equals("hashSmInline(," + KEY + ")")));
     }
 
     @Test
@@ -148,6 +153,21 @@ public class AdManagerTest {
     }
 
     @Test
+    public void nativeAdShownAtAnEngineCellIsTakenDownByThatCell() {
+        startGameScreen();
+        handler().adConfig.infoList = new String[]{"n0", "n1", "n2"};
+        imOrdi.bindActivity();
+        idle(500);
+        // Slot 3, type 1 (full area) at the engine's 1-based column 2, row 5
+        imOrdi.showBanner(3, 1, true, 2, 5, 200, 100);
+        RelativeLayout container = (RelativeLayout) AbstractPopupManager.getLeftLayout().getChildAt(1);
+        assertTrue(container.getChildAt(0) instanceof NativeView);
+
+        imOrdi.updateSlot(5, 2);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void failedLoadsAreRetriedLaterEachTimeUpToTheLimit() {
         Activity activity = startGameScreen();
         idle(500);
@@ -179,6 +199,13 @@ public class AdManagerTest {
         imOrdi.getBridge().applyLayout(place, 0, 0, true, 7, 1, 200, 100);
         imOrdi.getBridge().show(manager.activity, 7, 1, null, false);
         assertTrue(manager.canLoadNative(1));
+    }
+
+    // A count that the ad tracker keeps
+    private static int count(String name) throws ReflectiveOperationException {
+        Field field = DeeplinkManager.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.getInt(DeeplinkManager.getInstance());
     }
 
     @Test

@@ -42,8 +42,6 @@ import org.robolectric.Shadows;
 public class AdSlot2Test {
     // The TopOn handler's key: its hidden prefix and index -1
     static final String KEY = "-1";
-    // Long enough for the splashes that the attach starts to come and go
-    static final long ATTACH_SPLASHES_MS = 2500 + ATSplashAd.DISPLAY_MILLIS;
 
     static Activity startWithTopOn() {
         // The handler's ad ids
@@ -121,7 +119,7 @@ public class AdSlot2Test {
     @Test
     public void launchAndAppSplashesShowInTheirLayoutsUntilDismissed() {
         Activity activity = startWithTopOn();
-        idle(ATTACH_SPLASHES_MS);
+        idle(500);
         AdSlot2 slot = topOn();
         slot.showQuaternaryAd(activity);
         slot.postFinish();

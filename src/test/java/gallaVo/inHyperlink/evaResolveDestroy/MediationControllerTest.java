@@ -3,6 +3,7 @@ package gallaVo.inHyperlink.evaResolveDestroy;
 import static app.ads.AdsFixture.KEY;
 import static app.ads.AdsFixture.adIds;
 import static app.ads.AdsFixture.find;
+import static app.ads.AdsFixture.handler;
 import static app.ads.AdsFixture.idle;
 import static app.ads.AdsFixture.startGameScreen;
 import static org.junit.Assert.assertEquals;
@@ -72,7 +73,9 @@ public class MediationControllerTest {
     public void aStoppedGameScreenHoldsItsSplashUntilItResumes() {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
-        idle(2500);
+        handler().showSenaryAd(activity);
+        handler().postStart();
+        idle(500);
         MediationController.stopAll();
         assertFalse(MediationState.isAllowedNow());
         idle(SplashView.DISPLAY_MILLIS * 2);

@@ -2,6 +2,7 @@ package gallaVo.inHyperlink.evaResolveDestroy.sessionTiming;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Point;
 import android.widget.RelativeLayout;
 
 import app.ads.callbacks.AbstractPopupManager;
@@ -10,7 +11,9 @@ import gallaVo.inHyperlink.evaResolveDestroy.ConnectionMode;
 import gallaVo.inHyperlink.evaResolveDestroy.MediationState;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Places the handlers' native ads where the engine (or a dialog) asks: a slot id and an ad type
@@ -21,6 +24,8 @@ public class OverlayManager {
     static final int[] overlayTypes = {0, 1, 2};
     // The popup native ad that stands in for an interstitial
     static final int POPUP_SLOT = -1001, POPUP_TYPE = 2;
+    // The slot id and type of the native ad that showBanner placed at each 0-based cell (column, row)
+    private final Map<Point, int[]> cells = new HashMap<>();
 
     // The handlers that take part: the mapped ones, or all in SEQUENCE mode
     private static List<AbstractPopupManager> active() {
@@ -77,12 +82,18 @@ public class OverlayManager {
             return;
         }
         applyLayout(layout, column * width, row * height, top, slotId, adType, width, height);
+        cells.put(new Point(column, row), new int[]{slotId, adType});
         show(MediationState.currentActivity, slotId, adType, null, false);
     }
 
-    public void updateSlot(Activity activity, int slotId, int adType) {
+    /** Takes down the native ad that showBanner placed at the 0-based cell. */
+    public void updateSlot(Activity activity, int row, int column) {
+        int[] placed = cells.remove(new Point(column, row));
+        if (placed == null) {
+            return;
+        }
         for (AbstractPopupManager handler : active()) {
-            handler.destroyNativeAd(activity, slotId, adType);
+            handler.destroyNativeAd(activity, placed[0], placed[1]);
         }
     }
 
