@@ -302,7 +302,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // Reloads a kind after a failure, later each time, until MAX_RETRIES failures in a row
     private void retry(int kind, Runnable load) {
         failures[kind]++;
-        if (failures[kind] > MAX_RETRIES) {
+        if (failures[kind] >= MAX_RETRIES) {
             RemoteLogger.warn(TAG, formatKey() + StringDecoder.decode("") + kind);
             return;
         }
