@@ -33,14 +33,15 @@ public class ImageCache {
      * Blocks, so it is called off the main thread.
      */
     public boolean prepare(CachedImage entry, String imageUrl) throws InterruptedException {
+        secondaryReady = false;
         CountDownLatch latch = new CountDownLatch(1);
         HttpDownloader.getInstance().enqueueDownload(imageUrl, null,
                 new ImageDownloadCallback(this, imageUrl, latch, System.currentTimeMillis(), entry, entry.getId()));
-        latch.await(30, TimeUnit.SECONDS);
-        if (secondaryReady) {
+        boolean loaded = latch.await(30, TimeUnit.SECONDS) && secondaryReady;
+        if (loaded) {
             ready = entry;
         }
-        return secondaryReady;
+        return loaded;
     }
 
     Bitmap decodeBitmap(byte[] data, String url) {
