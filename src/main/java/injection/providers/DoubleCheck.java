@@ -32,10 +32,14 @@ public final class DoubleCheck<T> implements Provider<T>, LazyValue<T> {
 
   @Override
   public T get() {
-    final Provider<T> delegate = this.delegate;
     if (value == uninitialized) {
-      value = delegate.get();
-      this.delegate = null;
+      synchronized (this) {
+        final Provider<T> delegate = this.delegate;
+        if (value == uninitialized) {
+          value = delegate.get();
+          this.delegate = null;
+        }
+      }
     }
     return (T) value;
   }
