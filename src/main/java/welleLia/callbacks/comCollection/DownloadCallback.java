@@ -68,6 +68,11 @@ class DownloadCallback implements Callback
 				}
 			});
 		}
+		catch (IOException e)
+		{
+			// The body's read or the file's write failed: the engine hears of it as of a failed call
+			TaskRunner.post(new ErrorReporter(task, e.toString()));
+		}
 	}
 
 	final CacheFetchTask task;

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +124,16 @@ public class DownloaderTest {
         server.enqueue(new MockResponse().setResponseCode(404));
 
         assertEquals("onDownloadError(1, 404)", download());
+
+        assertFalse(new File(path).exists());
+        assertTrue(downloader.activeCalls.isEmpty());
+    }
+
+    @Test
+    public void bodyCutOffMidwayIsReportedAsAnError() throws Exception {
+        server.enqueue(new MockResponse().setBody("level data").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+
+        assertEquals("onDownloadError(1, java.net.ProtocolException: unexpected end of stream)", download());
 
         assertFalse(new File(path).exists());
         assertTrue(downloader.activeCalls.isEmpty());
