@@ -1,18 +1,18 @@
 package gallaVo.inHyperlink.common.util;
 
-import com.logger.core.api.LegacyHandler;
-import com.logger.core.output.file.handler.Handler;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
 
-/** Lets a LegacyHandler, which takes no time, format the lines of a RequestBuilder's logger. */
-class CharSequenceAdapter implements Handler {
-    private final LegacyHandler legacyHandler;
+/** Lets a Flattener, which takes no time, format the lines of a RequestBuilder's logger. */
+class CharSequenceAdapter implements Flattener2 {
+    private final Flattener legacyHandler;
 
-    CharSequenceAdapter(RequestBuilder builder, LegacyHandler legacyHandler) {
+    CharSequenceAdapter(RequestBuilder builder, Flattener legacyHandler) {
         this.legacyHandler = legacyHandler;
     }
 
     @Override
-    public CharSequence format(long timeMillis, int level, String tag, String msg) {
-        return legacyHandler.format(level, tag, msg);
+    public CharSequence flatten(long timeMillis, int level, String tag, String msg) {
+        return legacyHandler.flatten(level, tag, msg);
     }
 }

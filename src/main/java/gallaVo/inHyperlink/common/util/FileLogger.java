@@ -1,7 +1,7 @@
 package gallaVo.inHyperlink.common.util;
 
-import com.logger.core.output.file.transport.ExtendedTransport;
-import com.logging.core.printer.Printer;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.Printer;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,7 +29,7 @@ public class FileLogger implements Printer {
     }
 
     void writeLog(long timeMillis, int level, String tag, String msg) {
-        String name = builder.listener.fileName(level, timeMillis);
+        String name = builder.listener.generateFileName(level, timeMillis);
         File file = new File(builder.name, name);
         try {
             if (!name.equals(fileName)) {
@@ -39,7 +39,7 @@ public class FileLogger implements Printer {
             }
             if (file.exists() && builder.transport.shouldBackup(file)) {
                 close();
-                backup(file);
+                BackupUtil.backup(file, builder.transport);
             }
             if (writer == null) {
                 file.getParentFile().mkdirs();
@@ -49,7 +49,7 @@ public class FileLogger implements Printer {
                     writer.write(builder.endpoint + '\n');
                 }
             }
-            writer.write(builder.handler.format(timeMillis, level, tag, msg) + "\n");
+            writer.write(builder.handler.flatten(timeMillis, level, tag, msg) + "\n");
             writer.flush();
         } catch (IOException e) {
             e.printStackTrace();
@@ -74,18 +74,5 @@ public class FileLogger implements Printer {
                 f.delete();
             }
         }
-    }
-
-    // shifts file.1 .. file.(max-1) up by one, dropping the last, and sets the file aside as file.1
-    private void backup(File file) {
-        ExtendedTransport transport = builder.transport;
-        String path = file.getPath();
-        for (int i = transport.getMaxBackupIndex(); i > 0; i--) {
-            File from = i == 1 ? file : new File(transport.getBackupFileName(path, i - 1));
-            File to = new File(transport.getBackupFileName(path, i));
-            to.delete();
-            from.renameTo(to);
-        }
-        file.delete();
     }
 }

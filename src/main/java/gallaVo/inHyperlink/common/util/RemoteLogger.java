@@ -9,14 +9,15 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.logging.core.LogConfig;
-import com.logging.core.LogDispatcher;
-import com.logging.core.format.DefaultLogFormatter;
-import com.logging.core.format.LogFormatter;
-import com.logging.core.printer.Printer;
-import com.logging.core.printer.SimplePrinter;
-import com.logging.core.printer.file.clean.AgeCleanStrategy;
-import com.logging.core.printer.file.naming.SessionFileNameGenerator;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.ClassicFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -66,7 +67,7 @@ public final class RemoteLogger {
     public static void verbose(String message) {
         try{if (! initialized)
         {   Log.v(getCallerClassName(), StringDecoder.decode("") + message);  return; }
-        LogDispatcher.verbose(prefixWithProcessId(message)); }
+        XLog.v(prefixWithProcessId(message)); }
         catch (Exception e) {e.printStackTrace();}
     }
 
@@ -79,7 +80,7 @@ public final class RemoteLogger {
     public static void verbose(String message, Throwable t) {
         try{   if (! initialized)
         {Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.verbose(prefixWithProcessId(message), t);
+        XLog.v(prefixWithProcessId(message), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -92,7 +93,7 @@ public final class RemoteLogger {
     public static void verbose(String message, String modules)
     {
         try{   if (! initialized){Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules); return; }
-        LogDispatcher.verbose(prefixWithProcessId(message, modules));
+        XLog.v(prefixWithProcessId(message, modules));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -106,7 +107,7 @@ public final class RemoteLogger {
     public static void verbose(String message, String modules, Throwable t)
     {
         try{   if (! initialized){Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.verbose(prefixWithProcessId(message, modules), t);
+        XLog.v(prefixWithProcessId(message, modules), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -121,7 +122,7 @@ public final class RemoteLogger {
      */
     public static void debug(String message){
         try{   if (! initialized){Log.d(getCallerClassName(), StringDecoder.decode("") + message); return; }
-        LogDispatcher.debug(prefixWithProcessId(message));
+        XLog.d(prefixWithProcessId(message));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -133,7 +134,7 @@ public final class RemoteLogger {
      */
     public static void debug(String message, Throwable t){
         try{   if (! initialized){Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.debug(prefixWithProcessId(message), t);
+        XLog.d(prefixWithProcessId(message), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -146,7 +147,7 @@ public final class RemoteLogger {
     public static void debug(String message, String modules){
 
         try{   if (! initialized){Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules); return; }
-        LogDispatcher.debug(prefixWithProcessId(message, modules));
+        XLog.d(prefixWithProcessId(message, modules));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -160,7 +161,7 @@ public final class RemoteLogger {
      */
     public static void debug(String message, String modules, Throwable t){
         try{   if (! initialized){Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.debug(prefixWithProcessId(message, modules), t);
+        XLog.d(prefixWithProcessId(message, modules), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -175,7 +176,7 @@ public final class RemoteLogger {
      */
     public static void info(String message){
         try{   if (! initialized){Log.i(getCallerClassName(), StringDecoder.decode("") + message); return; }
-        LogDispatcher.info(prefixWithProcessId(message));
+        XLog.i(prefixWithProcessId(message));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -188,7 +189,7 @@ public final class RemoteLogger {
      */
     public static void info(String message, String modules){
         try{   if (! initialized){Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules); return; }
-        LogDispatcher.info(prefixWithProcessId(message, modules));
+        XLog.i(prefixWithProcessId(message, modules));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -200,7 +201,7 @@ public final class RemoteLogger {
      */
     public static void info(String message, Throwable t){
         try{   if (! initialized){Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.info(prefixWithProcessId(message), t);
+        XLog.i(prefixWithProcessId(message), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -213,7 +214,7 @@ public final class RemoteLogger {
      */
     public static void info(String message, String modules, Throwable t){
         try{   if (! initialized){Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.info(prefixWithProcessId(message, modules), t);
+        XLog.i(prefixWithProcessId(message, modules), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -228,7 +229,7 @@ public final class RemoteLogger {
      */
     public static void warn(Throwable t){
         try{   if (! initialized){Log.w(getCallerClassName(), StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.warn(getCallerClassName(), t);
+        XLog.w(getCallerClassName(), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -239,7 +240,7 @@ public final class RemoteLogger {
      */
     public static void warn(String message){
         try{   if (! initialized){Log.w(getCallerClassName(), StringDecoder.decode("") + message); return; }
-        LogDispatcher.warn(prefixWithProcessId(message));
+        XLog.w(prefixWithProcessId(message));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -252,7 +253,7 @@ public final class RemoteLogger {
      */
     public static void warn(String message, String modules){
         try{   if (! initialized){Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules); return; }
-        LogDispatcher.warn(prefixWithProcessId(message,modules));
+        XLog.w(prefixWithProcessId(message,modules));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -263,7 +264,7 @@ public final class RemoteLogger {
      */
     public static void warn(String message, Throwable t){
         try{   if (! initialized){Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.warn(prefixWithProcessId(message), t);
+        XLog.w(prefixWithProcessId(message), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -276,7 +277,7 @@ public final class RemoteLogger {
      */
     public static void warn(String message, String modules, Throwable t){
         try{   if (! initialized){Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.warn(prefixWithProcessId(message, modules), t);
+        XLog.w(prefixWithProcessId(message, modules), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -290,7 +291,7 @@ public final class RemoteLogger {
      */
     public static void error(String message){
         try{   if (! initialized){Log.e(getCallerClassName(), StringDecoder.decode("") + message); return; }
-        LogDispatcher.error(prefixWithProcessId(message));
+        XLog.e(prefixWithProcessId(message));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -302,7 +303,7 @@ public final class RemoteLogger {
      */
     public static void error(String message, String modules){
         try{   if (! initialized){Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules); return; }
-        LogDispatcher.error(prefixWithProcessId(message,modules));
+        XLog.e(prefixWithProcessId(message,modules));
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -315,7 +316,7 @@ public final class RemoteLogger {
      */
     public static void error(String message, Throwable t){
         try{   if (! initialized){Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.error(prefixWithProcessId(message), t);
+        XLog.e(prefixWithProcessId(message), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -329,7 +330,7 @@ public final class RemoteLogger {
      */
     public static void error(String message, String modules, Throwable t){
         try{   if (! initialized){Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + modules + StringDecoder.decode("") + t.getMessage()); return; }
-        LogDispatcher.error(prefixWithProcessId(message, modules), t);
+        XLog.e(prefixWithProcessId(message, modules), t);
     }   catch (Exception e) {e.printStackTrace();}
     }
 
@@ -362,7 +363,7 @@ public final class RemoteLogger {
         if (key.equals(StringDecoder.decode(""))) appKey = StringDecoder.decode("");
 
         try {
-        final LogConfig options = new LogConfig.Builder().build();
+        final LogConfiguration options = new LogConfiguration.Builder().build();
 
         final SharedPreferences sharedPref = appContext.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         final String sessionId = sharedPref.getString(StringDecoder.decode(""), null);
@@ -374,22 +375,22 @@ public final class RemoteLogger {
         } else {RemoteLogger.sessionId = sessionId;}
 
         final String logDir = getLogDir(appContext);
-        final SimplePrinter simplePrinter = new SimplePrinter(true);
+        final AndroidPrinter simplePrinter = new AndroidPrinter(true);
         final FileLogger fileLogger = new RequestBuilder(logDir)
-                .setListener(new SessionFileNameGenerator(RemoteLogger.sessionId))
+                .setListener(new ChangelessFileNameGenerator(RemoteLogger.sessionId))
                 .setEndpoint(appContext.getPackageName())
-                .setTransport(new IndexedNameFormatter(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
-                .setPolicy(new AgeCleanStrategy(259200000L))
-                .setHandler((LogFormatter) new DefaultLogFormatter())
+                .setTransport(new FileSizeBackupStrategy2(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
+                .setPolicy(new FileLastModifiedCleanStrategy(259200000L))
+                .setHandler((Flattener2) new ClassicFlattener())
                 .build();
 
 
             // the extra printer is only added when this file exists in the log directory
             final File file = new File(getLogDir(appContext) + StringDecoder.decode(""));
             if (file.exists())
-            {LogDispatcher.init(options, new Printer[]{simplePrinter, fileLogger});}
+            {XLog.init(options, new Printer[]{simplePrinter, fileLogger});}
              else
-            {LogDispatcher.init(options, new Printer[]{fileLogger});}
+            {XLog.init(options, new Printer[]{fileLogger});}
 
         } catch (Exception e) {
             if (retryCount > MAX_RETRIES) { retryCount = 0; return; }

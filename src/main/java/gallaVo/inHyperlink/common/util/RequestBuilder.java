@@ -1,28 +1,28 @@
 package gallaVo.inHyperlink.common.util;
 
-import com.logger.core.api.LegacyHandler;
-import com.logger.core.api.Listener;
-import com.logger.core.internal.Defaults;
-import com.logger.core.internal.output.file.transport.TransportChecker;
-import com.logger.core.internal.output.file.transport.TransportWrapper;
-import com.logger.core.output.file.handler.Handler;
-import com.logger.core.output.file.policy.Policy;
-import com.logger.core.output.file.transport.ExtendedTransport;
-import com.logger.core.output.file.transport.Transport;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
+import com.elvishew.xlog.internal.printer.file.backup.BackupStrategyWrapper;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class RequestBuilder {
   String name;
   String endpoint;
-  Policy policy;
-  Handler handler;
-  ExtendedTransport transport;
-  Listener listener;
+  CleanStrategy policy;
+  Flattener2 handler;
+  BackupStrategy2 transport;
+  FileNameGenerator listener;
 
   public RequestBuilder(String name) {
     this.name = name;
   }
 
-  public RequestBuilder setPolicy(Policy policy) {
+  public RequestBuilder setPolicy(CleanStrategy policy) {
     this.policy = policy;
     return this;
   }
@@ -32,27 +32,27 @@ public class RequestBuilder {
     return this;
   }
 
-  public RequestBuilder setTransport(Transport transport) {
+  public RequestBuilder setTransport(BackupStrategy transport) {
     // Plain transports are wrapped so the builder always holds the extended form
-    this.transport = (ExtendedTransport) ((transport instanceof ExtendedTransport)
+    this.transport = (BackupStrategy2) ((transport instanceof BackupStrategy2)
                                            ? transport
-                                           : new TransportWrapper(
+                                           : new BackupStrategyWrapper(
                                                transport));
-    TransportChecker.verify(this.transport);
+    BackupUtil.verifyBackupStrategy(this.transport);
     return this;
   }
 
-  public RequestBuilder setHandler(Handler handler) {
+  public RequestBuilder setHandler(Flattener2 handler) {
     this.handler = handler;
     return this;
   }
 
   @Deprecated
-  public RequestBuilder setLegacyHandler(LegacyHandler legacyHandler) {
+  public RequestBuilder setLegacyHandler(Flattener legacyHandler) {
     return setHandler(new CharSequenceAdapter(this, legacyHandler));
   }
 
-  public RequestBuilder setListener(Listener listener) {
+  public RequestBuilder setListener(FileNameGenerator listener) {
     this.listener = listener;
     return this;
   }
@@ -64,19 +64,19 @@ public class RequestBuilder {
 
   private void fillDefaults() {
     if (policy == null) {
-      policy = Defaults.createPolicy();
+      policy = DefaultsFactory.createCleanStrategy();
     }
 
     if (transport == null) {
-      transport = Defaults.createTransport();
+      transport = DefaultsFactory.createBackupStrategy();
     }
 
     if (handler == null) {
-      handler = Defaults.createHandler();
+      handler = DefaultsFactory.createFlattener2();
     }
 
     if (listener == null) {
-      listener = Defaults.createListener();
+      listener = DefaultsFactory.createFileNameGenerator();
     }
   }
 }

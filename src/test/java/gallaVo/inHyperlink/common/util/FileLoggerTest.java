@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.logging.core.printer.file.clean.AgeCleanStrategy;
-import com.logging.core.printer.file.naming.SessionFileNameGenerator;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -30,31 +31,31 @@ public class FileLoggerTest {
     }
 
     @Test
-    public void eachDayOfTheSessionGetsItsOwnFile() throws Exception {
+    public void entriesGoToTheFileThatTheGeneratorNames() throws Exception {
         FileLogger logger = new RequestBuilder(folder.getRoot().getPath())
-                .setListener(new SessionFileNameGenerator("S")).build();
+                .setListener(new ChangelessFileNameGenerator("S")).build();
 
         logger.writeLog(noon(2), 4, "t", "first");
         logger.writeLog(noon(3), 4, "t", "second");
 
-        assertTrue(read("S_2024-01-02").contains("first"));
-        assertFalse(read("S_2024-01-02").contains("second"));
-        assertTrue(read("S_2024-01-03").contains("second"));
+        assertTrue(read("S").contains("first"));
+        assertTrue(read("S").contains("second"));
+        assertEquals(1, folder.getRoot().list().length);
     }
 
     @Test
     public void fullFileIsSetAsideAsNumberedFilesUpToTheMaxCount() throws Exception {
         FileLogger logger = new RequestBuilder(folder.getRoot().getPath())
-                .setTransport(new IndexedNameFormatter(1, 2)).build();
+                .setTransport(new FileSizeBackupStrategy2(1, 2)).build();
 
         for (int i = 1; i <= 4; i++) {
             logger.writeLog(noon(2), 4, "t", "m" + i);
         }
 
         assertTrue(read("log").contains("m4"));
-        assertTrue(read("log.1").contains("m3"));
-        assertTrue(read("log.2").contains("m2"));
-        assertFalse(new File(folder.getRoot(), "log.3").exists());
+        assertTrue(read("log.bak.1").contains("m3"));
+        assertTrue(read("log.bak.2").contains("m2"));
+        assertFalse(new File(folder.getRoot(), "log.bak.3").exists());
     }
 
     @Test
@@ -64,7 +65,7 @@ public class FileLoggerTest {
         old.setLastModified(System.currentTimeMillis() - 4 * DAY);
         recent.setLastModified(System.currentTimeMillis() - 2 * DAY);
         FileLogger logger = new RequestBuilder(folder.getRoot().getPath())
-                .setPolicy(new AgeCleanStrategy(3 * DAY)).build();
+                .setPolicy(new FileLastModifiedCleanStrategy(3 * DAY)).build();
 
         logger.writeLog(System.currentTimeMillis(), 4, "t", "m");
 

@@ -10,10 +10,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,7 +45,7 @@ public class RemoteLoggerTest {
 
         RemoteLogger.info("hello");
 
-        File file = new File(dir, "S1_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        File file = new File(dir, "S1");
         List<String> lines = null;
         for (int i = 0; i < 100 && (lines == null || lines.size() < 2); i++) {
             Thread.sleep(50);
@@ -56,8 +53,8 @@ public class RemoteLoggerTest {
         }
         assertEquals(context.getPackageName(), lines.get(0));
         String msg = Process.myPid() + "hello";
-        assertTrue(lines.get(1), lines.get(1).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3} I/log: " + msg));
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag("log").get(0);
+        assertTrue(lines.get(1), lines.get(1).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3} I/X-LOG: " + msg));
+        ShadowLog.LogItem item = ShadowLog.getLogsForTag("X-LOG").get(0);
         assertEquals(Log.INFO, item.type);
         assertEquals(msg, item.msg);
     }
