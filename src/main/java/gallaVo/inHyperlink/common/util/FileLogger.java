@@ -29,27 +29,27 @@ public class FileLogger implements Printer {
     }
 
     void writeLog(long timeMillis, int level, String tag, String msg) {
-        String name = builder.listener.generateFileName(level, timeMillis);
-        File file = new File(builder.name, name);
+        String name = builder.fileNameGenerator.generateFileName(level, timeMillis);
+        File file = new File(builder.folderPath, name);
         try {
             if (!name.equals(fileName)) {
                 close();
                 fileName = name;
                 clean(file.getParentFile());
             }
-            if (file.exists() && builder.transport.shouldBackup(file)) {
+            if (file.exists() && builder.backupStrategy.shouldBackup(file)) {
                 close();
-                BackupUtil.backup(file, builder.transport);
+                BackupUtil.backup(file, builder.backupStrategy);
             }
             if (writer == null) {
                 file.getParentFile().mkdirs();
                 boolean isNew = !file.exists();
                 writer = new FileWriter(file, true);
-                if (isNew && builder.endpoint != null) {
-                    writer.write(builder.endpoint + '\n');
+                if (isNew && builder.packageName != null) {
+                    writer.write(builder.packageName + '\n');
                 }
             }
-            writer.write(builder.handler.flatten(timeMillis, level, tag, msg) + "\n");
+            writer.write(builder.logFormatter.flatten(timeMillis, level, tag, msg) + "\n");
             writer.flush();
         } catch (IOException e) {
             e.printStackTrace();
@@ -63,14 +63,14 @@ public class FileLogger implements Printer {
         }
     }
 
-    // deletes the files that the clean policy names
+    // deletes the files that the clean strategy names
     private void clean(File folder) {
         File[] files = folder.listFiles();
         if (files == null) {
             return;
         }
         for (File f : files) {
-            if (f.isFile() && builder.policy.shouldClean(f)) {
+            if (f.isFile() && builder.cleanStrategy.shouldClean(f)) {
                 f.delete();
             }
         }

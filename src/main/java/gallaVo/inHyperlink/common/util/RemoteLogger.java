@@ -377,11 +377,11 @@ public final class RemoteLogger {
         final String logDir = getLogDir(appContext);
         final AndroidPrinter simplePrinter = new AndroidPrinter(true);
         final FileLogger fileLogger = new RequestBuilder(logDir)
-                .setListener(new ChangelessFileNameGenerator(RemoteLogger.sessionId))
-                .setEndpoint(appContext.getPackageName())
-                .setTransport(new FileSizeBackupStrategy2(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
-                .setPolicy(new FileLastModifiedCleanStrategy(259200000L))
-                .setHandler((Flattener2) new ClassicFlattener())
+                .fileNameGenerator(new ChangelessFileNameGenerator(RemoteLogger.sessionId))
+                .packageName(appContext.getPackageName())
+                .nameFormatter(new FileSizeBackupStrategy2(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
+                .cleanStrategy(new FileLastModifiedCleanStrategy(259200000L))
+                .logFormatter((Flattener2) new ClassicFlattener())
                 .build();
 
 

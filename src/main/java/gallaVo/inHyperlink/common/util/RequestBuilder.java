@@ -11,49 +11,49 @@ import com.elvishew.xlog.printer.file.clean.CleanStrategy;
 import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class RequestBuilder {
-  String name;
-  String endpoint;
-  CleanStrategy policy;
-  Flattener2 handler;
-  BackupStrategy2 transport;
-  FileNameGenerator listener;
+  String folderPath;
+  String packageName;
+  CleanStrategy cleanStrategy;
+  Flattener2 logFormatter;
+  BackupStrategy2 backupStrategy;
+  FileNameGenerator fileNameGenerator;
 
-  public RequestBuilder(String name) {
-    this.name = name;
+  public RequestBuilder(String folderPath) {
+    this.folderPath = folderPath;
   }
 
-  public RequestBuilder setPolicy(CleanStrategy policy) {
-    this.policy = policy;
+  public RequestBuilder cleanStrategy(CleanStrategy cleanStrategy) {
+    this.cleanStrategy = cleanStrategy;
     return this;
   }
 
-  public RequestBuilder setEndpoint(String endpoint) {
-    this.endpoint = endpoint;
+  public RequestBuilder packageName(String packageName) {
+    this.packageName = packageName;
     return this;
   }
 
-  public RequestBuilder setTransport(BackupStrategy transport) {
-    // Plain transports are wrapped so the builder always holds the extended form
-    this.transport = (BackupStrategy2) ((transport instanceof BackupStrategy2)
-                                           ? transport
+  public RequestBuilder nameFormatter(BackupStrategy backupStrategy) {
+    // Plain backup strategies are wrapped so the builder always holds the extended form
+    this.backupStrategy = (BackupStrategy2) ((backupStrategy instanceof BackupStrategy2)
+                                           ? backupStrategy
                                            : new BackupStrategyWrapper(
-                                               transport));
-    BackupUtil.verifyBackupStrategy(this.transport);
+                                               backupStrategy));
+    BackupUtil.verifyBackupStrategy(this.backupStrategy);
     return this;
   }
 
-  public RequestBuilder setHandler(Flattener2 handler) {
-    this.handler = handler;
+  public RequestBuilder logFormatter(Flattener2 logFormatter) {
+    this.logFormatter = logFormatter;
     return this;
   }
 
   @Deprecated
-  public RequestBuilder setLegacyHandler(Flattener legacyHandler) {
-    return setHandler(new CharSequenceAdapter(this, legacyHandler));
+  public RequestBuilder legacyLogFormatter(Flattener legacyFormatter) {
+    return logFormatter(new CharSequenceAdapter(this, legacyFormatter));
   }
 
-  public RequestBuilder setListener(FileNameGenerator listener) {
-    this.listener = listener;
+  public RequestBuilder fileNameGenerator(FileNameGenerator fileNameGenerator) {
+    this.fileNameGenerator = fileNameGenerator;
     return this;
   }
 
@@ -63,20 +63,20 @@ public class RequestBuilder {
   }
 
   private void fillDefaults() {
-    if (policy == null) {
-      policy = DefaultsFactory.createCleanStrategy();
+    if (cleanStrategy == null) {
+      cleanStrategy = DefaultsFactory.createCleanStrategy();
     }
 
-    if (transport == null) {
-      transport = DefaultsFactory.createBackupStrategy();
+    if (backupStrategy == null) {
+      backupStrategy = DefaultsFactory.createBackupStrategy();
     }
 
-    if (handler == null) {
-      handler = DefaultsFactory.createFlattener2();
+    if (logFormatter == null) {
+      logFormatter = DefaultsFactory.createFlattener2();
     }
 
-    if (listener == null) {
-      listener = DefaultsFactory.createFileNameGenerator();
+    if (fileNameGenerator == null) {
+      fileNameGenerator = DefaultsFactory.createFileNameGenerator();
     }
   }
 }

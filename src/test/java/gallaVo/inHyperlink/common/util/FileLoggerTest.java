@@ -33,7 +33,7 @@ public class FileLoggerTest {
     @Test
     public void entriesGoToTheFileThatTheGeneratorNames() throws Exception {
         FileLogger logger = new RequestBuilder(folder.getRoot().getPath())
-                .setListener(new ChangelessFileNameGenerator("S")).build();
+                .fileNameGenerator(new ChangelessFileNameGenerator("S")).build();
 
         logger.writeLog(noon(2), 4, "t", "first");
         logger.writeLog(noon(3), 4, "t", "second");
@@ -46,7 +46,7 @@ public class FileLoggerTest {
     @Test
     public void fullFileIsSetAsideAsNumberedFilesUpToTheMaxCount() throws Exception {
         FileLogger logger = new RequestBuilder(folder.getRoot().getPath())
-                .setTransport(new FileSizeBackupStrategy2(1, 2)).build();
+                .nameFormatter(new FileSizeBackupStrategy2(1, 2)).build();
 
         for (int i = 1; i <= 4; i++) {
             logger.writeLog(noon(2), 4, "t", "m" + i);
@@ -65,7 +65,7 @@ public class FileLoggerTest {
         old.setLastModified(System.currentTimeMillis() - 4 * DAY);
         recent.setLastModified(System.currentTimeMillis() - 2 * DAY);
         FileLogger logger = new RequestBuilder(folder.getRoot().getPath())
-                .setPolicy(new FileLastModifiedCleanStrategy(3 * DAY)).build();
+                .cleanStrategy(new FileLastModifiedCleanStrategy(3 * DAY)).build();
 
         logger.writeLog(System.currentTimeMillis(), 4, "t", "m");
 
