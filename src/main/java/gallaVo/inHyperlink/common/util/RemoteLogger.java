@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import com.elvishew.xlog.LogConfiguration;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.ClassicFlattener;
-import com.elvishew.xlog.flattener.Flattener2;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
@@ -381,7 +380,7 @@ public final class RemoteLogger {
                 .packageName(appContext.getPackageName())
                 .nameFormatter(new FileSizeBackupStrategy2(CACHE_SIZE_BYTES, CACHE_MAX_FILES))
                 .cleanStrategy(new FileLastModifiedCleanStrategy(259200000L))
-                .logFormatter((Flattener2) new ClassicFlattener())
+                .logFormatter(new ClassicFlattener())
                 .build();
 
 
