@@ -1,7 +1,7 @@
 package gallaVo.inHyperlink.common.util;
 
-import com.logger.core.output.file.transport.ExtendedTransport;
-import com.logging.core.printer.Printer;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.Printer;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,27 +29,27 @@ public class FileLogger implements Printer {
     }
 
     void writeLog(long timeMillis, int level, String tag, String msg) {
-        String name = builder.listener.fileName(level, timeMillis);
-        File file = new File(builder.name, name);
+        String name = builder.fileNameGenerator.generateFileName(level, timeMillis);
+        File file = new File(builder.folderPath, name);
         try {
             if (!name.equals(fileName)) {
                 close();
                 fileName = name;
                 clean(file.getParentFile());
             }
-            if (file.exists() && builder.transport.shouldBackup(file)) {
+            if (file.exists() && builder.backupStrategy.shouldBackup(file)) {
                 close();
-                backup(file);
+                BackupUtil.backup(file, builder.backupStrategy);
             }
             if (writer == null) {
                 file.getParentFile().mkdirs();
                 boolean isNew = !file.exists();
                 writer = new FileWriter(file, true);
-                if (isNew && builder.endpoint != null) {
-                    writer.write(builder.endpoint + '\n');
+                if (isNew && builder.packageName != null) {
+                    writer.write(builder.packageName + '\n');
                 }
             }
-            writer.write(builder.handler.format(timeMillis, level, tag, msg) + "\n");
+            writer.write(builder.logFormatter.flatten(timeMillis, level, tag, msg) + "\n");
             writer.flush();
         } catch (IOException e) {
             e.printStackTrace();
@@ -63,29 +63,16 @@ public class FileLogger implements Printer {
         }
     }
 
-    // deletes the files that the clean policy names
+    // deletes the files that the clean strategy names
     private void clean(File folder) {
         File[] files = folder.listFiles();
         if (files == null) {
             return;
         }
         for (File f : files) {
-            if (f.isFile() && builder.policy.shouldClean(f)) {
+            if (f.isFile() && builder.cleanStrategy.shouldClean(f)) {
                 f.delete();
             }
         }
-    }
-
-    // shifts file.1 .. file.(max-1) up by one, dropping the last, and sets the file aside as file.1
-    private void backup(File file) {
-        ExtendedTransport transport = builder.transport;
-        String path = file.getPath();
-        for (int i = transport.getMaxBackupIndex(); i > 0; i--) {
-            File from = i == 1 ? file : new File(transport.getBackupFileName(path, i - 1));
-            File to = new File(transport.getBackupFileName(path, i));
-            to.delete();
-            from.renameTo(to);
-        }
-        file.delete();
     }
 }

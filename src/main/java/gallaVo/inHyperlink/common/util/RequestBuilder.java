@@ -1,59 +1,59 @@
 package gallaVo.inHyperlink.common.util;
 
-import com.logger.core.api.LegacyHandler;
-import com.logger.core.api.Listener;
-import com.logger.core.internal.Defaults;
-import com.logger.core.internal.output.file.transport.TransportChecker;
-import com.logger.core.internal.output.file.transport.TransportWrapper;
-import com.logger.core.output.file.handler.Handler;
-import com.logger.core.output.file.policy.Policy;
-import com.logger.core.output.file.transport.ExtendedTransport;
-import com.logger.core.output.file.transport.Transport;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
+import com.elvishew.xlog.internal.printer.file.backup.BackupStrategyWrapper;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 
 public class RequestBuilder {
-  String name;
-  String endpoint;
-  Policy policy;
-  Handler handler;
-  ExtendedTransport transport;
-  Listener listener;
+  String folderPath;
+  String packageName;
+  CleanStrategy cleanStrategy;
+  Flattener2 logFormatter;
+  BackupStrategy2 backupStrategy;
+  FileNameGenerator fileNameGenerator;
 
-  public RequestBuilder(String name) {
-    this.name = name;
+  public RequestBuilder(String folderPath) {
+    this.folderPath = folderPath;
   }
 
-  public RequestBuilder setPolicy(Policy policy) {
-    this.policy = policy;
+  public RequestBuilder cleanStrategy(CleanStrategy cleanStrategy) {
+    this.cleanStrategy = cleanStrategy;
     return this;
   }
 
-  public RequestBuilder setEndpoint(String endpoint) {
-    this.endpoint = endpoint;
+  public RequestBuilder packageName(String packageName) {
+    this.packageName = packageName;
     return this;
   }
 
-  public RequestBuilder setTransport(Transport transport) {
-    // Plain transports are wrapped so the builder always holds the extended form
-    this.transport = (ExtendedTransport) ((transport instanceof ExtendedTransport)
-                                           ? transport
-                                           : new TransportWrapper(
-                                               transport));
-    TransportChecker.verify(this.transport);
+  public RequestBuilder nameFormatter(BackupStrategy backupStrategy) {
+    // Plain backup strategies are wrapped so the builder always holds the extended form
+    this.backupStrategy = (BackupStrategy2) ((backupStrategy instanceof BackupStrategy2)
+                                           ? backupStrategy
+                                           : new BackupStrategyWrapper(
+                                               backupStrategy));
+    BackupUtil.verifyBackupStrategy(this.backupStrategy);
     return this;
   }
 
-  public RequestBuilder setHandler(Handler handler) {
-    this.handler = handler;
+  public RequestBuilder logFormatter(Flattener2 logFormatter) {
+    this.logFormatter = logFormatter;
     return this;
   }
 
   @Deprecated
-  public RequestBuilder setLegacyHandler(LegacyHandler legacyHandler) {
-    return setHandler(new CharSequenceAdapter(this, legacyHandler));
+  public RequestBuilder legacyLogFormatter(Flattener legacyFormatter) {
+    return logFormatter(new CharSequenceAdapter(this, legacyFormatter));
   }
 
-  public RequestBuilder setListener(Listener listener) {
-    this.listener = listener;
+  public RequestBuilder fileNameGenerator(FileNameGenerator fileNameGenerator) {
+    this.fileNameGenerator = fileNameGenerator;
     return this;
   }
 
@@ -63,20 +63,20 @@ public class RequestBuilder {
   }
 
   private void fillDefaults() {
-    if (policy == null) {
-      policy = Defaults.createPolicy();
+    if (cleanStrategy == null) {
+      cleanStrategy = DefaultsFactory.createCleanStrategy();
     }
 
-    if (transport == null) {
-      transport = Defaults.createTransport();
+    if (backupStrategy == null) {
+      backupStrategy = DefaultsFactory.createBackupStrategy();
     }
 
-    if (handler == null) {
-      handler = Defaults.createHandler();
+    if (logFormatter == null) {
+      logFormatter = DefaultsFactory.createFlattener2();
     }
 
-    if (listener == null) {
-      listener = Defaults.createListener();
+    if (fileNameGenerator == null) {
+      fileNameGenerator = DefaultsFactory.createFileNameGenerator();
     }
   }
 }
