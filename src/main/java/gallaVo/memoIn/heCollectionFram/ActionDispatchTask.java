@@ -6,6 +6,7 @@ import android.content.Intent;
 import gallaVo.inHyperlink.account.HuaweiGameLogin;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.haPartial.CallbackManager;
+import gallaVo.memoIn.heCollectionFram.haPartial.MessageCodes;
 
 import com.seltenix.template.StringDecoder;
 
@@ -54,10 +55,10 @@ final class ActionDispatchTask implements Runnable {
           }
           break;
         case 1:
-          CallbackManager.getInstance().post(10, null);
+          CallbackManager.getInstance().post(MessageCodes.CODE_TEN, null);
           break;
         case 2:
-          CallbackManager.getInstance().post(11, null);
+          CallbackManager.getInstance().post(MessageCodes.CODE_ELEVEN, null);
           break;
         case 3:
           try {

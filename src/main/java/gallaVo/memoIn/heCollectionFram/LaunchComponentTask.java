@@ -24,7 +24,7 @@ final class LaunchComponentTask implements Runnable {
         Context baseContext = impScroll.getActivity().getApplicationContext();
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.addCategory(StringDecoder.decode(""));
-        intent.addFlags(0x10000000);//FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ComponentName componentName = new ComponentName(packageName, className);
         intent.setComponent(componentName);
         baseContext.startActivity(intent);

@@ -360,7 +360,7 @@ public class dotFacility {
 			RemoteLogger.error(logTag, StringDecoder.decode(""));
 			return null;
 		}
-		SharedPreferences preference = activity.getSharedPreferences(prefsName, 0);
+		SharedPreferences preference = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 
 		String val = null;
 		try {

@@ -19,6 +19,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -81,7 +83,7 @@ public class impScroll {
         RemoteLogger.info(logTag, StringDecoder.decode("") + filesPath);
         ApplicationInfo appInfo = activity2.getApplicationInfo();
         String path;
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (RemoteLogger.hasStoragePermission()) {
                 RemoteLogger.info(logTag, StringDecoder.decode(""));
                 path = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + appInfo.packageName;
@@ -342,12 +344,12 @@ public class impScroll {
         String something = null;
         try {
             String packageName = activity2.getApplicationContext().getPackageName();
-            PackageInfo sign = activity2.getPackageManager().getPackageInfo(packageName, 64);
+            PackageInfo sign = activity2.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             RemoteLogger.error(StringDecoder.decode(""), activity2.getApplicationContext().getPackageName());
             for (Signature sg : sign.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(sg.toByteArray());
-                something = new String(Base64.encode(md.digest(), 0));
+                something = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 RemoteLogger.info(StringDecoder.decode(""), something);
             }
         } catch (PackageManager.NameNotFoundException e1) {
@@ -648,13 +650,13 @@ public class impScroll {
                             iconView.setImageResource(R.drawable.WJy4Tu3Ad4LrqQ07pA);
                         }
                     }
-                    messageView.setTextSize(2, 18.0f);
-                    messageView.setTextColor(-1);
-                    messageView.setGravity(17);
+                    messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
+                    messageView.setTextColor(Color.WHITE);
+                    messageView.setGravity(Gravity.CENTER);
                     messageView.setAnimation(alphaAnimation);
-                    LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, -2);
-                    contentLayout.setGravity(17);
-                    contentLayout.setOrientation(1);
+                    LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    contentLayout.setGravity(Gravity.CENTER);
+                    contentLayout.setOrientation(LinearLayout.VERTICAL);
                     if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         messageView.setText(activity.getString(R.string.m4_KdC21tiWcQ, new Object[]{applicationName, appVersion}));
                         if (iconView != null) {
@@ -671,7 +673,7 @@ public class impScroll {
                     }
                     contentLayout.addView(messageView);
                     frameLayout.addView(backgroundView);
-                    frameLayout.addView(contentLayout, new FrameLayout.LayoutParams(-1, -1));
+                    frameLayout.addView(contentLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return;
                 }
                 RemoteLogger.debug(logTag, StringDecoder.decode(""));
@@ -706,7 +708,7 @@ public class impScroll {
                 }
                 loadPending = false;
                 RemoteLogger.debug(logTag, StringDecoder.decode("") + resourceId);
-                rotate = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+                rotate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 Drawable drawable = ContextCompat.getDrawable(activity, resourceId);
                 if (drawable != null) {
                     spinnerView.setImageDrawable(drawable);
@@ -714,7 +716,7 @@ public class impScroll {
                 backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.KqYFEZ1HA));
                 rotate.setInterpolator(new LinearInterpolator());
                 rotate.setDuration(1000);
-                rotate.setRepeatCount(-1);
+                rotate.setRepeatCount(Animation.INFINITE);
                 rotate.setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
                         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + animStarted);
