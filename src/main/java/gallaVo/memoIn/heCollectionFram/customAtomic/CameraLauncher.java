@@ -51,7 +51,7 @@ final class CameraLauncher implements Runnable {
             e1.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String authority = dotFacility.getPackageName() + decode("");
 

@@ -53,7 +53,7 @@ final class CropTask implements Runnable {
 
             Intent cropIntent = new Intent(decode(""));
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
 

@@ -27,7 +27,7 @@ final class GalleryPickTask implements Runnable {
             RemoteLogger.error(ImagePickerHelper.TAG, "" + requestHeight);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
-            activity.startActivityForResult(intent, 20110);
+            activity.startActivityForResult(intent, ImagePickerHelper.REQUEST_PICK);
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(ImagePickerHelper.TAG, e.getMessage());

@@ -70,7 +70,7 @@ public class ImagePickerHelper {
 
             switch (requestCode) {
                 case REQUEST_CAMERA: {
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         try {
                             Log.e(TAG, decode("") + capturePath);
                             notifyImagePath(capturePath, true);
@@ -83,9 +83,9 @@ public class ImagePickerHelper {
                 }
                 case REQUEST_PICK: {
                     RemoteLogger.error(TAG, decode(""));
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         String path;
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             path = getPathFromIntent(data);
                             RemoteLogger.error(TAG, decode("") + path);
                             notifyImagePath(path, false);
@@ -98,7 +98,7 @@ public class ImagePickerHelper {
                     break;
                 }
                 case REQUEST_CROP: {
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         croppedPath = data.getStringExtra(decode(""));
 
                         RemoteLogger.error(TAG, croppedPath);

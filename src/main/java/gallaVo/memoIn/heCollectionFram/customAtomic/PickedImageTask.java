@@ -61,7 +61,7 @@ final class PickedImageTask implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), this.sourcePath);
                 intent.putExtra(StringDecoder.decode(""), this.keepOriginal);
                 intent.setClass(this.activity, CropActivity.class);
-                this.activity.startActivityForResult(intent, 3011);
+                this.activity.startActivityForResult(intent, ImagePickerHelper.REQUEST_CROP);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package gallaVo.memoIn.heCollectionFram.paBenefit;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
@@ -34,9 +35,9 @@ public class OrientationHandler extends Handler {
                     if (this.lastSide != 1) {
                         this.lastSide = 1;
                         this.lastChangeTime = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                    } else if (System.currentTimeMillis() - this.lastChangeTime > DELAY_MS) {
                         try {
-                            this.activity.setRequestedOrientation(8);
+                            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -50,9 +51,9 @@ public class OrientationHandler extends Handler {
                     if (this.lastSide != 0) {
                         this.lastSide = 0;
                         this.lastChangeTime = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - this.lastChangeTime > 500) {
+                    } else if (System.currentTimeMillis() - this.lastChangeTime > DELAY_MS) {
                         try {
-                            this.activity.setRequestedOrientation(0);
+                            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         } catch (Exception ex2) {
                             ex2.printStackTrace();
                         }

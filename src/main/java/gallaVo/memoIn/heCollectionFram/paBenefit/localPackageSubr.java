@@ -7,6 +7,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import androidx.core.text.TextUtilsCompat;
@@ -74,7 +75,7 @@ public class localPackageSubr {
         OrientationHandler orientationHandler = new OrientationHandler(activity);
         SensorManager sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
         localPackageSubr.sensorManager = sensorManager;
-        accelerometer = sensorManager.getDefaultSensor(1);
+        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         accelerometerListener = new AccelerometerListener(orientationHandler);
         accelerometerListener.setActive(landscape);
     }
@@ -161,8 +162,8 @@ public class localPackageSubr {
         int bestRotation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         if (isDeviceScreenRotating) {
             switch (rotation) {
-                case 0:
-                case 1:
+                case Surface.ROTATION_0:
+                case Surface.ROTATION_90:
                     bestRotation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     break;
                 default:
@@ -188,13 +189,13 @@ public class localPackageSubr {
 
     public static boolean isLandscape(int orientation) {
         switch (orientation) {
-            case 11:
-            case 0:
-            case 6:
-            case 8:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
                 return true;
-            case 12:
-            case 1:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
             default:
                 return false;
         }

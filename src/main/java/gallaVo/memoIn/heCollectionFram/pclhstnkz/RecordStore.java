@@ -105,8 +105,8 @@ public class RecordStore {
         boolean z = false;
         try {
             Context applicationContext = impScroll.getActivity().getApplicationContext();
-            Context createPackageContext = applicationContext.createPackageContext(applicationContext.getPackageName(), 2);
-            SharedPreferences sharedPreferences = createPackageContext.getSharedPreferences(StringDecoder.decode(""), 0);
+            Context createPackageContext = applicationContext.createPackageContext(applicationContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
+            SharedPreferences sharedPreferences = createPackageContext.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
             z = sharedPreferences.getBoolean(StringDecoder.decode(""), true);
             if (z) {
                 SharedPreferences.Editor edit = sharedPreferences.edit();

@@ -157,7 +157,7 @@ public class LoadingPopup {
                 Animation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 mAnimation.setDuration(900);
                 mAnimation.setFillAfter(true);
-                mAnimation.setRepeatCount(-1);
+                mAnimation.setRepeatCount(Animation.INFINITE);
                 mAnimation.setRepeatMode(-1);
                 mAnimation.setInterpolator(new LinearInterpolator());
                 imageView.startAnimation(mAnimation);

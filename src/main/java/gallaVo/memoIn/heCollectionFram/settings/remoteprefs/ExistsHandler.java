@@ -23,7 +23,7 @@ class ExistsHandler implements CallHandler {
 			throw new IllegalArgumentException(StringDecoder.decode( ""));
 		}
 		String key = extras.getString(StringDecoder.decode( ""));
-		SharedPreferences dataSource = context.getSharedPreferences(arg, 0);
+		SharedPreferences dataSource = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
 		extras.putBoolean(StringDecoder.decode( ""), dataSource.contains(key));
 		return extras;
 	}
