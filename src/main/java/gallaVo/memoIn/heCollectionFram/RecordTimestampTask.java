@@ -17,8 +17,8 @@ final class RecordTimestampTask implements Runnable {
 
     public void run() {
         try {
-            long start = (long) this.startMillis;
-            long end = (long) this.value;
+            long start = this.startMillis;
+            long end = this.value;
             if (impScroll.pendingList == null) {
                 impScroll.pendingList = new ArrayList();
             }

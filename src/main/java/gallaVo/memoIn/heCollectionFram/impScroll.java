@@ -519,13 +519,13 @@ public class impScroll {
                     RemoteLogger.debug(logTag, StringDecoder.decode(""));
                     AlphaAnimation alphaAnimation = new AlphaAnimation(0.5f, 0.1f);
                     alphaAnimation.setFillAfter(true);
-                    alphaAnimation.setDuration((long) fadeOutMs);
+                    alphaAnimation.setDuration(fadeOutMs);
                     alphaAnimation.setAnimationListener(new ViewRemovingListener(view));
                     view.startAnimation(alphaAnimation);
                 } else {
                     RemoteLogger.debug(logTag, StringDecoder.decode(""));
                     AlphaAnimation alphaAnimation2 = new AlphaAnimation(0.3f, 0.0f);
-                    alphaAnimation2.setDuration((long) fadeOutMs);
+                    alphaAnimation2.setDuration(fadeOutMs);
                     alphaAnimation2.setFillAfter(true);
                     alphaAnimation2.setAnimationListener(new Animation.AnimationListener() {
                         public void onAnimationStart(Animation animation) {
@@ -589,7 +589,7 @@ public class impScroll {
                     showPending = false;
                     RemoteLogger.debug(logTag, StringDecoder.decode(""));
                     AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
-                    alphaAnimation.setDuration((long) readFadeInMs(fadeInMs));
+                    alphaAnimation.setDuration(readFadeInMs(fadeInMs));
                     alphaAnimation.setFillAfter(true);
                     alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                         public void onAnimationStart(Animation animation) {
@@ -613,8 +613,8 @@ public class impScroll {
                     } else {
                         backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                     }
-                    String applicationName = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
-                    String appVersion = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
+                    String applicationName = dotFacility.getResourceString(StringDecoder.decode(""), activity);
+                    String appVersion = dotFacility.getResourceString(StringDecoder.decode(""), activity);
                     String appFlags = dotFacility.getResourceString(StringDecoder.decode(""));
                     if (!StringUtils.isBlank(appFlags)) {
                         iconView = new ImageView(activity);

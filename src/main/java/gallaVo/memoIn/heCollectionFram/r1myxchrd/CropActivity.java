@@ -30,7 +30,7 @@ public class CropActivity extends Activity {
         String path = intent.getStringExtra(StringDecoder.decode(""));
         boolean keepOriginal = intent.getBooleanExtra(StringDecoder.decode(""), false);
         setContentView(R.layout.crop_image);
-        cropImageView = (CropImageView) findViewById(R.id.crop_image_view);
+        cropImageView = findViewById(R.id.crop_image_view);
         cropImageView.loadImage(path, keepOriginal);
         findViewById(R.id.crop_button).setOnClickListener(new CropClickListener(this));
     }

@@ -136,7 +136,7 @@ public class ZoomImageView extends ImageView
       sumX += paramMotionEvent.getX(ipos);
       sumY += paramMotionEvent.getY(ipos);
     }
-    float centerX = sumX / (float)pointerCount;
+    float centerX = sumX / pointerCount;
     float centerY = sumY / pointerCount;
 
     // 记录首次按下的坐标，以及本次按下的点数目
