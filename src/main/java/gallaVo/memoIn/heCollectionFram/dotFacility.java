@@ -173,8 +173,7 @@ public class dotFacility {
 	public static String getCurrentTimestamp() {
 		Date dt = new Date();
 		SimpleDateFormat matter1 = new SimpleDateFormat(StringDecoder.decode(""));
-		String dateString = matter1.format(dt);
-		return dateString;
+		return matter1.format(dt);
 	}
 
 	public static String getUriColumnValue(Uri uri) {
@@ -186,8 +185,7 @@ public class dotFacility {
 		Cursor cursor = activity.managedQuery(uri, proj, null, null, null);
 		int columnIndex = cursor.getColumnIndexOrThrow(StringDecoder.decode(""));
 		cursor.moveToFirst();
-		String value = cursor.getString(columnIndex);
-		return value;
+		return cursor.getString(columnIndex);
 	}
 
 	public static void acquireScreenOn() {

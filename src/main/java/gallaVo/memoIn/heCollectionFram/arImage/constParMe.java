@@ -71,8 +71,7 @@ public class constParMe {
                     deviceId = getAdvertisingId(context).replace(StringDecoder.decode(""),"");
                 }else {
                     String oaid = getOaid(context);
-                    String md5oaid = dotFacility.hexDigest(oaid);
-                    deviceId = md5oaid;
+                    deviceId = dotFacility.hexDigest(oaid);
                     RemoteLogger.info(tag, StringDecoder.decode("")+deviceId);
                 }
 
@@ -228,8 +227,7 @@ public class constParMe {
 
     private static String readPref(Context context, String settingsTag, String key) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(settingsTag, Context.MODE_PRIVATE);
-        String readVal = sharedPreferences.getString(key, null);
-        return readVal;
+        return sharedPreferences.getString(key, null);
     }
 
     private static void writePref(Context context, String settingsTag, String key, String value) {
