@@ -5,12 +5,12 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import com.seltenix.template.StringDecoder;
 
 final class ConsoleRepresentTask implements Runnable {
-    final int j;
-    final int k;
-    ConsoleRepresentTask(int j, int k) { this.j = j; this.k = k; }
+    final int index;
+    final int button;
+    ConsoleRepresentTask(int index, int button) { this.index = index; this.button = button; }
     @Override
     public void run() {
-      RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + String.valueOf(j) + StringDecoder.decode("") + String.valueOf(k));
-      seriRoutineAssi.representInteConsole(j, k);
+      RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + String.valueOf(index) + StringDecoder.decode("") + String.valueOf(button));
+      seriRoutineAssi.representInteConsole(index, button);
     }
   }

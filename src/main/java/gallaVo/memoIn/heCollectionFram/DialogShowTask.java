@@ -5,12 +5,12 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import com.seltenix.template.StringDecoder;
 
 final class DialogShowTask implements Runnable {
-    final String bolt;
-    DialogShowTask(String s) { bolt = s; }
+    final String label;
+    DialogShowTask(String s) { label = s; }
     @Override
     public void run() {
       seriRoutineAssi.ensureDialogBuilder();
-      RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + bolt);
-      seriRoutineAssi.dialogBuilder.setNeutralButton(bolt, new NeutralClickListener(this));
+      RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + label);
+      seriRoutineAssi.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
     }
   }

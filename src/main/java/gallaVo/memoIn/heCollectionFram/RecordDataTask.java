@@ -1,13 +1,13 @@
 package gallaVo.memoIn.heCollectionFram;
 
 final class RecordDataTask implements Runnable {
-    final String bolt;
-    final String fun;
-    final int returnCode;
-    RecordDataTask(String s1, String s2, int code) { this.bolt = s1;
-      this.fun = s2;
-      this.returnCode = code;
+    final String title;
+    final String text;
+    final int duration;
+    RecordDataTask(String title, String text, int duration) { this.title = title;
+      this.text = text;
+      this.duration = duration;
     }
     @Override
-    public void run() { impScroll.quaData(bolt, fun, returnCode); }
+    public void run() { impScroll.quaData(title, text, duration); }
   }

@@ -7,12 +7,12 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import com.seltenix.template.StringDecoder;
 
 final class SetEditTextTask implements Runnable {
-    final String j;
-    SetEditTextTask(String j) { this.j = j; }
+    final String text;
+    SetEditTextTask(String text) { this.text = text; }
     @Override
     public void run() {
       RemoteLogger.debug(seriRoutineAssi.class.getName(),
-          StringDecoder.decode("") + j);
-      ((EditText) seriRoutineAssi.editView).setText(j);
+          StringDecoder.decode("") + text);
+      ((EditText) seriRoutineAssi.editView).setText(text);
     }
   }

@@ -7,14 +7,14 @@ import com.seltenix.template.StringDecoder;
 
 final class VibrateTask implements Runnable {
     /*package*/ final Activity activity;
-    final long i;
-    VibrateTask(Activity a, long i) { this.activity = a; this.i = i; }
+    final long durationMs;
+    VibrateTask(Activity a, long durationMs) { this.activity = a; this.durationMs = durationMs; }
     @Override
     public void run() {
       try {
         Vibrator v = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
 
-        v.vibrate(i);
+        v.vibrate(durationMs);
       } catch(NullPointerException e) {
         e.printStackTrace();
       }

@@ -45,7 +45,7 @@ public class seriRoutineAssi {
   }
 
 
-  public static void paletteRecordsetIteration(String j) {
+  public static void paletteRecordsetIteration(String text) {
     final Activity activity = impScroll.getActivity();
     if(activity == null)
       return;
@@ -53,12 +53,12 @@ public class seriRoutineAssi {
 
       ensureEditView();
     }
-    activity.runOnUiThread(new SetEditTextTask(j));
+    activity.runOnUiThread(new SetEditTextTask(text));
   }
 
 
-  public static void dotGame(int j) {
-    impScroll.postToRunner(new SelectIndexTask(j));
+  public static void dotGame(int index) {
+    impScroll.postToRunner(new SelectIndexTask(index));
   }
 
 
@@ -122,9 +122,9 @@ public class seriRoutineAssi {
   }
 
 
-  static void representConsole(int j, int k) {
-    RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + String.valueOf(j) + StringDecoder.decode("") + String.valueOf(k));
-    impScroll.postToRunner(new ConsoleRepresentTask(j, k));
+  static void representConsole(int index, int button) {
+    RemoteLogger.debug(seriRoutineAssi.class.getName(), StringDecoder.decode("") + String.valueOf(index) + StringDecoder.decode("") + String.valueOf(button));
+    impScroll.postToRunner(new ConsoleRepresentTask(index, button));
   }
 
 
