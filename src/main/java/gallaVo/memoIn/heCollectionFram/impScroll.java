@@ -341,16 +341,16 @@ public class impScroll {
     }
 
     public static String readSignatureHash(Activity activity2) {
-        String something = null;
+        String signatureHash = null;
         try {
             String packageName = activity2.getApplicationContext().getPackageName();
-            PackageInfo sign = activity2.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+            PackageInfo packageInfo = activity2.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             RemoteLogger.error(StringDecoder.decode(""), activity2.getApplicationContext().getPackageName());
-            for (Signature sg : sign.signatures) {
+            for (Signature sg : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(sg.toByteArray());
-                something = new String(Base64.encode(md.digest(), Base64.DEFAULT));
-                RemoteLogger.info(StringDecoder.decode(""), something);
+                signatureHash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
+                RemoteLogger.info(StringDecoder.decode(""), signatureHash);
             }
         } catch (PackageManager.NameNotFoundException e1) {
             RemoteLogger.info(StringDecoder.decode(""), e1.toString());
@@ -359,7 +359,7 @@ public class impScroll {
         } catch (Exception e) {
             RemoteLogger.error(StringDecoder.decode(""), e.toString());
         }
-        return something;
+        return signatureHash;
     }
 
     public static boolean isPackageInstalled(Context context, String targetPackage) {
@@ -387,10 +387,10 @@ public class impScroll {
         return false;
     }
 
-    public static void showMessage(String message, String caption) {
+    public static void showMessage(String packageName, String className) {
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            activity2.runOnUiThread(new LaunchComponentTask(message, caption));
+            activity2.runOnUiThread(new LaunchComponentTask(packageName, className));
         }
     }
 
