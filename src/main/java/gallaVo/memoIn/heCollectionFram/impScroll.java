@@ -74,8 +74,8 @@ public class impScroll {
     }
 
     public static String pathSuffix = "";
-    private static final int shortDelay = 15;
-    private static final int longDelay = 200;
+    private static final int shortVibrationMs = 15;
+    private static final int longVibrationMs = 200;
 
     public static void initPaths(Activity activity2) {
         filesPath = activity2.getFilesDir().getAbsolutePath();
@@ -241,7 +241,7 @@ public class impScroll {
     public static void vibrate(int mode) {
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            long length = mode == 0 ? 15 : 200;
+            long length = mode == 0 ? shortVibrationMs : longVibrationMs;
             activity2.runOnUiThread(new VibrateTask(activity2, length));
         }
     }
