@@ -15,8 +15,8 @@ class ExitDialog implements Runnable, DialogInterface.OnClickListener {
         if (activity == null) {
             return;
         }
-        if (dotFacility.infoListener != null) {
-            dotFacility.infoListener.showDialog();
+        if (dotFacility.exitListener != null) {
+            dotFacility.exitListener.showDialog();
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(activity.getApplicationInfo().icon);
@@ -29,8 +29,8 @@ class ExitDialog implements Runnable, DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (dotFacility.infoListener != null) {
-            dotFacility.infoListener.confirmExit();
+        if (dotFacility.exitListener != null) {
+            dotFacility.exitListener.confirmExit();
         }
         dotFacility.exitApp(activity);
     }

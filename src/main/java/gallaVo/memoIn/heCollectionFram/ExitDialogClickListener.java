@@ -11,8 +11,8 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (dotFacility.infoListener != null) {
-            dotFacility.infoListener.cancelExit();
+        if (dotFacility.exitListener != null) {
+            dotFacility.exitListener.cancelExit();
         }
     }
 }

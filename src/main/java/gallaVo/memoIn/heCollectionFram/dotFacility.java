@@ -62,7 +62,7 @@ public class dotFacility {
 
 	private static List<ChangeListener> listeners = new ArrayList<ChangeListener>();
 
-	static ExitDialogListener infoListener = null;
+	static ExitDialogListener exitListener = null;
 
 	private static JsonBundle bundleCache = null;
 
@@ -157,11 +157,11 @@ public class dotFacility {
 			byte[] digest = algorithm.digest(str.getBytes());
 			String digestStr = "";
 			for (byte b : digest) {
-				String tmp = Integer.toHexString(b & 0xFF);
-				if (tmp.length() == 1) {
-					tmp = StringDecoder.decode("") + tmp;
+				String hex = Integer.toHexString(b & 0xFF);
+				if (hex.length() == 1) {
+					hex = StringDecoder.decode("") + hex;
 				}
-				digestStr += tmp;
+				digestStr += hex;
 			}
 			return digestStr;
 		} catch (NoSuchAlgorithmException e) {
@@ -172,8 +172,8 @@ public class dotFacility {
 
 	public static String getCurrentTimestamp() {
 		Date dt = new Date();
-		SimpleDateFormat matter1 = new SimpleDateFormat(StringDecoder.decode(""));
-		return matter1.format(dt);
+		SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(""));
+		return dateFormat.format(dt);
 	}
 
 	public static String getUriColumnValue(Uri uri) {
@@ -638,7 +638,7 @@ public class dotFacility {
 			jo.put(StringDecoder.decode(""), "" + getVersionCode());
 			jo.put(StringDecoder.decode(""), flagInfo);
 			jo.put(StringDecoder.decode(""), getScreenResolution(ctx));
-			jo.put(StringDecoder.decode(""), getGlEsVersion2(ctx));
+			jo.put(StringDecoder.decode(""), getGlEsVersion(ctx));
 			jo.put(StringDecoder.decode(""), MemoryMonitor.getProcessMemory(ctx));
 			jo.put(StringDecoder.decode(""), getTimeZoneOffset());
 
@@ -738,7 +738,7 @@ public class dotFacility {
 		return String.format(StringDecoder.decode(""), width, height);
 	}
 
-	private static String getGlEsVersion2(Context ctx) {
+	private static String getGlEsVersion(Context ctx) {
 		ActivityManager activityManager = (ActivityManager) ctx.getSystemService(StringDecoder.decode(""));
 
 		ConfigurationInfo info = activityManager.getDeviceConfigurationInfo();
@@ -759,8 +759,8 @@ public class dotFacility {
 		}
 	}
 
-	public void setInfoListener(ExitDialogListener cb) {
-		infoListener = cb;
+	public void setInfoListener(ExitDialogListener listener) {
+		exitListener = listener;
 	}
 
 	public static void exitApp(Activity activity) {
