@@ -27,10 +27,10 @@ final class CameraLauncher implements Runnable {
     final int height;
     final Activity activity;
 
-    CameraLauncher(int i, int i1, Activity activity1) {
-        width = i;
-        height = i1;
-        activity = activity1;
+    CameraLauncher(int width, int height, Activity activity) {
+        this.width = width;
+        this.height = height;
+        this.activity = activity;
     }
 
     @Override

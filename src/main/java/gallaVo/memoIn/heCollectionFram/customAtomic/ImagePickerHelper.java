@@ -211,10 +211,10 @@ public class ImagePickerHelper {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         try {
-            FileOutputStream sttream = new FileOutputStream(new File(path));
-            sttream.write(baos.toByteArray());
-            sttream.flush();
-            sttream.close();
+            FileOutputStream stream = new FileOutputStream(new File(path));
+            stream.write(baos.toByteArray());
+            stream.flush();
+            stream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
