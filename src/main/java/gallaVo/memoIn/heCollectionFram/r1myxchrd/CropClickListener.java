@@ -22,12 +22,12 @@ class CropClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            Bitmap mCropedBitmap = CropActivity.cropBitmap(activity.cropImageView.getBitmap(), activity.cropWidth, activity.cropHeight);
-            int sizePlan =(int) (CropActivity.getBitmapSize(mCropedBitmap) / 1024);
+            Bitmap croppedBitmap = CropActivity.cropBitmap(activity.cropImageView.getBitmap(), activity.cropWidth, activity.cropHeight);
+            int sizeKb =(int) (CropActivity.getBitmapSize(croppedBitmap) / 1024);
             String resultPath;
-            if (sizePlan < 0.5) {
-                RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + sizePlan);
-                resultPath = CropActivity.saveBitmap(activity, mCropedBitmap,100);
+            if (sizeKb < 0.5) {
+                RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + sizeKb);
+                resultPath = CropActivity.saveBitmap(activity, croppedBitmap,100);
             } else {
                 try {
                     activity.quality = Integer.valueOf(dotFacility.getResourceString(StringDecoder.decode("")));
@@ -36,7 +36,7 @@ class CropClickListener implements View.OnClickListener {
                     RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
-                resultPath = CropActivity.saveBitmap(activity, mCropedBitmap,activity.quality);
+                resultPath = CropActivity.saveBitmap(activity, croppedBitmap,activity.quality);
             }
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(""), resultPath);

@@ -42,7 +42,7 @@ public class CropImageView extends RelativeLayout {
         overlayView.setBorderWidth(borderWidth);
     }
 
-    public void loadImage(String path, boolean useEasyShraing) {
+    public void loadImage(String path, boolean keepOriginal) {
         Bitmap bitmap = null;
         try {
 
@@ -58,13 +58,13 @@ public class CropImageView extends RelativeLayout {
 
             RemoteLogger.error(StringDecoder.decode(""),StringDecoder.decode(""));
 
-            Bitmap mBitmap = BitmapFactory.decodeFileDescriptor(fis.getFD());
+            Bitmap decoded = BitmapFactory.decodeFileDescriptor(fis.getFD());
 
-            if (mBitmap != null) {
+            if (decoded != null) {
                 if (rotation != 0) {
-                    bitmap = rotateBitmap(mBitmap, rotation);
+                    bitmap = rotateBitmap(decoded, rotation);
                 } else {
-                    bitmap = rotateBitmap(mBitmap, 0);
+                    bitmap = rotateBitmap(decoded, 0);
                 }
             }
         } catch (Exception e) {

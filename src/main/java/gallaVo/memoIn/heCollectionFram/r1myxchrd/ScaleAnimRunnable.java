@@ -42,7 +42,7 @@ class ScaleAnimRunnable implements Runnable {
             imageView.drawMatrix.postScale(factor, factor, this.focusX, this.focusY);
             imageView.fixTranslation();
             imageView.setImageMatrix(imageView.drawMatrix);
-            imageView.layoutPending = false;
+            imageView.scaling = false;
         }
     }
 }

@@ -12,16 +12,16 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (zoomView.layoutPending) return true;
+        if (zoomView.scaling) return true;
         float x = e.getX();
         float y = e.getY();
 
         if (zoomView.getScale() < ZoomImageView.midScale) {
             zoomView.postDelayed(new ScaleAnimRunnable(zoomView, ZoomImageView.midScale, x, y), 16L);
-            zoomView.layoutPending = true;
+            zoomView.scaling = true;
         } else {
             zoomView.postDelayed(new ScaleAnimRunnable(zoomView, zoomView.minScale, x, y), 16L);
-            zoomView.layoutPending = true;
+            zoomView.scaling = true;
         }
         return true;
     }

@@ -50,7 +50,7 @@ public class ZoomImageView extends ImageView
 
   private Context context;
 
-  boolean layoutPending;
+  boolean scaling;
 
   private GestureDetector gestureDetector;
 
