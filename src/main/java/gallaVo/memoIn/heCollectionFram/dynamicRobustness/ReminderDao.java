@@ -81,9 +81,9 @@ public class ReminderDao {
 		String idText = id + "";
 		String sql = StringDecoder.decode("");
 		Cursor cursor = database.rawQuery(sql, new String[] { idText });
-		boolean e = cursor.moveToNext();
+		boolean found = cursor.moveToNext();
 		closeDatabase();
-		return e;
+		return found;
 	}
 	
 	public void updateReminder(int id, long time, int repeatInterval, 

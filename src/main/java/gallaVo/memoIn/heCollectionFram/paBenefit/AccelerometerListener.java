@@ -23,7 +23,7 @@ public class AccelerometerListener implements SensorEventListener {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor arg0, int arg1) { }
+    public void onAccuracyChanged(Sensor sensor, int accuracy) { }
 
     @Override
     public void onSensorChanged(SensorEvent event) {

@@ -144,23 +144,23 @@ public class localPackageSubr {
             width = height;
             height = tempW;
         }
-        boolean isLandscape2 = isLandscape(impScroll.getActivity().getRequestedOrientation());
-        RemoteLogger.info(TAG, StringDecoder.decode("") + isLandscape2);
+        boolean requestedLandscape = isLandscape(impScroll.getActivity().getRequestedOrientation());
+        RemoteLogger.info(TAG, StringDecoder.decode("") + requestedLandscape);
         screenWidth = width;
         screenHeight = height;
         RemoteLogger.info(TAG, StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
         // re-apply when the requested orientation does not match the new size
-        if ((width >= height) != isLandscape2) {
+        if ((width >= height) != requestedLandscape) {
             applyOrientation(isLandscape);
         }
     }
 
-    public static void applyOrientation(boolean isDeviceScreenRotating) {
+    public static void applyOrientation(boolean landscape) {
         Activity activity = impScroll.getActivity();
         RemoteLogger.info(TAG, StringDecoder.decode("") + rotation);
-        RemoteLogger.info(TAG, StringDecoder.decode("") + isDeviceScreenRotating);
+        RemoteLogger.info(TAG, StringDecoder.decode("") + landscape);
         int bestRotation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        if (isDeviceScreenRotating) {
+        if (landscape) {
             switch (rotation) {
                 case Surface.ROTATION_0:
                 case Surface.ROTATION_90:
@@ -172,7 +172,7 @@ public class localPackageSubr {
             }
         }
         activity.setRequestedOrientation(bestRotation);
-        RemoteLogger.info(TAG, StringDecoder.decode("") + isDeviceScreenRotating);
+        RemoteLogger.info(TAG, StringDecoder.decode("") + landscape);
     }
 
     public static int getScreenHeight() {

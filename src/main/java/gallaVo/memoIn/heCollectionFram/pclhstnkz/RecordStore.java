@@ -65,26 +65,26 @@ public class RecordStore {
             if (TextUtils.isEmpty(cls.getCount())) {
                 cls.setCount(StringDecoder.decode(""));
             } else {
-                int i = 0;
+                int count = 0;
                 try {
-                    i = Integer.valueOf(cls.getCount()).intValue() + 1;
+                    count = Integer.valueOf(cls.getCount()).intValue() + 1;
                 } catch (Exception ignored) {
                 }
-                cls.setCount("" + i);
+                cls.setCount("" + count);
                 saveRecord(cls);
             }
         }
         if (!TextUtils.isEmpty(cls.getLimit())) {
             try {
-                int intValue = Integer.valueOf(cls.getLimit()).intValue();
-                if (dotFacility.getVersionCode() > intValue) {
+                int limitVersion = Integer.valueOf(cls.getLimit()).intValue();
+                if (dotFacility.getVersionCode() > limitVersion) {
                     if (!consumeFirstRunFlag) {
-                        int i2 = 0;
+                        int index = 0;
                         try {
-                            i2 = Integer.valueOf(cls.getIndex()).intValue() + 1;
+                            index = Integer.valueOf(cls.getIndex()).intValue() + 1;
                         } catch (Exception ignored) {
                         }
-                        cls.setIndex("" + i2);
+                        cls.setIndex("" + index);
                     }
                     cls.setLimit("" + dotFacility.getVersionCode());
                     cls.setStamp(dotFacility.getCurrentTimestamp());
@@ -102,13 +102,13 @@ public class RecordStore {
 
     // Returns the stored flag (true by default) and clears it once read.
     public static boolean consumeFirstRunFlag() {
-        boolean z = false;
+        boolean firstRun = false;
         try {
             Context applicationContext = impScroll.getActivity().getApplicationContext();
             Context createPackageContext = applicationContext.createPackageContext(applicationContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences sharedPreferences = createPackageContext.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-            z = sharedPreferences.getBoolean(StringDecoder.decode(""), true);
-            if (z) {
+            firstRun = sharedPreferences.getBoolean(StringDecoder.decode(""), true);
+            if (firstRun) {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putBoolean(StringDecoder.decode(""), false);
                 edit.commit();
@@ -116,7 +116,7 @@ public class RecordStore {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return z;
+        return firstRun;
     }
 
     public static String readFile() {
