@@ -11,17 +11,17 @@ public class Task2 implements Comparable {
     private static int serialCounter = 0;
     private int priority, serial;
     private boolean ordered = true;
-    private boolean suppressErrors = false;
+    private boolean deferWhilePaused = false;
     private boolean requeue = false;
     private Runnable runnable;
 
     public Task2(Runnable runnable, int priority, boolean ordered,
-                 boolean suppressErrors, boolean requeue) {
+                 boolean deferWhilePaused, boolean requeue) {
 
         this.runnable = runnable;
         this.priority = priority;
         this.ordered = ordered;
-        this.suppressErrors = suppressErrors;
+        this.deferWhilePaused = deferWhilePaused;
         this.requeue = requeue;
         this.serial = ++serialCounter;
     }
@@ -42,8 +42,8 @@ public class Task2 implements Comparable {
     public void setOrdered(boolean ordered) { this.ordered = ordered; }
     public boolean isRequeue() { return requeue; }
     public void setRequeue(boolean requeue) { this.requeue = requeue; }
-    public boolean isSuppressErrors() { return suppressErrors; }
-    public void setSuppressErrors(boolean suppressErrors) { this.suppressErrors = suppressErrors; }
+    public boolean isDeferWhilePaused() { return deferWhilePaused; }
+    public void setDeferWhilePaused(boolean deferWhilePaused) { this.deferWhilePaused = deferWhilePaused; }
 
     public int compareWith(Task2 other){
         if(this.isOrdered() && other.isOrdered()){

@@ -114,7 +114,7 @@ public class TaskScheduler {
                 @Override
                 public void run() {
                     //1. 如果队列被暂停，则让任务退出运行
-                    if(paused && task.isSuppressErrors()){
+                    if(paused && task.isDeferWhilePaused()){
                         //设置标识，待恢复时继续执行
                         deferred = true;
                         //将优先级置0，排序时将排在其他有序任务之前
@@ -126,8 +126,8 @@ public class TaskScheduler {
                     }
 
                     //2. 记录任务启动事件
-                    long t = System.currentTimeMillis();
-                    RemoteLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + t + StringDecoder.decode("") + task.toString());
+                    long startMillis = System.currentTimeMillis();
+                    RemoteLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + startMillis + StringDecoder.decode("") + task.toString());
 
                     //3. 执行任务
                     //任务的执行逻辑在这里被调用
@@ -143,8 +143,8 @@ public class TaskScheduler {
                     }
 
                     //4. 记录任务完成事件
-                    long t2 = System.currentTimeMillis() - t;
-                    RemoteLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + t2 + StringDecoder.decode("") + task.toString());
+                    long elapsedMillis = System.currentTimeMillis() - startMillis;
+                    RemoteLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + elapsedMillis + StringDecoder.decode("") + task.toString());
 
                     //5. 任务完毕后，调用runNext()开始下一个任务的执行
                     runNext();
@@ -248,11 +248,11 @@ public class TaskScheduler {
      * @param runnable 任务执行体
      * @param priority 任务优先级
      * @param ordered 是否需要排序
-     * @param suppressErrors 队列暂停时是否推迟执行
+     * @param deferWhilePaused 队列暂停时是否推迟执行
      */
 
-    public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean suppressErrors) {
-        enqueue(runnable, priority,  ordered, suppressErrors, false);
+    public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean deferWhilePaused) {
+        enqueue(runnable, priority,  ordered, deferWhilePaused, false);
     }
 
     /**
@@ -261,12 +261,12 @@ public class TaskScheduler {
      * @param runnable 任务执行体
      * @param priority 任务优先级
      * @param ordered 是否需要排序
-     * @param suppressErrors 队列暂停时是否推迟执行
+     * @param deferWhilePaused 队列暂停时是否推迟执行
      * @param requeue 任务出错时是否继续执行队列
      */
-    public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean suppressErrors, boolean requeue) {
+    public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean deferWhilePaused, boolean requeue) {
         //构造顺序任务
-        final Task2 task = new Task2(runnable, priority,  ordered, suppressErrors, requeue);
+        final Task2 task = new Task2(runnable, priority,  ordered, deferWhilePaused, requeue);
         if(runnable == null){
             RemoteLogger.error(LOG_TAG, StringDecoder.decode("") + task);
             return;
