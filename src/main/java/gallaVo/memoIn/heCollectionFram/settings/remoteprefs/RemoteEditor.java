@@ -32,54 +32,54 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
     @Override
     public SharedPreferences.Editor putString(final String key, final String value) {
-        final TypedBundle entity = TypedBundle.ofAlias(key)
+        final TypedBundle entity = TypedBundle.forPut(key)
                 .setStringValue(value);
         return this.enqueue(entity);
     }
 
     @Override
     public SharedPreferences.Editor putStringSet(final String key, final Set<String> values) {
-        final TypedBundle entity = TypedBundle.ofAlias(key)
+        final TypedBundle entity = TypedBundle.forPut(key)
                 .setStringSetValue(values);
         return this.enqueue(entity);
     }
 
     @Override
     public SharedPreferences.Editor putInt(final String key, final int value) {
-        final TypedBundle entity = TypedBundle.ofAlias(key)
+        final TypedBundle entity = TypedBundle.forPut(key)
                 .setIntValue(value);
         return this.enqueue(entity);
     }
 
     @Override
     public SharedPreferences.Editor putLong(final String key, final long value) {
-        final TypedBundle entity = TypedBundle.ofAlias(key)
+        final TypedBundle entity = TypedBundle.forPut(key)
                 .setLongValue(value);
         return this.enqueue(entity);
     }
 
     @Override
     public SharedPreferences.Editor putFloat(final String key, final float value) {
-        final TypedBundle entity = TypedBundle.ofAlias(key)
+        final TypedBundle entity = TypedBundle.forPut(key)
                 .setFloatValue(value);
         return this.enqueue(entity);
     }
 
     @Override
     public SharedPreferences.Editor putBoolean(final String key, final boolean value) {
-        final TypedBundle entity = TypedBundle.ofAlias(key)
+        final TypedBundle entity = TypedBundle.forPut(key)
                 .setBooleanValue(value);
         return this.enqueue(entity);
     }
 
     @Override
     public SharedPreferences.Editor remove(final String key) {
-        return this.enqueue(TypedBundle.ofPath(key));
+        return this.enqueue(TypedBundle.forRemove(key));
     }
 
     @Override
     public SharedPreferences.Editor clear() {
-        return this.enqueue(TypedBundle.ofEmpty());
+        return this.enqueue(TypedBundle.forClear());
     }
 
     @Override

@@ -52,7 +52,7 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public String getString(final String key, final String defValue) {
-        final TypedBundle entity = TypedBundle.ofString(key)
+        final TypedBundle entity = TypedBundle.forGet(key)
                 .setStringValue(defValue);
 
         final TypedBundle bundle = this.query(entity);
@@ -61,7 +61,7 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public Set<String> getStringSet(final String key, final Set<String> defValues) {
-        final TypedBundle entity = TypedBundle.ofString(key)
+        final TypedBundle entity = TypedBundle.forGet(key)
                 .setStringSetValue(defValues);
 
         final TypedBundle bundle = this.query(entity);
@@ -74,7 +74,7 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public int getInt(final String key, final int defValue) {
-        final TypedBundle entity = TypedBundle.ofString(key)
+        final TypedBundle entity = TypedBundle.forGet(key)
                 .setIntValue(defValue);
 
         final TypedBundle bundle = this.query(entity);
@@ -83,7 +83,7 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public long getLong(final String key, final long defValue) {
-        final TypedBundle entity = TypedBundle.ofString(key)
+        final TypedBundle entity = TypedBundle.forGet(key)
                 .setLongValue(defValue);
 
         final TypedBundle bundle = this.query(entity);
@@ -92,7 +92,7 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public float getFloat(final String key, final float defValue) {
-        final TypedBundle entity = TypedBundle.ofString(key)
+        final TypedBundle entity = TypedBundle.forGet(key)
                 .setFloatValue(defValue);
 
         final TypedBundle bundle = this.query(entity);
@@ -101,7 +101,7 @@ public class RemotePreferences implements SharedPreferences {
 
     @Override
     public boolean getBoolean(final String key, final boolean defValue) {
-        final TypedBundle entity = TypedBundle.ofString(key)
+        final TypedBundle entity = TypedBundle.forGet(key)
                 .setBooleanValue(defValue);
 
         final TypedBundle bundle = this.query(entity);

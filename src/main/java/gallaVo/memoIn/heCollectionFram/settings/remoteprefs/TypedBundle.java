@@ -9,11 +9,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 class TypedBundle {
-	final static int INT_KIND = 2;
+	final static int PUT_KIND = 2;
 	final static int BOOLEAN_KIND = 5;
-	final static int FLOAT_KIND = 4;
-	final static int STRING_KIND = 1;
-	final static int LONG_KIND = 3;
+	final static int REMOVE_KIND = 4;
+	final static int GET_KIND = 1;
+	final static int CLEAR_KIND = 3;
 	final static int SET_KIND = 6;
 	
 	final static int INT_TYPE = 2;
@@ -36,11 +36,11 @@ class TypedBundle {
 		this.bundle = bundle;
 	}
 	
-	public String clipAttribute(){
+	public String getKey(){
 		return bundle.getString(ATTRIBUTE_KEY,null);
 	}
-	public TypedBundle setClipAttribute(String ba) {
-		bundle.putString(ATTRIBUTE_KEY, ba);
+	public TypedBundle setKey(String key) {
+		bundle.putString(ATTRIBUTE_KEY, key);
 		return this;
 	}
 	
@@ -119,16 +119,16 @@ class TypedBundle {
 		return this;
 	}
 	
-	static TypedBundle ofString(String key){
-		return new TypedBundle().setClipAttribute(key).setKind(STRING_KIND);
+	static TypedBundle forGet(String key){
+		return new TypedBundle().setKey(key).setKind(GET_KIND);
 	}
-	static TypedBundle ofAlias(String key){
-		return new TypedBundle().setClipAttribute(key).setKind(INT_KIND);
+	static TypedBundle forPut(String key){
+		return new TypedBundle().setKey(key).setKind(PUT_KIND);
 	}
-	static TypedBundle ofPath(String key){
-		return new TypedBundle().setClipAttribute(key).setKind(FLOAT_KIND);
+	static TypedBundle forRemove(String key){
+		return new TypedBundle().setKey(key).setKind(REMOVE_KIND);
 	}
-	static TypedBundle ofEmpty() {
-		return new TypedBundle().setKind(LONG_KIND);
+	static TypedBundle forClear() {
+		return new TypedBundle().setKind(CLEAR_KIND);
 	}
 }
