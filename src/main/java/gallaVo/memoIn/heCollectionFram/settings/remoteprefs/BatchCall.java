@@ -48,14 +48,14 @@ class BatchCall implements CallHandler {
             final int code = op.getInt(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
             // 2: put, 3: clear, 4: remove
             switch (code) {
-                case 2:
+                case TypedBundle.PUT_KIND:
                     editor = applyOp(editor, op);
                     break;
-                case 4:
+                case TypedBundle.REMOVE_KIND:
                     editor = editor.remove(op.getString(
                             SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
                     break;
-                case 3:
+                case TypedBundle.CLEAR_KIND:
                     editor = editor.clear();
                     break;
                 default:
@@ -85,27 +85,27 @@ class BatchCall implements CallHandler {
         final int type = b.getInt(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
         switch (type) {
-            case 1: {
+            case TypedBundle.STRING_TYPE: {
                 return editor.putString(
                         key, b.getString(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
             }
-            case 2: {
+            case TypedBundle.INT_TYPE: {
                 return editor.putInt(
                         key, b.getInt(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
             }
-            case 3: {
+            case TypedBundle.LONG_TYPE: {
                 return editor.putLong(
                         key, b.getLong(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
             }
-            case 4: {
+            case TypedBundle.FLOAT_TYPE: {
                 return editor.putFloat(
                         key, b.getFloat(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
             }
-            case 5: {
+            case TypedBundle.BOOLEAN_TYPE: {
                 return editor.putBoolean(
                         key, b.getBoolean(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
             }
-            case 6: {
+            case TypedBundle.STRING_SET_TYPE: {
                 final ArrayList<String> value = b.getStringArrayList(
                         SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 return editor.putStringSet(key, value == null ? null : new HashSet<>(value));

@@ -45,37 +45,37 @@ class GetCall implements CallHandler {
                 SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
         // 1..6: string, int, long, float, boolean, string set
         switch (type) {
-            case 1: {
+            case TypedBundle.STRING_TYPE: {
                 final String value = sp.getString(
                         key, param.getString(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
                 param.putString(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), value);
                 return param;
             }
-            case 2: {
+            case TypedBundle.INT_TYPE: {
                 final int value = sp.getInt(
                         key, param.getInt(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
                 param.putInt(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), value);
                 return param;
             }
-            case 3: {
+            case TypedBundle.LONG_TYPE: {
                 final long value = sp.getLong(
                         key, param.getLong(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
                 param.putLong(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), value);
                 return param;
             }
-            case 4: {
+            case TypedBundle.FLOAT_TYPE: {
                 final float value = sp.getFloat(
                         key, param.getFloat(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
                 param.putFloat(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), value);
                 return param;
             }
-            case 5: {
+            case TypedBundle.BOOLEAN_TYPE: {
                 final boolean value = sp.getBoolean(
                         key, param.getBoolean(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
                 param.putBoolean(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), value);
                 return param;
             }
-            case 6: {
+            case TypedBundle.STRING_SET_TYPE: {
                 final Set<String> value = sp.getStringSet(key, null);
                 param.putStringArrayList(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""),
                         value == null ? null : new ArrayList<>(value));
