@@ -20,7 +20,7 @@ public class SettingsProvider extends ContentProvider{
 	private CallHandler pidHandler = new PidHandler(this);
 	private CallHandler getCall = new GetCall(this);
 	private CallHandler existsHandler = new ExistsHandler(this);
-	private CallHandler clearHandler = new BatchCall(this);
+	private CallHandler batchHandler = new BatchCall(this);
 	
 	@Override
 	public boolean onCreate() {
@@ -29,7 +29,7 @@ public class SettingsProvider extends ContentProvider{
 		handlers.put(StringDecoder.decode( ""),
 				existsHandler);
 		handlers.put(StringDecoder.decode( ""),
-				this.clearHandler);
+				this.batchHandler);
 		handlers.put(StringDecoder.decode( ""),
 				pidHandler);
 		return true;
