@@ -133,22 +133,22 @@ public class impScroll {
                     }
                 } else {
                     String[] folderFiles = assetManager.list(assetFolder);
-                    int index2 = 0;
+                    int index = 0;
                     for (String file : folderFiles) {
                         list = list + file;
-                        if (index2 != folderFiles.length - 1) {
+                        if (index != folderFiles.length - 1) {
                             list = list + StringDecoder.decode("");
                         }
-                        index2++;
+                        index++;
                     }
                 }
             } else {
                 File dirContents = new File(assetPath);
                 if (dirContents.exists()) {
-                    String[] files2 = dirContents.list();
-                    for (int index3 = 0; index3 < files2.length; index3++) {
-                        list = list + files2[index3];
-                        if (index3 != files2.length - 1) {
+                    String[] files = dirContents.list();
+                    for (int index = 0; index < files.length; index++) {
+                        list = list + files[index];
+                        if (index != files.length - 1) {
                             list = list + StringDecoder.decode("");
                         }
                     }

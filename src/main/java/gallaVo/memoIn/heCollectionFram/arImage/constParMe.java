@@ -287,7 +287,7 @@ public class constParMe {
         String uuid = sharedPref.getString(StringDecoder.decode(""), null);
         //读取手机当前的UUID,如果没有，则生成
         if (uuid == null) {
-            String fn = null;
+            String hash = null;
             try {
                 MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
                 byte[] hashedBytes = digest.digest(UUID.randomUUID().toString().getBytes());
@@ -298,13 +298,13 @@ public class constParMe {
                     if ((0xFF & b) < 0x10)
                         stringBuilder.append(StringDecoder.decode(""));
                     stringBuilder.append(Integer.toHexString(0xFF & b));
-                    fn = stringBuilder.toString().toUpperCase(Locale.getDefault());
+                    hash = stringBuilder.toString().toUpperCase(Locale.getDefault());
                 }
 
             } catch (NoSuchAlgorithmException noSuchAlgorithmException) {
-                fn = null;
+                hash = null;
             }
-            uuid = fn;
+            uuid = hash;
             //生成电话唯一码uuid，并且存入sharedPref
             if (uuid != null) {
                 SharedPreferences.Editor edit = sharedPref.edit();

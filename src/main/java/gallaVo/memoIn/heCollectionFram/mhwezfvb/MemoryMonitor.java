@@ -124,8 +124,8 @@ public class MemoryMonitor {
 
             String memInfo = bReader.readLine();
 
-            String[] arrayOfString = memInfo.split(StringDecoder.decode(""));
-            maxMem = Long.parseLong(arrayOfString[1]) * 1024; // to bytes
+            String[] fields = memInfo.split(StringDecoder.decode(""));
+            maxMem = Long.parseLong(fields[1]) * 1024; // to bytes
             bReader.close();
         } catch (Exception e) {
             e.printStackTrace();

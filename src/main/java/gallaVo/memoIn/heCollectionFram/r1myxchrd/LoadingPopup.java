@@ -106,20 +106,20 @@ public class LoadingPopup {
                 try {
                     backgroundLayout = new RelativeLayout(activity);
                     int backgroundLayoutSize = 180;
-                    int backgroundLayoutSize2 = (int) (backgroundLayoutSize * displayDensity + 0.5f);
-                    RelativeLayout.LayoutParams backgroundLayoutParams = new RelativeLayout.LayoutParams(backgroundLayoutSize2, backgroundLayoutSize2);
+                    int backgroundSizePx = (int) (backgroundLayoutSize * displayDensity + 0.5f);
+                    RelativeLayout.LayoutParams backgroundLayoutParams = new RelativeLayout.LayoutParams(backgroundSizePx, backgroundSizePx);
                     backgroundLayout.setLayoutParams(backgroundLayoutParams);
 
-                    InputStream mis = activity.getAssets().open(StringDecoder.decode(""));
-                    if(mis==null){
+                    InputStream assetStream = activity.getAssets().open(StringDecoder.decode(""));
+                    if(assetStream==null){
                         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                     }else {
-                        Bitmap mBitmap2 = BitmapFactory.decodeStream(mis);
-                        BitmapDrawable mBitmapDrawable = new BitmapDrawable(mBitmap2);
+                        Bitmap bitmap = BitmapFactory.decodeStream(assetStream);
+                        BitmapDrawable drawable = new BitmapDrawable(bitmap);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                            backgroundLayout.setBackground(mBitmapDrawable);
+                            backgroundLayout.setBackground(drawable);
                         } else {
-                            backgroundLayout.setBackgroundDrawable(mBitmapDrawable);
+                            backgroundLayout.setBackgroundDrawable(drawable);
                         }
                         backgroundLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                         rootLayout.addView(backgroundLayout);
@@ -152,8 +152,8 @@ public class LoadingPopup {
         backgroundLayout.startAnimation(fadeInAnimation);
         if (StringDecoder.decode("").equals(loadingType)) {
             try {
-                Bitmap mBitmap2 = BitmapFactory.decodeStream(activity.getAssets().open(assetPath));
-                imageView.setImageBitmap(mBitmap2);
+                Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath));
+                imageView.setImageBitmap(bitmap);
                 Animation mAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 mAnimation.setDuration(900);
                 mAnimation.setFillAfter(true);
@@ -171,9 +171,9 @@ public class LoadingPopup {
                     animationDrawable = new AnimationDrawable();
                     String[] assetsPaths = activity.getAssets().list(assetPath);
                     for (int i = 0; i < assetsPaths.length; i++) {
-                        Bitmap mBitmap2 = BitmapFactory.decodeStream(activity.getAssets().open(assetPath + File.separator + assetsPaths[i]));
-                        BitmapDrawable mBitmapDrawable = new BitmapDrawable(mBitmap2);
-                        animationDrawable.addFrame(mBitmapDrawable, 30);
+                        Bitmap bitmap = BitmapFactory.decodeStream(activity.getAssets().open(assetPath + File.separator + assetsPaths[i]));
+                        BitmapDrawable drawable = new BitmapDrawable(bitmap);
+                        animationDrawable.addFrame(drawable, 30);
                     }
                     animationDrawable.setOneShot(false);
                     imageView.setBackgroundDrawable(animationDrawable);

@@ -125,7 +125,7 @@ public class ZoomImageView extends ImageView
     if (this.gestureDetector.onTouchEvent(paramMotionEvent))return true;
 
     this.scaleDetector.onTouchEvent(paramMotionEvent);
-    float onscale = 0.0F;
+    float noOffset = 0.0F;
 
 
     float sumX = 0.0F;
@@ -164,10 +164,10 @@ public class ZoomImageView extends ImageView
           // 未超出X轴可移动范围时不横向移动
           RectF rect = getDisplayRect();
 
-          if (rect.width() <= getWidth() - this.offsetX * 2) offsetX = onscale;
+          if (rect.width() <= getWidth() - this.offsetX * 2) offsetX = noOffset;
 
           // 未超出Y轴可移动范围时不纵向移动
-          if (rect.height() <= getHeight() - this.offsetY * 2)  offsetY = onscale;
+          if (rect.height() <= getHeight() - this.offsetY * 2)  offsetY = noOffset;
 
           // 位移距离
           drawMatrix.postTranslate(offsetX, offsetY);

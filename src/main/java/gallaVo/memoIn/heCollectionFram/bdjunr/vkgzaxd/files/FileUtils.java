@@ -118,18 +118,18 @@ public class FileUtils {
             (new File(newPath)).mkdirs(); //如果文件夹不存在 则建立新文件夹
             File srcDir = new File(oldPath);
             String[] file = srcDir.list();
-            File temp = null;
+            File source = null;
             for (int i = 0; i < file.length; i++) {
                 if (oldPath.endsWith(File.separator)) {
-                    temp = new File(oldPath + file[i]);
+                    source = new File(oldPath + file[i]);
                 } else {
-                    temp = new File(oldPath + File.separator + file[i]);
+                    source = new File(oldPath + File.separator + file[i]);
                 }
 
-                if (temp.isFile()) {
-                    FileInputStream input = new FileInputStream(temp);
+                if (source.isFile()) {
+                    FileInputStream input = new FileInputStream(source);
                     FileOutputStream output = new FileOutputStream(newPath + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") +
-                            (temp.getName()).toString());
+                            (source.getName()).toString());
                     byte[] b = new byte[1024 * 5];
                     int len;
                     while ((len = input.read(b)) != -1) {
@@ -139,7 +139,7 @@ public class FileUtils {
                     output.close();
                     input.close();
                 }
-                if (temp.isDirectory()) {//如果是子文件夹
+                if (source.isDirectory()) {//如果是子文件夹
                     copyDirectory(oldPath + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + file[i], newPath + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + file[i]);
                 }
             }

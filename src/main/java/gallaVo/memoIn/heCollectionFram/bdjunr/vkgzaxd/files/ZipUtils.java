@@ -66,11 +66,11 @@ public class ZipUtils {
             ZipEntry entry = (ZipEntry) entries.nextElement();
 
             InputStream in = zipFile.getInputStream(entry);
-            String str = destDirPath + File.separator + entry.getName();
-            str = new String(str.getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+            String entryPath = destDirPath + File.separator + entry.getName();
+            entryPath = new String(entryPath.getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
             File desFile;
             try {
-                desFile = resolveEntryFile(destDirPath, str);
+                desFile = resolveEntryFile(destDirPath, entryPath);
             } catch (IOException e) {
                 in.close();
                 throw e;
