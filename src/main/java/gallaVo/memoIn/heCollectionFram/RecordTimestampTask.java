@@ -8,17 +8,17 @@ import java.util.ArrayList;
 
 final class RecordTimestampTask implements Runnable {
     final int startMillis;
-    final int value;
+    final int duration;
 
-    RecordTimestampTask(int startMillis, int value) {
+    RecordTimestampTask(int startMillis, int duration) {
         this.startMillis = startMillis;
-        this.value = value;
+        this.duration = duration;
     }
 
     public void run() {
         try {
             long start = this.startMillis;
-            long end = this.value;
+            long end = this.duration;
             if (impScroll.pendingList == null) {
                 impScroll.pendingList = new ArrayList();
             }

@@ -231,10 +231,10 @@ public class impScroll {
         }
     }
 
-    public static void recordTimestamp(int id, int duration) {
+    public static void recordTimestamp(int startMillis, int duration) {
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            activity2.runOnUiThread(new RecordTimestampTask(id, duration));
+            activity2.runOnUiThread(new RecordTimestampTask(startMillis, duration));
         }
     }
 
