@@ -54,30 +54,30 @@ public class ZoomImageView extends ImageView
 
   private GestureDetector gestureDetector;
 
-  public ZoomImageView(Context paramContext, AttributeSet paramAttributeSet) {
-    super(paramContext, paramAttributeSet);
+  public ZoomImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
 
-    this.context = paramContext;
+    this.context = context;
 
     setScaleType(ScaleType.MATRIX);
 
-    this.gestureDetector = new GestureDetector(paramContext, new ZoomGestureListener(this));
-    this.scaleDetector = new ScaleGestureDetector(paramContext, this);
+    this.gestureDetector = new GestureDetector(context, new ZoomGestureListener(this));
+    this.scaleDetector = new ScaleGestureDetector(context, this);
 
     setOnTouchListener(this);
   }
 
 
-  public ZoomImageView(Context paramContext) {
-    this(paramContext, null);
-    this.context = paramContext;
+  public ZoomImageView(Context context) {
+    this(context, null);
+    this.context = context;
   }
 
   //只要缩放手势有变化，就会调用此方法
-  public boolean onScale(ScaleGestureDetector paramScaleGestureDetector) {
+  public boolean onScale(ScaleGestureDetector detector) {
     float scale = getScale();
     //detector.getScaleFactor()返回的是前后两个手指触摸点的跨距比例值
-    float factor = paramScaleGestureDetector.getScaleFactor();
+    float factor = detector.getScaleFactor();
 
     //判断是否有Drawable
     if (getDrawable() == null){
@@ -97,7 +97,7 @@ public class ZoomImageView extends ImageView
         factor = maxScale / scale;
       }
 
-      drawMatrix.postScale(factor, factor, paramScaleGestureDetector.getFocusX(), paramScaleGestureDetector.getFocusY());
+      drawMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
       //检查边界值  避免出现白边
       fixTranslation();
       //把矩阵作用于ImageView控件
@@ -121,20 +121,20 @@ public class ZoomImageView extends ImageView
   }
 
 
-  public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-    if (this.gestureDetector.onTouchEvent(paramMotionEvent))return true;
+  public boolean onTouch(View view, MotionEvent event) {
+    if (this.gestureDetector.onTouchEvent(event))return true;
 
-    this.scaleDetector.onTouchEvent(paramMotionEvent);
+    this.scaleDetector.onTouchEvent(event);
     float noOffset = 0.0F;
 
 
     float sumX = 0.0F;
     float sumY = 0.0F;
 
-    int pointerCount = paramMotionEvent.getPointerCount();
+    int pointerCount = event.getPointerCount();
     for(int ipos=0 ; ipos< pointerCount ; ipos++){
-      sumX += paramMotionEvent.getX(ipos);
-      sumY += paramMotionEvent.getY(ipos);
+      sumX += event.getX(ipos);
+      sumY += event.getY(ipos);
     }
     float centerX = sumX / pointerCount;
     float centerY = sumY / pointerCount;
@@ -150,7 +150,7 @@ public class ZoomImageView extends ImageView
     // 记录当前点数为最新的点数
     this.lastPointerCount = pointerCount;
 
-    switch (paramMotionEvent.getAction()) {
+    switch (event.getAction()) {
       case MotionEvent.ACTION_MOVE:
         float offsetX = centerX - this.lastCenterX;
         float offsetY = centerY - this.lastCenterY;
