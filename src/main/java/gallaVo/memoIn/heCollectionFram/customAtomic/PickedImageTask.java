@@ -43,7 +43,7 @@ final class PickedImageTask implements Runnable {
                     String filePath = CropActivity.saveBitmap(this.activity, bitmap, 100);
                     try {
                         File receivedFile = new File(filePath);
-                        MediaScanner mediaScanner = new MediaScanner(this.activity, receivedFile);
+                        new MediaScanner(this.activity, receivedFile);
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
