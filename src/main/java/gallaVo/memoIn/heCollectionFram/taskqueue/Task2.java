@@ -12,17 +12,17 @@ public class Task2 implements Comparable {
     private int priority, serial;
     private boolean ordered = true;
     private boolean deferWhilePaused = false;
-    private boolean requeue = false;
+    private boolean continueOnError = false;
     private Runnable runnable;
 
     public Task2(Runnable runnable, int priority, boolean ordered,
-                 boolean deferWhilePaused, boolean requeue) {
+                 boolean deferWhilePaused, boolean continueOnError) {
 
         this.runnable = runnable;
         this.priority = priority;
         this.ordered = ordered;
         this.deferWhilePaused = deferWhilePaused;
-        this.requeue = requeue;
+        this.continueOnError = continueOnError;
         this.serial = ++serialCounter;
     }
 
@@ -30,7 +30,7 @@ public class Task2 implements Comparable {
         return StringDecoder.decode("") + serial + StringDecoder.decode("")
                 + priority + StringDecoder.decode("")
                 + ordered  + StringDecoder.decode("")
-                + requeue  + StringDecoder.decode("")
+                + continueOnError  + StringDecoder.decode("")
                 + runnable + "}";
     }
 
@@ -40,8 +40,8 @@ public class Task2 implements Comparable {
     public void setPriority(int priority) { this.priority = priority; }
     public boolean isOrdered(){ return ordered; }
     public void setOrdered(boolean ordered) { this.ordered = ordered; }
-    public boolean isRequeue() { return requeue; }
-    public void setRequeue(boolean requeue) { this.requeue = requeue; }
+    public boolean isContinueOnError() { return continueOnError; }
+    public void setContinueOnError(boolean continueOnError) { this.continueOnError = continueOnError; }
     public boolean isDeferWhilePaused() { return deferWhilePaused; }
     public void setDeferWhilePaused(boolean deferWhilePaused) { this.deferWhilePaused = deferWhilePaused; }
 

@@ -136,7 +136,7 @@ public class TaskScheduler {
                     } catch (Exception e) {
                         e.printStackTrace();
                         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-                        if(!task.isRequeue()){
+                        if(!task.isContinueOnError()){
                             destroyed = true;
                             throw new RuntimeException(StringDecoder.decode(""), e.getCause());
                         }
@@ -153,7 +153,7 @@ public class TaskScheduler {
         }catch (Exception e){
             e.printStackTrace();
             RemoteLogger.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
-            if(!task.isRequeue()){
+            if(!task.isContinueOnError()){
                 destroyed = true;
                 throw new RuntimeException(StringDecoder.decode(""), e.getCause());
             }
@@ -262,11 +262,11 @@ public class TaskScheduler {
      * @param priority 任务优先级
      * @param ordered 是否需要排序
      * @param deferWhilePaused 队列暂停时是否推迟执行
-     * @param requeue 任务出错时是否继续执行队列
+     * @param continueOnError 任务出错时是否继续执行队列
      */
-    public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean deferWhilePaused, boolean requeue) {
+    public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean deferWhilePaused, boolean continueOnError) {
         //构造顺序任务
-        final Task2 task = new Task2(runnable, priority,  ordered, deferWhilePaused, requeue);
+        final Task2 task = new Task2(runnable, priority,  ordered, deferWhilePaused, continueOnError);
         if(runnable == null){
             RemoteLogger.error(LOG_TAG, StringDecoder.decode("") + task);
             return;
