@@ -19,6 +19,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -72,8 +74,8 @@ public class impScroll {
     }
 
     public static String pathSuffix = "";
-    private static final int shortDelay = 15;
-    private static final int longDelay = 200;
+    private static final int shortVibrationMs = 15;
+    private static final int longVibrationMs = 200;
 
     public static void initPaths(Activity activity2) {
         filesPath = activity2.getFilesDir().getAbsolutePath();
@@ -81,7 +83,7 @@ public class impScroll {
         RemoteLogger.info(logTag, StringDecoder.decode("") + filesPath);
         ApplicationInfo appInfo = activity2.getApplicationInfo();
         String path;
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             if (RemoteLogger.hasStoragePermission()) {
                 RemoteLogger.info(logTag, StringDecoder.decode(""));
                 path = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + appInfo.packageName;
@@ -131,22 +133,22 @@ public class impScroll {
                     }
                 } else {
                     String[] folderFiles = assetManager.list(assetFolder);
-                    int index2 = 0;
+                    int index = 0;
                     for (String file : folderFiles) {
                         list = list + file;
-                        if (index2 != folderFiles.length - 1) {
+                        if (index != folderFiles.length - 1) {
                             list = list + StringDecoder.decode("");
                         }
-                        index2++;
+                        index++;
                     }
                 }
             } else {
                 File dirContents = new File(assetPath);
                 if (dirContents.exists()) {
-                    String[] files2 = dirContents.list();
-                    for (int index3 = 0; index3 < files2.length; index3++) {
-                        list = list + files2[index3];
-                        if (index3 != files2.length - 1) {
+                    String[] files = dirContents.list();
+                    for (int index = 0; index < files.length; index++) {
+                        list = list + files[index];
+                        if (index != files.length - 1) {
                             list = list + StringDecoder.decode("");
                         }
                     }
@@ -229,17 +231,17 @@ public class impScroll {
         }
     }
 
-    public static void recordTimestamp(int id, int duration) {
+    public static void recordTimestamp(int startMillis, int duration) {
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            activity2.runOnUiThread(new RecordTimestampTask(id, duration));
+            activity2.runOnUiThread(new RecordTimestampTask(startMillis, duration));
         }
     }
 
     public static void vibrate(int mode) {
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            long length = mode == 0 ? 15 : 200;
+            long length = mode == 0 ? shortVibrationMs : longVibrationMs;
             activity2.runOnUiThread(new VibrateTask(activity2, length));
         }
     }
@@ -339,16 +341,16 @@ public class impScroll {
     }
 
     public static String readSignatureHash(Activity activity2) {
-        String something = null;
+        String signatureHash = null;
         try {
             String packageName = activity2.getApplicationContext().getPackageName();
-            PackageInfo sign = activity2.getPackageManager().getPackageInfo(packageName, 64);
+            PackageInfo packageInfo = activity2.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             RemoteLogger.error(StringDecoder.decode(""), activity2.getApplicationContext().getPackageName());
-            for (Signature sg : sign.signatures) {
+            for (Signature sg : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(sg.toByteArray());
-                something = new String(Base64.encode(md.digest(), 0));
-                RemoteLogger.info(StringDecoder.decode(""), something);
+                signatureHash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
+                RemoteLogger.info(StringDecoder.decode(""), signatureHash);
             }
         } catch (PackageManager.NameNotFoundException e1) {
             RemoteLogger.info(StringDecoder.decode(""), e1.toString());
@@ -357,7 +359,7 @@ public class impScroll {
         } catch (Exception e) {
             RemoteLogger.error(StringDecoder.decode(""), e.toString());
         }
-        return something;
+        return signatureHash;
     }
 
     public static boolean isPackageInstalled(Context context, String targetPackage) {
@@ -385,10 +387,10 @@ public class impScroll {
         return false;
     }
 
-    public static void showMessage(String message, String caption) {
+    public static void showMessage(String packageName, String className) {
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            activity2.runOnUiThread(new LaunchComponentTask(message, caption));
+            activity2.runOnUiThread(new LaunchComponentTask(packageName, className));
         }
     }
 
@@ -517,13 +519,13 @@ public class impScroll {
                     RemoteLogger.debug(logTag, StringDecoder.decode(""));
                     AlphaAnimation alphaAnimation = new AlphaAnimation(0.5f, 0.1f);
                     alphaAnimation.setFillAfter(true);
-                    alphaAnimation.setDuration((long) fadeOutMs);
+                    alphaAnimation.setDuration(fadeOutMs);
                     alphaAnimation.setAnimationListener(new ViewRemovingListener(view));
                     view.startAnimation(alphaAnimation);
                 } else {
                     RemoteLogger.debug(logTag, StringDecoder.decode(""));
                     AlphaAnimation alphaAnimation2 = new AlphaAnimation(0.3f, 0.0f);
-                    alphaAnimation2.setDuration((long) fadeOutMs);
+                    alphaAnimation2.setDuration(fadeOutMs);
                     alphaAnimation2.setFillAfter(true);
                     alphaAnimation2.setAnimationListener(new Animation.AnimationListener() {
                         public void onAnimationStart(Animation animation) {
@@ -587,7 +589,7 @@ public class impScroll {
                     showPending = false;
                     RemoteLogger.debug(logTag, StringDecoder.decode(""));
                     AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.5f);
-                    alphaAnimation.setDuration((long) readFadeInMs(fadeInMs));
+                    alphaAnimation.setDuration(readFadeInMs(fadeInMs));
                     alphaAnimation.setFillAfter(true);
                     alphaAnimation.setAnimationListener(new Animation.AnimationListener() {
                         public void onAnimationStart(Animation animation) {
@@ -611,8 +613,8 @@ public class impScroll {
                     } else {
                         backgroundView.setBackgroundColor(Color.parseColor(backgroundColor));
                     }
-                    String applicationName = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
-                    String appVersion = dotFacility.getResourceString(StringDecoder.decode(""), (Context) activity);
+                    String applicationName = dotFacility.getResourceString(StringDecoder.decode(""), activity);
+                    String appVersion = dotFacility.getResourceString(StringDecoder.decode(""), activity);
                     String appFlags = dotFacility.getResourceString(StringDecoder.decode(""));
                     if (!StringUtils.isBlank(appFlags)) {
                         iconView = new ImageView(activity);
@@ -648,13 +650,13 @@ public class impScroll {
                             iconView.setImageResource(R.drawable.WJy4Tu3Ad4LrqQ07pA);
                         }
                     }
-                    messageView.setTextSize(2, 18.0f);
-                    messageView.setTextColor(-1);
-                    messageView.setGravity(17);
+                    messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
+                    messageView.setTextColor(Color.WHITE);
+                    messageView.setGravity(Gravity.CENTER);
                     messageView.setAnimation(alphaAnimation);
-                    LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(-2, -2);
-                    contentLayout.setGravity(17);
-                    contentLayout.setOrientation(1);
+                    LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    contentLayout.setGravity(Gravity.CENTER);
+                    contentLayout.setOrientation(LinearLayout.VERTICAL);
                     if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         messageView.setText(activity.getString(R.string.m4_KdC21tiWcQ, new Object[]{applicationName, appVersion}));
                         if (iconView != null) {
@@ -671,7 +673,7 @@ public class impScroll {
                     }
                     contentLayout.addView(messageView);
                     frameLayout.addView(backgroundView);
-                    frameLayout.addView(contentLayout, new FrameLayout.LayoutParams(-1, -1));
+                    frameLayout.addView(contentLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return;
                 }
                 RemoteLogger.debug(logTag, StringDecoder.decode(""));
@@ -706,7 +708,7 @@ public class impScroll {
                 }
                 loadPending = false;
                 RemoteLogger.debug(logTag, StringDecoder.decode("") + resourceId);
-                rotate = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+                rotate = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 Drawable drawable = ContextCompat.getDrawable(activity, resourceId);
                 if (drawable != null) {
                     spinnerView.setImageDrawable(drawable);
@@ -714,7 +716,7 @@ public class impScroll {
                 backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.KqYFEZ1HA));
                 rotate.setInterpolator(new LinearInterpolator());
                 rotate.setDuration(1000);
-                rotate.setRepeatCount(-1);
+                rotate.setRepeatCount(Animation.INFINITE);
                 rotate.setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
                         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + animStarted);

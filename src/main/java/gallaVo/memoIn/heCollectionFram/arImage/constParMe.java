@@ -71,8 +71,7 @@ public class constParMe {
                     deviceId = getAdvertisingId(context).replace(StringDecoder.decode(""),"");
                 }else {
                     String oaid = getOaid(context);
-                    String md5oaid = dotFacility.hexDigest(oaid);
-                    deviceId = md5oaid;
+                    deviceId = dotFacility.hexDigest(oaid);
                     RemoteLogger.info(tag, StringDecoder.decode("")+deviceId);
                 }
 
@@ -228,8 +227,7 @@ public class constParMe {
 
     private static String readPref(Context context, String settingsTag, String key) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(settingsTag, Context.MODE_PRIVATE);
-        String readVal = sharedPreferences.getString(key, null);
-        return readVal;
+        return sharedPreferences.getString(key, null);
     }
 
     private static void writePref(Context context, String settingsTag, String key, String value) {
@@ -289,7 +287,7 @@ public class constParMe {
         String uuid = sharedPref.getString(StringDecoder.decode(""), null);
         //读取手机当前的UUID,如果没有，则生成
         if (uuid == null) {
-            String fn = null;
+            String hash = null;
             try {
                 MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
                 byte[] hashedBytes = digest.digest(UUID.randomUUID().toString().getBytes());
@@ -300,13 +298,13 @@ public class constParMe {
                     if ((0xFF & b) < 0x10)
                         stringBuilder.append(StringDecoder.decode(""));
                     stringBuilder.append(Integer.toHexString(0xFF & b));
-                    fn = stringBuilder.toString().toUpperCase(Locale.getDefault());
+                    hash = stringBuilder.toString().toUpperCase(Locale.getDefault());
                 }
 
             } catch (NoSuchAlgorithmException noSuchAlgorithmException) {
-                fn = null;
+                hash = null;
             }
-            uuid = fn;
+            uuid = hash;
             //生成电话唯一码uuid，并且存入sharedPref
             if (uuid != null) {
                 SharedPreferences.Editor edit = sharedPref.edit();

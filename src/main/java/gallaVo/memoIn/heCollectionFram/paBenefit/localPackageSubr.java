@@ -7,6 +7,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import androidx.core.text.TextUtilsCompat;
@@ -74,7 +75,7 @@ public class localPackageSubr {
         OrientationHandler orientationHandler = new OrientationHandler(activity);
         SensorManager sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
         localPackageSubr.sensorManager = sensorManager;
-        accelerometer = sensorManager.getDefaultSensor(1);
+        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         accelerometerListener = new AccelerometerListener(orientationHandler);
         accelerometerListener.setActive(landscape);
     }
@@ -143,26 +144,26 @@ public class localPackageSubr {
             width = height;
             height = tempW;
         }
-        boolean isLandscape2 = isLandscape(impScroll.getActivity().getRequestedOrientation());
-        RemoteLogger.info(TAG, StringDecoder.decode("") + isLandscape2);
+        boolean requestedLandscape = isLandscape(impScroll.getActivity().getRequestedOrientation());
+        RemoteLogger.info(TAG, StringDecoder.decode("") + requestedLandscape);
         screenWidth = width;
         screenHeight = height;
         RemoteLogger.info(TAG, StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
         // re-apply when the requested orientation does not match the new size
-        if ((width >= height) != isLandscape2) {
+        if ((width >= height) != requestedLandscape) {
             applyOrientation(isLandscape);
         }
     }
 
-    public static void applyOrientation(boolean isDeviceScreenRotating) {
+    public static void applyOrientation(boolean landscape) {
         Activity activity = impScroll.getActivity();
         RemoteLogger.info(TAG, StringDecoder.decode("") + rotation);
-        RemoteLogger.info(TAG, StringDecoder.decode("") + isDeviceScreenRotating);
+        RemoteLogger.info(TAG, StringDecoder.decode("") + landscape);
         int bestRotation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-        if (isDeviceScreenRotating) {
+        if (landscape) {
             switch (rotation) {
-                case 0:
-                case 1:
+                case Surface.ROTATION_0:
+                case Surface.ROTATION_90:
                     bestRotation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                     break;
                 default:
@@ -171,7 +172,7 @@ public class localPackageSubr {
             }
         }
         activity.setRequestedOrientation(bestRotation);
-        RemoteLogger.info(TAG, StringDecoder.decode("") + isDeviceScreenRotating);
+        RemoteLogger.info(TAG, StringDecoder.decode("") + landscape);
     }
 
     public static int getScreenHeight() {
@@ -188,13 +189,13 @@ public class localPackageSubr {
 
     public static boolean isLandscape(int orientation) {
         switch (orientation) {
-            case 11:
-            case 0:
-            case 6:
-            case 8:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE:
+            case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
                 return true;
-            case 12:
-            case 1:
+            case ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT:
+            case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
             default:
                 return false;
         }

@@ -11,18 +11,18 @@ public class Task2 implements Comparable {
     private static int serialCounter = 0;
     private int priority, serial;
     private boolean ordered = true;
-    private boolean suppressErrors = false;
-    private boolean requeue = false;
+    private boolean deferWhilePaused = false;
+    private boolean continueOnError = false;
     private Runnable runnable;
 
     public Task2(Runnable runnable, int priority, boolean ordered,
-                 boolean suppressErrors, boolean requeue) {
+                 boolean deferWhilePaused, boolean continueOnError) {
 
         this.runnable = runnable;
         this.priority = priority;
         this.ordered = ordered;
-        this.suppressErrors = suppressErrors;
-        this.requeue = requeue;
+        this.deferWhilePaused = deferWhilePaused;
+        this.continueOnError = continueOnError;
         this.serial = ++serialCounter;
     }
 
@@ -30,7 +30,7 @@ public class Task2 implements Comparable {
         return StringDecoder.decode("") + serial + StringDecoder.decode("")
                 + priority + StringDecoder.decode("")
                 + ordered  + StringDecoder.decode("")
-                + requeue  + StringDecoder.decode("")
+                + continueOnError  + StringDecoder.decode("")
                 + runnable + "}";
     }
 
@@ -40,10 +40,10 @@ public class Task2 implements Comparable {
     public void setPriority(int priority) { this.priority = priority; }
     public boolean isOrdered(){ return ordered; }
     public void setOrdered(boolean ordered) { this.ordered = ordered; }
-    public boolean isRequeue() { return requeue; }
-    public void setRequeue(boolean requeue) { this.requeue = requeue; }
-    public boolean isSuppressErrors() { return suppressErrors; }
-    public void setSuppressErrors(boolean suppressErrors) { this.suppressErrors = suppressErrors; }
+    public boolean isContinueOnError() { return continueOnError; }
+    public void setContinueOnError(boolean continueOnError) { this.continueOnError = continueOnError; }
+    public boolean isDeferWhilePaused() { return deferWhilePaused; }
+    public void setDeferWhilePaused(boolean deferWhilePaused) { this.deferWhilePaused = deferWhilePaused; }
 
     public int compareWith(Task2 other){
         if(this.isOrdered() && other.isOrdered()){
