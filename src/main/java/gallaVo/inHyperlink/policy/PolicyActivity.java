@@ -102,34 +102,34 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     private void showDialog(View.OnClickListener userClick) {
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         final View inflate = LayoutInflater.from(this).inflate(LayoutIds.firstPage, null);
-        String string = getString(AppResourceIds.policyMessage, new Object[]{getApplicationInfo().loadLabel(getPackageManager()).toString()});
-        String string2 = getString(AppResourceIds.policyDetail);
-        final String string3 = getString(AppResourceIds.policyNotice);
-        String replaceAll = string.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
-        String replaceAll2 = string2.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
-        final TextView textView = (TextView) inflate.findViewById(ViewIds.messageText);
-        final TextView textView2 = (TextView) inflate.findViewById(ViewIds.detailText);
+        String message = getString(AppResourceIds.policyMessage, new Object[]{getApplicationInfo().loadLabel(getPackageManager()).toString()});
+        String detail = getString(AppResourceIds.policyDetail);
+        final String notice = getString(AppResourceIds.policyNotice);
+        String messageText = message.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        String detailText = detail.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        final TextView messageView = (TextView) inflate.findViewById(ViewIds.messageText);
+        final TextView detailView = (TextView) inflate.findViewById(ViewIds.detailText);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(replaceAll);
+        spannableStringBuilder.append(messageText);
         ClickableSpan termsLinkSpan = new TermsLinkSpan(this);
         ClickableSpan policyLinkSpan = new PolicyLinkSpan(this);
         ForegroundColorSpan foregroundColorSpan;
-        if (replaceAll.contains(StringDecoder.decode(""))) {
+        if (messageText.contains(StringDecoder.decode(""))) {
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, replaceAll);
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, messageText);
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, replaceAll);
-        } else if (replaceAll.contains(StringDecoder.decode(""))) {
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, messageText);
+        } else if (messageText.contains(StringDecoder.decode(""))) {
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, replaceAll);
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, messageText);
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, replaceAll);
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, messageText);
         }
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(spannableStringBuilder);
+        messageView.setMovementMethod(LinkMovementMethod.getInstance());
+        messageView.setText(spannableStringBuilder);
         final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
         inflate.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        LinkClickListener linkClickListener = new LinkClickListener(this, userClick, create, replaceAll2, textView, textView2, string3);
+        LinkClickListener linkClickListener = new LinkClickListener(this, userClick, create, detailText, messageView, detailView, notice);
         inflate.findViewById(ViewIds.confirmButton).setOnClickListener(linkClickListener);
         Window window = create.getWindow();
         setTransparentStatusBar(window);
@@ -145,13 +145,13 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         window.setStatusBarColor(0);
     }
 
-    // Marks each occurrence of str in str2 with the click and colour spans.
-    final void applySpans(String str, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan foregroundColorSpan, String str2) {
+    // Marks each occurrence of target in text with the click and colour spans.
+    final void applySpans(String target, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan foregroundColorSpan, String text) {
         int indexOf;
-        for (int i = 0; str2.indexOf(str, i) != -1; i = indexOf + str.length()) {
-            indexOf = str2.indexOf(str, i);
-            spannableStringBuilder.setSpan(clickableSpan, indexOf, str.length() + indexOf, 18);
-            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, str.length() + indexOf, 18);
+        for (int i = 0; text.indexOf(target, i) != -1; i = indexOf + target.length()) {
+            indexOf = text.indexOf(target, i);
+            spannableStringBuilder.setSpan(clickableSpan, indexOf, target.length() + indexOf, 18);
+            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, target.length() + indexOf, 18);
         }
     }
 
