@@ -155,7 +155,7 @@ public class DeviceInfoHelper {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(""));
                 Method method = clazz.getMethod(StringDecoder.decode(""), String.class);

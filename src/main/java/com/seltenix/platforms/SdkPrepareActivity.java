@@ -107,7 +107,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3000) {
+        if (requestCode == HuaweiGameLogin.REQUEST_CODE_SIGN_IN) {
             handleAuthResult(data);
         }
     }

@@ -2,6 +2,7 @@ package gallaVo.inHyperlink.policy;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 class HideProgressListener extends AnimatorListenerAdapter {
     final WebPageActivity owner;
@@ -13,7 +14,7 @@ class HideProgressListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         this.owner.progressBar.setProgress(0);
-        this.owner.progressBar.setVisibility(8);
+        this.owner.progressBar.setVisibility(View.GONE);
         this.owner.progressDone = false;
     }
 }

@@ -7,14 +7,17 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,9 +49,9 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     // Consumes every key event; a back press is only logged.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = event.getKeyCode();
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
@@ -135,14 +138,13 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         setTransparentStatusBar(window);
         create.show();
         window.setContentView(inflate);
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void setTransparentStatusBar(Window window) {
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS.
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(0);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     // Marks each occurrence of target in text with the click and colour spans.
@@ -150,8 +152,8 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         int indexOf;
         for (int i = 0; text.indexOf(target, i) != -1; i = indexOf + target.length()) {
             indexOf = text.indexOf(target, i);
-            spannableStringBuilder.setSpan(clickableSpan, indexOf, target.length() + indexOf, 18);
-            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, target.length() + indexOf, 18);
+            spannableStringBuilder.setSpan(clickableSpan, indexOf, target.length() + indexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, target.length() + indexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
     }
 

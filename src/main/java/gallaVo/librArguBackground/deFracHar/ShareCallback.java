@@ -32,7 +32,7 @@ final class ShareCallback implements UMShareListener {
     public void onError(SHARE_MEDIA share_media, Throwable th) {
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + th.getMessage());
         if (linkerInstanceBinding.appContext != null) {
-            Toast.makeText(linkerInstanceBinding.appContext, th.getLocalizedMessage(), 0).show();
+            Toast.makeText(linkerInstanceBinding.appContext, th.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         linkerInstanceBinding.pendingMode = 3;
         linkerInstanceBinding.pendingPath = share_media.toString();
@@ -43,7 +43,7 @@ final class ShareCallback implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(linkerInstanceBinding.activity, share_media + linkerInstanceBinding.resourceTextOne, 0).show();
+        Toast.makeText(linkerInstanceBinding.activity, share_media + linkerInstanceBinding.resourceTextOne, Toast.LENGTH_SHORT).show();
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode(""));
         linkerInstanceBinding.pendingMode = 4;
         linkerInstanceBinding.pendingPath = share_media.toString();

@@ -13,6 +13,6 @@ class ShowToastAltTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(linkerInstanceBinding.appContext, StringDecoder.decode(""), 1).show();
+        Toast.makeText(linkerInstanceBinding.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
     }
 }

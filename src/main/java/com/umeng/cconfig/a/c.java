@@ -9,7 +9,7 @@ public final class c {
     public static SharedPreferences a(Context context) {
         if (context != null) {
             try {
-                return context.getSharedPreferences(StringDecoder.decode(""), 0);
+                return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
             } catch (Exception e) {
             }
         }
