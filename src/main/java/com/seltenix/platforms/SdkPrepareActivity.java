@@ -133,7 +133,7 @@ public class SdkPrepareActivity extends Activity {
                 entityRvalue.haPartial(StringDecoder.decode(""), null);
                 HuaweiGameLogin.getInstance().fetchGamePlayer(activity);
                 HuaweiGameLogin.getInstance().saveLoginState((Context) activity);
-                HuaweiGameLogin.getInstance().checkAppUpdate2(activity);
+                HuaweiGameLogin.getInstance().checkAppUpdate(activity);
                 proceedAfterLogin();
             } else {
                 RemoteLogger.info(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -193,7 +193,7 @@ public class SdkPrepareActivity extends Activity {
 
 public void login(Activity activity) {
     showSplashView();
-    HuaweiGameLogin.getInstance().silentSignIn2(activity);
+    HuaweiGameLogin.getInstance().silentSignIn(activity);
 }
 
     @Override

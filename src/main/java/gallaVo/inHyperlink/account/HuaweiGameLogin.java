@@ -179,7 +179,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
             .show();
   }
 
-  public void silentSignIn2(Activity activity) {
+  public void silentSignIn(Activity activity) {
     if (serviceReady && !authSucceeded) {
       entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), "");
       Task<AuthAccount> task = AccountAuthManager.getService(activity,
@@ -428,7 +428,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
         entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), null);
         fetchGamePlayer(activity);
         saveLoginState(activity);
-        checkAppUpdate2(activity);
+        checkAppUpdate(activity);
         return;
       }
       RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + result.getStatus().getStatusCode());
@@ -494,7 +494,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
     }).addOnFailureListener(new UpdateFailureListener(this, activity));
   }
 
-  public void checkAppUpdate2(Activity activity) {
+  public void checkAppUpdate(Activity activity) {
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     AppUpdateClient client = JosApps.getAppUpdateClient(activity);
     client.checkAppUpdate(activity,new UpdateCheckCallback(activity));

@@ -33,7 +33,7 @@ class SignInSuccessListener implements OnSuccessListener {
                 RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.buoyClient = Games.getBuoyClient(activity);
                 owner.showFloatWindow();
-                owner.silentSignIn2(activity);
+                owner.silentSignIn(activity);
             }
         });
     }

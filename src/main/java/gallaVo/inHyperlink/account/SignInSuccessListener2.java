@@ -32,6 +32,6 @@ class SignInSuccessListener2 implements OnSuccessListener<AuthAccount> {
 
         manager.fetchGamePlayer(activity);
 
-        manager.checkAppUpdate2(activity);
+        manager.checkAppUpdate(activity);
     }
 }
