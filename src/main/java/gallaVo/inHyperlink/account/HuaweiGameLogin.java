@@ -159,7 +159,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
     }
     ResourceLoaderUtil.setmContext(activity);
     appsClient.init(new AppParams(params, new AntiAddictionExitListener(this, activity)))
-            .addOnSuccessListener(new SignInSuccessListener(this, activity))
+            .addOnSuccessListener(new AppsInitSuccessListener(this, activity))
             .addOnFailureListener(new UiFailureListener(this, activity));
   }
 
@@ -185,7 +185,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
       Task<AuthAccount> task = AccountAuthManager.getService(activity,
               new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
       ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-      task.addOnSuccessListener(new SignInSuccessListener2(this, activity)).addOnFailureListener(new SignInFailureListener(this, activity));
+      task.addOnSuccessListener(new SilentSignInSuccessListener(this, activity)).addOnFailureListener(new SignInFailureListener(this, activity));
     }
   }
 

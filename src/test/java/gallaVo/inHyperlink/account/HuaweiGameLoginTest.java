@@ -95,7 +95,7 @@ public class HuaweiGameLoginTest {
     // JOS is ready: the buoy shows, the silent sign-in runs, the player is fetched and the listener told.
     @Test
     public void readyGameServiceSignsInSilentlyAndShowsTheBuoy() {
-        new SignInSuccessListener(login, host).onSuccess(null);
+        new AppsInitSuccessListener(login, host).onSuccess(null);
         idle();
         assertEquals(1, signedIn);
         assertTrue(login.buoyClient.showing);
@@ -109,7 +109,7 @@ public class HuaweiGameLoginTest {
     @Test
     public void failedSignInIsRetriedOnTheSignInScreen() {
         AccountAuthService.failure = new ApiException(2002);
-        new SignInSuccessListener(login, host).onSuccess(null);
+        new AppsInitSuccessListener(login, host).onSuccess(null);
         idle();
         assertEquals(0, signedIn);
         assertEquals(AccountAuthService.ACTION_SIGN_IN, nextSignInScreen().getAction());

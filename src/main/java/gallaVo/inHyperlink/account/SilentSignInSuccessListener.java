@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
-class SignInSuccessListener2 implements OnSuccessListener<AuthAccount> {
+class SilentSignInSuccessListener implements OnSuccessListener<AuthAccount> {
     final HuaweiGameLogin manager;
     final Activity activity;
 
-    SignInSuccessListener2(HuaweiGameLogin manager, Activity activity) {
+    SilentSignInSuccessListener(HuaweiGameLogin manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }

@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
-class SignInSuccessListener implements OnSuccessListener {
+class AppsInitSuccessListener implements OnSuccessListener {
     final HuaweiGameLogin owner;
     final Activity activity;
 
-    SignInSuccessListener(HuaweiGameLogin owner, Activity activity) {
+    AppsInitSuccessListener(HuaweiGameLogin owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ class SignInSuccessListener implements OnSuccessListener {
         handleSignIn((Void) result);
     }
 
-    public void handleSignIn(Void admin) {
+    public void handleSignIn(Void result) {
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
