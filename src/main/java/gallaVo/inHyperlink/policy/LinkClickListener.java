@@ -37,7 +37,7 @@ class LinkClickListener implements View.OnClickListener {
         }
         messageView.setText(detail);
         SpannableString link = new SpannableString(notice);
-        link.setSpan(new LinkSpan2(this), 0, link.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+        link.setSpan(new NoticeLinkSpan(this), 0, link.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
         detailView.setMovementMethod(LinkMovementMethod.getInstance());
         detailView.setText(link);
     }

@@ -66,10 +66,10 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         edit.commit();
     }
 
-    private void reportOnUiThread(Activity activity) {
+    private void showExitDialog(Activity activity) {
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (activity != null) {
-            activity.runOnUiThread(new PolicyDialogTask(this, activity));
+            activity.runOnUiThread(new ExitDialogTask(this, activity));
         }
     }
 

@@ -82,7 +82,7 @@ public class PolicyActivityTest {
     public void exitAlertCancelCloses() {
         PolicyActivity consent = consentScreen("");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new PolicyDialogTask(consent, host).run();
+        new ExitDialogTask(consent, host).run();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

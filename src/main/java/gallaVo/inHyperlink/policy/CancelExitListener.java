@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 // Cancels the exit: closes the alert.
-class ConfirmClickListener implements DialogInterface.OnClickListener {
-    final PolicyDialogTask owner;
+class CancelExitListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
 
-    ConfirmClickListener(PolicyDialogTask owner) {
+    CancelExitListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

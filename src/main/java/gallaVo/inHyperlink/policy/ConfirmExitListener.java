@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
-class ConfirmDialogListener implements DialogInterface.OnClickListener {
-    final PolicyDialogTask owner;
+class ConfirmExitListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
 
-    ConfirmDialogListener(PolicyDialogTask runnable) {
-        this.owner = runnable;
+    ConfirmExitListener(ExitDialogTask owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -15,11 +15,11 @@ import com.seltenix.template.StringDecoder;
 
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
-class PolicyDialogTask implements Runnable {
+class ExitDialogTask implements Runnable {
     final PolicyActivity outer;
     final Activity activity;
 
-    PolicyDialogTask(PolicyActivity outer, Activity activity) {
+    ExitDialogTask(PolicyActivity outer, Activity activity) {
         this.outer = outer;
         this.activity = activity;
     }
@@ -34,8 +34,8 @@ class PolicyDialogTask implements Runnable {
         String message = dotFacility.getLocalizedString(StringDecoder.decode(""),activity);
         builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setNegativeButton(dotFacility.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmClickListener(this));
-        builder.setPositiveButton(dotFacility.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmDialogListener(this));
+        builder.setNegativeButton(dotFacility.getLocalizedString(StringDecoder.decode(""),activity),new CancelExitListener(this));
+        builder.setPositiveButton(dotFacility.getLocalizedString(StringDecoder.decode(""),activity),new ConfirmExitListener(this));
         AlertDialog dlg = builder.create();
         if (!activity.isFinishing()) {
             RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

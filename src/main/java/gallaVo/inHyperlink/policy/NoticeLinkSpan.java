@@ -8,10 +8,10 @@ import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 
-class LinkSpan2 extends ClickableSpan {
+class NoticeLinkSpan extends ClickableSpan {
     final LinkClickListener owner;
 
-    LinkSpan2(LinkClickListener owner) {
+    NoticeLinkSpan(LinkClickListener owner) {
         this.owner = owner;
     }
 
