@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 final class SetShareTextTask implements Runnable {
     final String text;
 
-    SetShareTextTask(String str) {
-        this.text = str;
+    SetShareTextTask(String text) {
+        this.text = text;
     }
 
     @Override

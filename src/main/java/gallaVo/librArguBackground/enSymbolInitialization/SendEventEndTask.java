@@ -19,8 +19,8 @@ final class SendEventEndTask implements Runnable {
     final Activity activity;
     final String eventId;
 
-    SendEventEndTask(String str, Activity activity) {
-        this.eventId = str;
+    SendEventEndTask(String eventId, Activity activity) {
+        this.eventId = eventId;
         this.activity = activity;
     }
 

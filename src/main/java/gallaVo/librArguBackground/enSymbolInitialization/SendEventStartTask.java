@@ -17,8 +17,8 @@ final class SendEventStartTask implements Runnable {
     final Activity activity;
     final String eventId;
 
-    SendEventStartTask(String str, Activity activity) {
-        this.eventId = str;
+    SendEventStartTask(String eventId, Activity activity) {
+        this.eventId = eventId;
         this.activity = activity;
     }
 

@@ -95,9 +95,9 @@ public class entityRvalue {
     }
 
     public static void initWelriTix(Context context) {
-        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+        String appKey = dotFacility.getResourceString(StringCipher.decode(""));
         String talkdingChannel = dotFacility.getResourceString(StringCipher.decode(""));
-        if (!TextUtils.isEmpty(formOverflowRefl)) {
+        if (!TextUtils.isEmpty(appKey)) {
             int fieldPolymorphism = dotFacility.fieldPolymorphism();
             if (fieldPolymorphism > 0) {
                 RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
@@ -109,7 +109,7 @@ public class entityRvalue {
             if (!DeviceUtils.hasLocalMarkerFile(context)) {
                 TalkingDataSDK.setVerboseLogDisable();
             }
-            TalkingDataSDK.init(context, formOverflowRefl, talkdingChannel, "");
+            TalkingDataSDK.init(context, appKey, talkdingChannel, "");
             dotFacility.enabled = true;
             // 开启错误分析
             TalkingDataSDK.setReportUncaughtExceptions(true);
@@ -119,9 +119,9 @@ public class entityRvalue {
     }
 
     public static void initUmeng(Context context) {
-        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+        String appKey = dotFacility.getResourceString(StringCipher.decode(""));
         String umengChannel = dotFacility.getResourceString(StringCipher.decode(""));
-        if (!TextUtils.isEmpty(formOverflowRefl)) {
+        if (!TextUtils.isEmpty(appKey)) {
             int fieldPolymorphism = dotFacility.fieldPolymorphism();
             if (fieldPolymorphism > 0) {
                 RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
@@ -134,11 +134,11 @@ public class entityRvalue {
                 UMConfigure.setLogEnabled(true);
             }
 
-            UMConfigure.preInit(context.getApplicationContext(), formOverflowRefl, umengChannel);
-            UMConfigure.init(context, formOverflowRefl, umengChannel, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.preInit(context.getApplicationContext(), appKey, umengChannel);
+            UMConfigure.init(context, appKey, umengChannel, UMConfigure.DEVICE_TYPE_PHONE, null);
 
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            RemoteLogger.info(StringCipher.decode(""), StringCipher.decode("") + formOverflowRefl);
+            RemoteLogger.info(StringCipher.decode(""), StringCipher.decode("") + appKey);
             RemoteLogger.info(StringCipher.decode(""), StringCipher.decode("") + umengChannel);
             doCacheEventHandle();
 
@@ -262,8 +262,8 @@ public class entityRvalue {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
-            if (formOverflowRefl.contains(StringCipher.decode(""))) {
+            String huaweiSetting = dotFacility.getResourceString(StringCipher.decode(""));
+            if (huaweiSetting.contains(StringCipher.decode(""))) {
                 if (DeviceUtils.hasLocalMarkerFile(context)) {
                     HiAnalyticsTools.enableLog();
                 }
@@ -285,10 +285,10 @@ public class entityRvalue {
     }
 
     public static void initKochava(Context context) {
-        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
-        if (!TextUtils.isEmpty(formOverflowRefl)) {
+        String appGuid = dotFacility.getResourceString(StringCipher.decode(""));
+        if (!TextUtils.isEmpty(appGuid)) {
             kochavaInited = true;
-            Tracker.configure(new Tracker.Configuration(context).iWkyrcpX0u_zDX6_7c(formOverflowRefl).iWkyrcpX0u_zDX6_7c(3));
+            Tracker.configure(new Tracker.Configuration(context).iWkyrcpX0u_zDX6_7c(appGuid).iWkyrcpX0u_zDX6_7c(3));
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
@@ -301,10 +301,10 @@ public class entityRvalue {
 
     public static void initByteDance(Context context) {
         try {
-            String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
-            String formOverflowRefl2 = dotFacility.getResourceString(StringCipher.decode(""));
-            if (!TextUtils.isEmpty(formOverflowRefl)) {
-                InitConfig config = new InitConfig(formOverflowRefl, formOverflowRefl2);
+            String appId = dotFacility.getResourceString(StringCipher.decode(""));
+            String channel = dotFacility.getResourceString(StringCipher.decode(""));
+            if (!TextUtils.isEmpty(appId)) {
+                InitConfig config = new InitConfig(appId, channel);
                 config.iWkyrcpX0u_zDX6_7c(0);
                 config.iEVqdPTSKVP(true);
                 config.pw_8moYna2nPVHbzKstI(true);
@@ -807,21 +807,21 @@ public class entityRvalue {
     }
 
 
-    public static void immutabilityPrinter(String placementIdDouble) {
+    public static void immutabilityPrinter(String eventId) {
         Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
         if (AndroidCoreInstance == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SendEventStartTask(placementIdDouble, AndroidCoreInstance));
+        AndroidCoreInstance.runOnUiThread(new SendEventStartTask(eventId, AndroidCoreInstance));
     }
 
 
-    public static void flushForm(String mediationId) {
+    public static void flushForm(String eventId) {
         Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
         if (AndroidCoreInstance == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SendEventEndTask(mediationId, AndroidCoreInstance));
+        AndroidCoreInstance.runOnUiThread(new SendEventEndTask(eventId, AndroidCoreInstance));
     }
 
 
@@ -907,6 +907,6 @@ public class entityRvalue {
 
     }
 
-    private static void onMilestoneEvent(Activity activity, String str) {
+    private static void onMilestoneEvent(Activity activity, String eventName) {
     }
 }
