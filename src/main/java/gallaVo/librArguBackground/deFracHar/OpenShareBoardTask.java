@@ -12,7 +12,7 @@ final class OpenShareBoardTask implements Runnable {
     @Override
     public void run() {
         linkerInstanceBinding.noop();
-        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + linkerInstanceBinding.cachedToken);
+        RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + linkerInstanceBinding.shareText);
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         linkerInstanceBinding.shareAction = new ShareAction(linkerInstanceBinding.activity);
         linkerInstanceBinding.shareAction.setDisplayList(linkerInstanceBinding.shareMediaList).setCallback(linkerInstanceBinding.shareListener).setShareboardclickCallback(linkerInstanceBinding.shareBoardListener).open();

@@ -16,7 +16,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        linkerInstanceBinding.cachedUid = appTitle;
+        linkerInstanceBinding.shareTitle = appTitle;
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + appTitle);
     }
 }

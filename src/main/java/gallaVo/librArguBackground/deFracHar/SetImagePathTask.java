@@ -17,6 +17,6 @@ final class SetImagePathTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + imgName);
-        linkerInstanceBinding.cachedSecret = imgName;
+        linkerInstanceBinding.imagePath = imgName;
     }
 }

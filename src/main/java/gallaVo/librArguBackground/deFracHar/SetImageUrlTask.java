@@ -17,6 +17,6 @@ final class SetImageUrlTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + imgName);
-        linkerInstanceBinding.cachedOpenId = imgName;
+        linkerInstanceBinding.imageUrl = imgName;
     }
 }

@@ -14,6 +14,6 @@ final class SetShareTextTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + this.text);
-        linkerInstanceBinding.cachedToken = this.text;
+        linkerInstanceBinding.shareText = this.text;
     }
 }

@@ -49,7 +49,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
                 RemoteLogger.error(linkerInstanceBinding.TAG, StringDecoder.decode(""));
                 UMWeb qqMedia = linkerInstanceBinding.buildWebMedia(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.targetUrl,
-                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret), linkerInstanceBinding.cachedToken);
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath), linkerInstanceBinding.shareText);
                 if (qqMedia != null) {
                     linkerInstanceBinding.shareAction.withMedia(qqMedia);
                 } else {
@@ -61,7 +61,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case WEIXIN:
                 RemoteLogger.error(linkerInstanceBinding.TAG, StringDecoder.decode(""));
                 UMWeb wechatMedia = linkerInstanceBinding.buildWebMedia(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.targetUrl,
-                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret), linkerInstanceBinding.cachedToken);
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath), linkerInstanceBinding.shareText);
                 if (wechatMedia != null) {
                     linkerInstanceBinding.shareAction.withMedia(wechatMedia);
                 } else {
@@ -70,8 +70,8 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 break;
                 
             case EMAIL:
-                ShareContent emailContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                ShareContent emailContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.shareText,
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath));
                 linkerInstanceBinding.shareAction.setShareContent(emailContent);
                 break;
                 
@@ -80,26 +80,26 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     linkerInstanceBinding.postDelayed(new ShowToastAltTask(this));
                     return;
                 } else {
-                    ShareContent smsContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                            ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                    ShareContent smsContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.shareText,
+                            ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath));
                     linkerInstanceBinding.shareAction.setShareContent(smsContent);
                 }
                 break;
                 
             case INSTAGRAM:
-                if (TextUtils.isEmpty(linkerInstanceBinding.cachedOpenId)) {
-                    if (TextUtils.isEmpty(linkerInstanceBinding.cachedSecret)) {
+                if (TextUtils.isEmpty(linkerInstanceBinding.imageUrl)) {
+                    if (TextUtils.isEmpty(linkerInstanceBinding.imagePath)) {
                         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     } else {
                         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         ShareContent instagramContent = ShareHelper.createShareContent(null, null,
-                                ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                                ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath));
                         linkerInstanceBinding.shareAction.setShareContent(instagramContent);
                     }
                 } else {
                     RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     ShareContent instagramContent = ShareHelper.createShareContent(null, null,
-                            ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedOpenId));
+                            ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imageUrl));
                     linkerInstanceBinding.shareAction.setShareContent(instagramContent);
                 }
                 break;
@@ -107,14 +107,14 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 if (!SharePrefsHolder.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
                     linkerInstanceBinding.shareApi.doOauthVerify(linkerInstanceBinding.activity, SHARE_MEDIA.TWITTER, linkerInstanceBinding.authListener);
                 }
-                ShareContent twitterContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                ShareContent twitterContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.shareText,
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath));
                 linkerInstanceBinding.shareAction.setShareContent(twitterContent);
                 break;
 
             default:
-                ShareContent defaultContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.cachedToken,
-                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.cachedSecret));
+                ShareContent defaultContent = ShareHelper.createShareContent(linkerInstanceBinding.getCachedUid(), linkerInstanceBinding.shareText,
+                        ShareHelper.loadShareImage(linkerInstanceBinding.activity, linkerInstanceBinding.imagePath));
                 linkerInstanceBinding.shareAction.setShareContent(defaultContent);
                 break;
         }

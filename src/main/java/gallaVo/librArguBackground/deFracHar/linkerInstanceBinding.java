@@ -274,11 +274,11 @@ public class  linkerInstanceBinding {
     }
 
     public static String getCachedUid() {
-        if (cachedUid.equals("")) {
+        if (shareTitle.equals("")) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             return dotFacility.perfCreate();
         } else {
-            return cachedUid;
+            return shareTitle;
         }
     }
 
@@ -322,11 +322,11 @@ public class  linkerInstanceBinding {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static UMShareAPI shareApi;
     static ShareAction shareAction;
-    static String cachedUid="";
+    static String shareTitle="";
 
-    static String cachedToken="";
-    static String cachedSecret="";
-    static String cachedOpenId="";
+    static String shareText="";
+    static String imagePath="";
+    static String imageUrl="";
     static String cachedTitle="";
     static String cachedDescription="";
     static String targetUrl =StringDecoder.decode("");
