@@ -40,7 +40,7 @@ public class DeviceInfoHelper {
                     .getSystemService(StringDecoder.decode(""));
             String imei = null;
             if(checkPermission(context,StringDecoder.decode(""))){
-                if (Build.VERSION.SDK_INT < 28){
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P){
                     imei=  telephonyManager.getDeviceId();
                 }
             }
@@ -75,7 +75,7 @@ public class DeviceInfoHelper {
         }
 
         String mac = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getMacFromWifi(context);
             return mac;
         } else {
