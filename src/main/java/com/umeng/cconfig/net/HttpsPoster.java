@@ -24,7 +24,7 @@ public final class HttpsPoster {
         final int TIME = 3;
         for (int i = 0; i < TIME; i++) {
             try {
-                HttpsURLConnection connection = openConnection2(url, data);
+                HttpsURLConnection connection = openConnection(url, data);
                 if (connection != null && connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStreamReader reader = new InputStreamReader(connection.getInputStream());
                     StringBuffer sb = new StringBuffer();
@@ -52,7 +52,7 @@ public final class HttpsPoster {
     /**
      * 打开连接并写入请求数据
      */
-    private static HttpsURLConnection openConnection2(String targetUrl, String data) {
+    private static HttpsURLConnection openConnection(String targetUrl, String data) {
         HttpsURLConnection httpsConn = null;
         try {
             URL url = new URL(targetUrl);

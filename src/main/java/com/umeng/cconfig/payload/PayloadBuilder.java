@@ -160,9 +160,9 @@ public final class PayloadBuilder {
                         JSONArray jsonArray = new JSONArray(jsonStr);
                         int length = jsonArray.length();
                         for (int i = 0; i < length; i++) {
-                            String jsonStr1 = jsonArray.getString(i);
-                            if (!TextUtils.isEmpty(jsonStr1)) {
-                                JSONObject json = new JSONObject(jsonStr1);
+                            String envelopeJson = jsonArray.getString(i);
+                            if (!TextUtils.isEmpty(envelopeJson)) {
+                                JSONObject json = new JSONObject(envelopeJson);
                                 list.add(json);
                             }
                         }

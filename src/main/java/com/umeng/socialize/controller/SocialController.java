@@ -330,7 +330,7 @@ public final class SocialController
             return;
         }
 
-        final UMAuthListener listener1 = listener !=null ?listener:new UMAuthListener() {
+        final UMAuthListener authListener = listener !=null ?listener:new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA media) {
 
@@ -352,7 +352,7 @@ public final class SocialController
             }
         };
         ssoHandlers.get(media).onCreate(activity, PlatformConfig.getPlatform(media));
-        ssoHandlers.get(media).deleteAuth(listener1);
+        ssoHandlers.get(media).deleteAuth(authListener);
     }
 
     /**
