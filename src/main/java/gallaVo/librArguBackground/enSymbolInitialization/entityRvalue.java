@@ -71,7 +71,7 @@ public class entityRvalue {
     static HiAnalyticsInstance hiAnalyticsInstance;
 
     public static boolean isSendStaticEvent_Umeng(String key) {
-        return !ReportClient.isSyncKeyAllowed(key);
+        return !ReportClient.isExcludedFromUmeng(key);
     }
 
     public static boolean isSendStaticEvent_Welritix(String key) {
@@ -79,19 +79,19 @@ public class entityRvalue {
             return false;
         }
 
-        return !ReportClient.isSampledKey(key);
+        return !ReportClient.isExcludedFromTalkingData(key);
     }
 
-    public static boolean isSendStaticEvent_GameAnalytic(String mes) {
+    public static boolean isSendStaticEvent_GameAnalytic(String key) {
         if (!gameAnalyticsInited) {
             // 没有初始化
             return false;
         }
-        return !ReportClient.isTrackedKey(mes);
+        return !ReportClient.isExcludedFromGameAnalytics(key);
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(String messsage) {
-        return !ReportClient.isCrashKey(messsage);
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(String key) {
+        return !ReportClient.isExcludedFromHuawei(key);
     }
 
     public static void initWelriTix(Context context) {

@@ -41,22 +41,22 @@ public class ReportClient {
     }
 
     // Events left out of Umeng
-    public static boolean isSyncKeyAllowed(String key) {
+    public static boolean isExcludedFromUmeng(String key) {
         return isListed("sync_keys", key);
     }
 
     // Events left out of TalkingData
-    public static boolean isSampledKey(String key) {
+    public static boolean isExcludedFromTalkingData(String key) {
         return isListed("sampled_keys", key);
     }
 
     // Events left out of GameAnalytics
-    public static boolean isTrackedKey(String key) {
+    public static boolean isExcludedFromGameAnalytics(String key) {
         return isListed("tracked_keys", key);
     }
 
     // Events left out of Huawei analytics
-    public static boolean isCrashKey(String key) {
+    public static boolean isExcludedFromHuawei(String key) {
         return isListed("crash_keys", key);
     }
 
