@@ -51,9 +51,9 @@ final class EventLogTask implements Runnable {
                 MobclickAgent.onEventValue(this.activity, eventId, map, value);
             // WelriTix
             if (entityRvalue.isSendStaticEvent_Welritix(eventId)) {
-                HashMap<String, Object> emap = new HashMap<>();
-                emap.put(eventId, n);
-                TalkingDataSDK.onEvent(this.activity, eventId, value, emap);
+                HashMap<String, Object> talkingDataParams = new HashMap<>();
+                talkingDataParams.put(eventId, n);
+                TalkingDataSDK.onEvent(this.activity, eventId, value, talkingDataParams);
             }
             map.clear();
             // Kochava
@@ -73,12 +73,12 @@ final class EventLogTask implements Runnable {
         try {
             // 热云
             if (entityRvalue.reyunInited) {
-                HashMap map1 = new HashMap<>();
+                HashMap reyunParams = new HashMap<>();
                 RemoteLogger.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                 String n = String.valueOf(value);
-                map1.put(eventId, n);
-                entityRvalue.sendReyun(eventId, map1);
+                reyunParams.put(eventId, n);
+                entityRvalue.sendReyun(eventId, reyunParams);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -87,9 +87,9 @@ final class EventLogTask implements Runnable {
         // 华为
         if (entityRvalue.hiAnalyticsInstance != null) {
             try {
-                Bundle bd = new Bundle();
-                bd.putString(StringDecoder.decode(""), String.valueOf(value));
-                entityRvalue.sendHuaweiEvent(eventId, bd);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(""), String.valueOf(value));
+                entityRvalue.sendHuaweiEvent(eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

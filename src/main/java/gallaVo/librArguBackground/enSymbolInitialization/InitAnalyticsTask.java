@@ -22,24 +22,24 @@ final class InitAnalyticsTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (entityRvalue.m_bIsHasInited) {
+        if (entityRvalue.analyticsStarted) {
             RemoteLogger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        entityRvalue.m_bIsHasInited = true;
+        entityRvalue.analyticsStarted = true;
         // session continue time in milliseconds, overridable by config
-        int i = 60000;
+        int sessionContinueMillis = 60000;
         try {
-            i = Integer.valueOf(dotFacility.getResourceString(StringDecoder.decode(""))).intValue();
+            sessionContinueMillis = Integer.valueOf(dotFacility.getResourceString(StringDecoder.decode(""))).intValue();
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
-        RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + i);
+        RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + sessionContinueMillis);
         entityRvalue.pendingDuration = SystemClock.elapsedRealtime();
         entityRvalue.onInitStub(this.activity);
         entityRvalue.initUmeng(this.activity);
-        MobclickAgent.setSessionContinueMillis((long) i);
+        MobclickAgent.setSessionContinueMillis((long) sessionContinueMillis);
         if (!dotFacility.enabled) {
             entityRvalue.initWelriTix(this.activity);
         }

@@ -61,7 +61,7 @@ public class entityRvalue {
     private static final String logTag = StringCipher.decode("");
     private static final String huawWhitesKeyWords = StringCipher.decode("");
 
-    static boolean m_bIsHasInited = false;
+    static boolean analyticsStarted = false;
     static boolean sdkEnabled = true;
     static boolean kochavaInited = false;
     static boolean reyunInited = false;

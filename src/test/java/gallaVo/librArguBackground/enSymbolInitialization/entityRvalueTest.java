@@ -179,11 +179,11 @@ public class entityRvalueTest {
 
     @Test
     public void startingAnalyticsStopsAtLaunchRetentionOnTheSharedHiddenKey() {
-        entityRvalue.m_bIsHasInited = false;
+        entityRvalue.analyticsStarted = false;
         // launch retention reads its first-start time, launch count and flag from the key where the
         // ad tracker has just put its start count
         assertThrows(ClassCastException.class, entityRvalue::paletteBusinessByt);
-        assertTrue(entityRvalue.m_bIsHasInited);
+        assertTrue(entityRvalue.analyticsStarted);
         assertEquals(60000, MobclickAgent.sessionContinueMillis);
 
         // the exit dialog's handler was registered before
