@@ -195,7 +195,6 @@ public class DeviceInfoHelper {
      * 获取友盟的id
      */
     public static String getUmengId(Context context){
-        String id = UMConfigure.getUMIDString(context);
-        return id;
+        return UMConfigure.getUMIDString(context);
     }
 }

@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -132,7 +131,7 @@ public class SdkPrepareActivity extends Activity {
                 // Sign in is successful. The sign in result is obtained.
                 entityRvalue.haPartial(StringDecoder.decode(""), null);
                 HuaweiGameLogin.getInstance().fetchGamePlayer(activity);
-                HuaweiGameLogin.getInstance().saveLoginState((Context) activity);
+                HuaweiGameLogin.getInstance().saveLoginState(activity);
                 HuaweiGameLogin.getInstance().checkAppUpdate(activity);
                 proceedAfterLogin();
             } else {

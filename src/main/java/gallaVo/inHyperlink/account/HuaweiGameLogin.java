@@ -25,7 +25,6 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.api.HuaweiMobileServicesUtil;
 import com.huawei.hms.jos.AppParams;
-import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosApps;
 import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.Games;
@@ -250,8 +249,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
   }
 
   public AccountAuthParams createAuthParams() {
-    AccountAuthParamsHelper helper = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME);
-    return helper.createParams();
+    return new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams();
   }
 
   @Override public void logClassName() {
@@ -496,8 +494,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
 
   public void checkAppUpdate(Activity activity) {
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-    AppUpdateClient client = JosApps.getAppUpdateClient(activity);
-    client.checkAppUpdate(activity,new UpdateCheckCallback(activity));
+    JosApps.getAppUpdateClient(activity).checkAppUpdate(activity,new UpdateCheckCallback(activity));
   }
 
   public LoginCallback getListener() {

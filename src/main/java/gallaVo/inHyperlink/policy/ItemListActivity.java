@@ -109,9 +109,7 @@ public class ItemListActivity extends Activity implements View.OnClickListener {
 
         CharSequence t = ai.loadLabel(pm);
 
-        String s = String.format(original,t.toString());
-
-        return s;
+        return String.format(original,t.toString());
     }
 
     private void bindViews() {

@@ -14,7 +14,7 @@ class SelectedItemLauncher implements ItemClickCallback {
     @Override
     public void onItemSelected(int selectItem) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) this.owner.secondItems.get(selectItem));
+        intent.putExtra(StringDecoder.decode(""), this.owner.secondItems.get(selectItem));
         intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
         this.owner.startActivity(intent);
     }

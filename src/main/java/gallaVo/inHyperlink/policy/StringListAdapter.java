@@ -31,8 +31,7 @@ public class StringListAdapter extends RecyclerView.Adapter<ItemHolder> {
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = (lastView = LayoutInflater.from(context).inflate(LayoutIds.item_string, parent, false));
 
-        ItemHolder item = new ItemHolder(this, v);
-        return item;
+        return new ItemHolder(this, v);
     }
 
 

@@ -39,7 +39,7 @@ final class InitAnalyticsTask implements Runnable {
         entityRvalue.pendingDuration = SystemClock.elapsedRealtime();
         entityRvalue.onInitStub(this.activity);
         entityRvalue.initUmeng(this.activity);
-        MobclickAgent.setSessionContinueMillis((long) sessionContinueMillis);
+        MobclickAgent.setSessionContinueMillis(sessionContinueMillis);
         if (!dotFacility.enabled) {
             entityRvalue.initWelriTix(this.activity);
         }
