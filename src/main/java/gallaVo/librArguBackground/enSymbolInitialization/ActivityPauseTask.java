@@ -27,7 +27,7 @@ final class ActivityPauseTask implements Runnable {
             AppLog.iEVqdPTSKVP(activity);
         }
         if (entityRvalue.reyunInited) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - entityRvalue.pendingDuration);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - entityRvalue.analyticsStartRealtime);
         }
     }
 }

@@ -29,7 +29,7 @@ final class AppExitHandler implements AppExitListener {
             RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
             // 设置最终的应用时长
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - entityRvalue.pendingDuration);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - entityRvalue.analyticsStartRealtime);
             MobclickAgent.onKillProcess(activity);
             RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {

@@ -13,7 +13,7 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        entityRvalue.initSdk();
+        entityRvalue.resumeReportTimer();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -36,7 +36,7 @@ final class InitAnalyticsTask implements Runnable {
             RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
         }
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + sessionContinueMillis);
-        entityRvalue.pendingDuration = SystemClock.elapsedRealtime();
+        entityRvalue.analyticsStartRealtime = SystemClock.elapsedRealtime();
         entityRvalue.onInitStub(this.activity);
         entityRvalue.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis(sessionContinueMillis);

@@ -592,15 +592,15 @@ public class entityRvalue {
         if (AndroidCoreInstance == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SplashTimeoutCancelTask(AndroidCoreInstance));
+        AndroidCoreInstance.runOnUiThread(new ReportTimerStopTask(AndroidCoreInstance));
     }
 
-    static void initSdk() {
+    static void resumeReportTimer() {
         Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
         if (AndroidCoreInstance == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new InitSdkTask(AndroidCoreInstance));
+        AndroidCoreInstance.runOnUiThread(new ReportTimerStartTask(AndroidCoreInstance));
     }
 
     public static void applicationBaSo() {
@@ -676,7 +676,7 @@ public class entityRvalue {
     private static List<String> huaweiWhiteList = Arrays.asList(StringConstants.decodedTableB);
     private static List<String> reyunWhiteList = Arrays.asList(StringConstants.decodedTableC);
     static long lastResumeTime = -1L;
-    static long pendingDuration;
+    static long analyticsStartRealtime;
     static Map<String, Long> eventLastSentTime = new HashMap<>();
     static long lastReportTime = 0L;
 

@@ -6,22 +6,16 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.seltenix.template.StringDecoder;
 
-/**
- * 移除计时回调任务
- */
-final class SplashTimeoutCancelTask implements Runnable {
+final class ReportTimerStartTask implements Runnable {
     final Activity activity;
 
-    SplashTimeoutCancelTask(Activity activity) {
+    ReportTimerStartTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (entityRvalue.handler != null && entityRvalue.reportRunnable != null) {
-            entityRvalue.getAccumulatedTime(activity);
-            entityRvalue.handler.removeCallbacks(entityRvalue.reportRunnable);
-        }
+        entityRvalue.startReportTimer(this.activity);
     }
 }

@@ -6,16 +6,22 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.seltenix.template.StringDecoder;
 
-final class InitSdkTask implements Runnable {
+/**
+ * 移除计时回调任务
+ */
+final class ReportTimerStopTask implements Runnable {
     final Activity activity;
 
-    InitSdkTask(Activity activity) {
+    ReportTimerStopTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        entityRvalue.startReportTimer(this.activity);
+        if (entityRvalue.handler != null && entityRvalue.reportRunnable != null) {
+            entityRvalue.getAccumulatedTime(activity);
+            entityRvalue.handler.removeCallbacks(entityRvalue.reportRunnable);
+        }
     }
 }
