@@ -572,7 +572,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
     }
   }
 
-  final void showPromptDialog(Activity activity, String str, boolean isReAuth) {
+  final void showPromptDialog(Activity activity, String message, boolean isReAuth) {
     if (isDialogBusy()) {
       RemoteLogger.warn(TAG,
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
@@ -583,15 +583,15 @@ public  class HuaweiGameLogin extends instMicSubtype {
     errorDialogShowing = true;
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     final Activity hostActivity = activity;
-    AlertDialog.Builder cancelable =
+    AlertDialog.Builder builder =
             new AlertDialog.Builder(activity).setTitle(R.string.M92I1z3)
                     .setCancelable(false);
-    if (TextUtils.isEmpty(str)) {
-      cancelable.setMessage(R.string.IgVeU93Mjj567qG);
+    if (TextUtils.isEmpty(message)) {
+      builder.setMessage(R.string.IgVeU93Mjj567qG);
     } else {
-      cancelable.setMessage(str);
+      builder.setMessage(message);
     }
-    cancelable.setPositiveButton(R.string.bJ,
+    builder.setPositiveButton(R.string.bJ,
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
@@ -605,7 +605,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
                 }
               }
             });
-    cancelable.create().show();
+    builder.create().show();
   }
 
   @Override

@@ -24,7 +24,7 @@ public abstract class instMicSubtype implements ActivityCallback {
     public native static boolean checkModifierCon(boolean condition);
 
     @Override
-    public void initWithFlag(Context context, boolean z) {
+    public void initWithFlag(Context context, boolean flag) {
     }
 
     // Lifecycle callbacks
