@@ -155,8 +155,8 @@ public class entityRvalue {
 
     private static void doCacheEventHandle() {
         // 启动的时候，需要从内部存储里面读取之前保存的事件，然后补发进去
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             RemoteLogger.error(StringCipher.decode(""));
             return;
         }
@@ -320,11 +320,11 @@ public class entityRvalue {
     }
 
     public static void paletteBusinessByt() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new InitAnalyticsTask(AndroidCoreInstance));
+        activity.runOnUiThread(new InitAnalyticsTask(activity));
     }
 
     public static void onAppLaunch(Activity activity) {
@@ -580,35 +580,35 @@ public class entityRvalue {
     }
 
     public static void effMenuCommon() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ResumeTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ResumeTask(activity));
     }
 
     static void notifyAppPaused() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ReportTimerStopTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ReportTimerStopTask(activity));
     }
 
     static void resumeReportTimer() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ReportTimerStartTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ReportTimerStartTask(activity));
     }
 
     public static void applicationBaSo() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ActivityPauseTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ActivityPauseTask(activity));
     }
 
     public static void delegationDeFractal(String pageName) {
@@ -662,14 +662,14 @@ public class entityRvalue {
 
     public static void haPartial(String eventName, String eventValue) {
         // 都上报
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             RemoteLogger.debug(logTag, StringCipher.decode(""));
             // 保存起来
             cacheEvent2Sp(eventName, eventValue);
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ActivityEventTask(AndroidCoreInstance, eventName, eventValue));
+        activity.runOnUiThread(new ActivityEventTask(activity, eventName, eventValue));
     }
 
 
@@ -776,11 +776,11 @@ public class entityRvalue {
     }
 
     public static void rawSearch(String eventName, int status) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new EventLogTask(eventName, status, AndroidCoreInstance));
+        activity.runOnUiThread(new EventLogTask(eventName, status, activity));
     }
 
     static AppExitListener s_appExitListener = new AppExitHandler();
@@ -808,37 +808,37 @@ public class entityRvalue {
 
 
     public static void immutabilityPrinter(String eventId) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SendEventStartTask(eventId, AndroidCoreInstance));
+        activity.runOnUiThread(new SendEventStartTask(eventId, activity));
     }
 
 
     public static void flushForm(String eventId) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SendEventEndTask(eventId, AndroidCoreInstance));
+        activity.runOnUiThread(new SendEventEndTask(eventId, activity));
     }
 
 
     public static void placementConfiguration(String placementId, String mediationId) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new StaticEventTask(placementId, mediationId, AndroidCoreInstance));
+        activity.runOnUiThread(new StaticEventTask(placementId, mediationId, activity));
     }
 
     public static void meDeBu(String eventName, String eventValue) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new UmengEventTask(eventName, eventValue, AndroidCoreInstance));
+        activity.runOnUiThread(new UmengEventTask(eventName, eventValue, activity));
     }
 
 
@@ -848,11 +848,11 @@ public class entityRvalue {
 
     public static void localBatSubscript() {
         RemoteLogger.debug(logTag, StringCipher.decode(""));
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SessionLogTask());
+        activity.runOnUiThread(new SessionLogTask());
     }
 
 
