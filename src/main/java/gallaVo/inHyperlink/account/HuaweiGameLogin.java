@@ -70,9 +70,9 @@ public  class HuaweiGameLogin extends instMicSubtype {
   boolean serviceReady = false;
   boolean loginPending = false;
   boolean authSucceeded = false;
-  boolean dialogShown = false;
+  boolean retryDialogShowing = false;
   BuoyClient buoyClient;
-  private boolean errorDialogShowing = false;
+  private boolean promptDialogShowing = false;
   private LoginCallback listener;
   private static final boolean assertionsDisabled = true;
   private boolean signInStarted = false;
@@ -168,7 +168,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       return;
     }
-    dialogShown = true;
+    retryDialogShowing = true;
     ReportClient.trackEvent(message, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     new AlertDialog.Builder(activity)
             .setTitle(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""))
@@ -580,7 +580,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       return;
     }
-    errorDialogShowing = true;
+    promptDialogShowing = true;
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     final Activity hostActivity = activity;
     AlertDialog.Builder builder =
@@ -595,7 +595,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
-                errorDialogShowing = false;
+                promptDialogShowing = false;
                 dialog.dismiss();
                 ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 if (isReAuth) {
@@ -615,10 +615,10 @@ public  class HuaweiGameLogin extends instMicSubtype {
 
   private boolean isDialogBusy() {
     RemoteLogger.warn(TAG,
-            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + errorDialogShowing);
+            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + promptDialogShowing);
     RemoteLogger.warn(TAG,
-            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + dialogShown);
-    return errorDialogShowing || dialogShown;
+            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + retryDialogShowing);
+    return promptDialogShowing || retryDialogShowing;
   }
 
   private boolean bindBuoyService(Context context) {

@@ -21,7 +21,7 @@ class RetryClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         ReportClient.trackEvent(tag, StringDecoder.decode(""));
-        owner.dialogShown = false;
+        owner.retryDialogShowing = false;
         dialog.dismiss();
         owner.delayedRetry(activity);
     }
