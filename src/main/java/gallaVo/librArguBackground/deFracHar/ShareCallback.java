@@ -43,7 +43,7 @@ final class ShareCallback implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        Toast.makeText(linkerInstanceBinding.activity, share_media + linkerInstanceBinding.resourceTextOne, Toast.LENGTH_SHORT).show();
+        Toast.makeText(linkerInstanceBinding.activity, share_media + linkerInstanceBinding.cancelText, Toast.LENGTH_SHORT).show();
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode(""));
         linkerInstanceBinding.pendingMode = 4;
         linkerInstanceBinding.pendingPath = share_media.toString();

@@ -51,7 +51,7 @@ public class  linkerInstanceBinding {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         appContext = context;
 
-        resourceTextOne   = dotFacility.getResourceString(StringDecoder.decode(""));
+        cancelText   = dotFacility.getResourceString(StringDecoder.decode(""));
         resourceTextTwo = dotFacility.getResourceString(StringDecoder.decode(""));
         resourceTextThree  = dotFacility.getResourceString(StringDecoder.decode(""));
 
@@ -339,7 +339,7 @@ public class  linkerInstanceBinding {
 
 
     static String resourceTextThree="";
-    static String resourceTextOne="";
+    static String cancelText="";
     static String resourceTextTwo="";
     static int shareCount=0;
     static ShareBoardlistener shareBoardListener = new ShareBoardClickListener();
