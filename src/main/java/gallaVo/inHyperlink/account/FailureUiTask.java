@@ -8,10 +8,10 @@ import com.seltenix.template.StringDecoder;
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
 class FailureUiTask implements Runnable {
-    final UiFailureListener parent;
+    final AppsInitFailureListener parent;
     final Exception exception;
 
-    FailureUiTask(UiFailureListener parent, Exception exception) {
+    FailureUiTask(AppsInitFailureListener parent, Exception exception) {
         this.parent = parent;
         this.exception = exception;
     }

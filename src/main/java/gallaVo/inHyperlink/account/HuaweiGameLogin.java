@@ -159,7 +159,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
     ResourceLoaderUtil.setmContext(activity);
     appsClient.init(new AppParams(params, new AntiAddictionExitListener(this, activity)))
             .addOnSuccessListener(new AppsInitSuccessListener(this, activity))
-            .addOnFailureListener(new UiFailureListener(this, activity));
+            .addOnFailureListener(new AppsInitFailureListener(this, activity));
   }
 
   void showErrorDialog(Activity activity, String message) {
@@ -489,7 +489,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
           }
         });
       }
-    }).addOnFailureListener(new UpdateFailureListener(this, activity));
+    }).addOnFailureListener(new PlayerFetchFailureListener(this, activity));
   }
 
   public void checkAppUpdate(Activity activity) {

@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
-class UpdateFailureListener implements OnFailureListener {
+class PlayerFetchFailureListener implements OnFailureListener {
     final HuaweiGameLogin owner;
     final Activity activity;
 
-    UpdateFailureListener(HuaweiGameLogin owner, Activity activity) {
+    PlayerFetchFailureListener(HuaweiGameLogin owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

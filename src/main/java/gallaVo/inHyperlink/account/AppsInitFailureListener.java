@@ -7,11 +7,11 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecoder;
 
-class UiFailureListener implements OnFailureListener {
+class AppsInitFailureListener implements OnFailureListener {
     final HuaweiGameLogin owner;
     final Activity activity;
 
-    UiFailureListener(HuaweiGameLogin owner, Activity activity) {
+    AppsInitFailureListener(HuaweiGameLogin owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
