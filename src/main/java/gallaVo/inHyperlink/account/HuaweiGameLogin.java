@@ -394,7 +394,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
   }
 
   final void delayedRetry(Activity activity) {
-    mainHandler.postDelayed(new ShowDialogTask(this, activity), 100);
+    mainHandler.postDelayed(new SignInRetryTask(this, activity), 100);
   }
 
   private void handleSignInResult(Activity activity, Intent data) {

@@ -2,11 +2,11 @@ package gallaVo.inHyperlink.account;
 
 import android.app.Activity;
 
-class ShowDialogTask implements Runnable {
+class SignInRetryTask implements Runnable {
     final HuaweiGameLogin owner;
     final Activity activity;
 
-    ShowDialogTask(HuaweiGameLogin owner, Activity activity) {
+    SignInRetryTask(HuaweiGameLogin owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
