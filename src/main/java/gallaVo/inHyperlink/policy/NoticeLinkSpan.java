@@ -9,9 +9,9 @@ import gallaVo.memoIn.heCollectionFram.dotFacility;
 import com.seltenix.template.StringDecoder;
 
 class NoticeLinkSpan extends ClickableSpan {
-    final LinkClickListener owner;
+    final ConfirmButtonListener owner;
 
-    NoticeLinkSpan(LinkClickListener owner) {
+    NoticeLinkSpan(ConfirmButtonListener owner) {
         this.owner = owner;
     }
 

@@ -132,8 +132,8 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         messageView.setText(spannableStringBuilder);
         final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
         inflate.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        LinkClickListener linkClickListener = new LinkClickListener(this, userClick, create, detailText, messageView, detailView, notice);
-        inflate.findViewById(ViewIds.confirmButton).setOnClickListener(linkClickListener);
+        ConfirmButtonListener confirmListener = new ConfirmButtonListener(this, userClick, create, detailText, messageView, detailView, notice);
+        inflate.findViewById(ViewIds.confirmButton).setOnClickListener(confirmListener);
         Window window = create.getWindow();
         setTransparentStatusBar(window);
         create.show();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 // Confirms: closes the dialog and runs the accept action; with none, shows the detail and the
 // notice, whose text links to its web page.
-class LinkClickListener implements View.OnClickListener {
+class ConfirmButtonListener implements View.OnClickListener {
     final PolicyActivity host;
     final View.OnClickListener userClick;
     final AlertDialog dialog;
@@ -17,7 +17,7 @@ class LinkClickListener implements View.OnClickListener {
     final TextView detailView;
     final String notice;
 
-    LinkClickListener(PolicyActivity host, View.OnClickListener userClick, AlertDialog dialog, String detail,
+    ConfirmButtonListener(PolicyActivity host, View.OnClickListener userClick, AlertDialog dialog, String detail,
                       TextView messageView, TextView detailView, String notice) {
         this.host = host;
         this.userClick = userClick;
