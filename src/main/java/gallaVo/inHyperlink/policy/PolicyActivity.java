@@ -104,14 +104,14 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
 
     private void showDialog(View.OnClickListener userClick) {
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        final View inflate = LayoutInflater.from(this).inflate(LayoutIds.firstPage, null);
+        final View dialogView = LayoutInflater.from(this).inflate(LayoutIds.firstPage, null);
         String message = getString(AppResourceIds.policyMessage, new Object[]{getApplicationInfo().loadLabel(getPackageManager()).toString()});
         String detail = getString(AppResourceIds.policyDetail);
         final String notice = getString(AppResourceIds.policyNotice);
         String messageText = message.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
         String detailText = detail.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
-        final TextView messageView = (TextView) inflate.findViewById(ViewIds.messageText);
-        final TextView detailView = (TextView) inflate.findViewById(ViewIds.detailText);
+        final TextView messageView = (TextView) dialogView.findViewById(ViewIds.messageText);
+        final TextView detailView = (TextView) dialogView.findViewById(ViewIds.detailText);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(messageText);
         ClickableSpan termsLinkSpan = new TermsLinkSpan(this);
@@ -130,14 +130,14 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         }
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
         messageView.setText(spannableStringBuilder);
-        final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
-        inflate.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        ConfirmButtonListener confirmListener = new ConfirmButtonListener(this, userClick, create, detailText, messageView, detailView, notice);
-        inflate.findViewById(ViewIds.confirmButton).setOnClickListener(confirmListener);
-        Window window = create.getWindow();
+        final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
+        dialogView.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, dialog));
+        ConfirmButtonListener confirmListener = new ConfirmButtonListener(this, userClick, dialog, detailText, messageView, detailView, notice);
+        dialogView.findViewById(ViewIds.confirmButton).setOnClickListener(confirmListener);
+        Window window = dialog.getWindow();
         setTransparentStatusBar(window);
-        create.show();
-        window.setContentView(inflate);
+        dialog.show();
+        window.setContentView(dialogView);
         window.setGravity(Gravity.CENTER);
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
