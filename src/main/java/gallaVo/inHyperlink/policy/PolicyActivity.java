@@ -132,8 +132,7 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         messageView.setText(spannableStringBuilder);
         final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
         dialogView.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, dialog));
-        ConfirmButtonListener confirmListener = new ConfirmButtonListener(this, userClick, dialog, detailText, messageView, detailView, notice);
-        dialogView.findViewById(ViewIds.confirmButton).setOnClickListener(confirmListener);
+        dialogView.findViewById(ViewIds.confirmButton).setOnClickListener(new ConfirmButtonListener(this, userClick, dialog, detailText, messageView, detailView, notice));
         Window window = dialog.getWindow();
         setTransparentStatusBar(window);
         dialog.show();
