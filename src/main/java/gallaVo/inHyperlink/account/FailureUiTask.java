@@ -27,7 +27,7 @@ class FailureUiTask implements Runnable {
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
             handled = parent.owner.handleErrorCode(parent.activity, code);
         } else {
-            handled = parent.owner.handleErrorCode(parent.activity, -10000);
+            handled = parent.owner.handleErrorCode(parent.activity, HuaweiGameLogin.ERROR_CODE_RETRY);
         }
         if (!handled) {
             parent.owner.showErrorDialog(parent.activity, StringDecoder.decode(""));

@@ -53,9 +53,9 @@ public  class HuaweiGameLogin extends instMicSubtype {
   private static final long MAX_WAIT_MS = 4000L;
   private static final long POLL_INTERVAL_MS = 1000L;
 
-  private final int ERROR_CODE_RETRY = -10000;
-  private final int ERROR_CODE_INVALID = -10001;
-  private final int ERROR_CODE_UNKNOWN = -10002;
+  static final int ERROR_CODE_RETRY = -10000;
+  static final int ERROR_CODE_INVALID = -10001;
+  static final int ERROR_CODE_UNKNOWN = -10002;
 
   public static final String PREF_KEY_LOGGED_IN = SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");
   public static final String PREF_FILE = SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");

@@ -30,7 +30,7 @@ class PlayerFetchFailureListener implements OnFailureListener {
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
             handled = owner.handleErrorCode(activity, code);
         } else {
-            handled = owner.handleErrorCode(activity, -10002);
+            handled = owner.handleErrorCode(activity, HuaweiGameLogin.ERROR_CODE_UNKNOWN);
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (!handled) {

@@ -37,7 +37,7 @@ class SignInFailureListener implements OnFailureListener {
             ReportClient.trackEvent(StringDecoder.decode(""),StringDecoder.decode("") + apiException.getStatusCode());
         } else {
             RemoteLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
-            handled = manager.handleErrorCode(activity,-10001);
+            handled = manager.handleErrorCode(activity,HuaweiGameLogin.ERROR_CODE_INVALID);
         }
 
         if (!handled) {
