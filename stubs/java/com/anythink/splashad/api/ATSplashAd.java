@@ -69,7 +69,7 @@ public class ATSplashAd {
             }
         });
         shownView.setTag(info);
-        container.addView(shownView, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(shownView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         listener.onAdShow(info);
         handler.postDelayed(dismiss, DISPLAY_MILLIS);
     }

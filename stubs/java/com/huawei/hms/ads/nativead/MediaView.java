@@ -18,6 +18,6 @@ public class MediaView extends FrameLayout {
 
     public void setMediaContent(MediaContent content) {
         removeAllViews();
-        addView(Placeholder.label(getContext(), "Media " + content.label, null), new LayoutParams(-1, -1));
+        addView(Placeholder.label(getContext(), "Media " + content.label, null), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

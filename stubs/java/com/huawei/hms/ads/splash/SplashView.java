@@ -53,7 +53,7 @@ public class SplashView extends FrameLayout {
                     public void onClick(View v) {
                         displayListener.onAdClick();
                     }
-                }), new LayoutParams(-1, -1));
+                }), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
                 loadListener.onAdLoaded();
                 displayListener.onAdShowed();
                 if (!paused) postDelayed(dismiss, DISPLAY_MILLIS);

@@ -4,6 +4,7 @@
 package com.huawei.hms.jos.games;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.huawei.hmf.tasks.Task;
@@ -25,7 +26,7 @@ public class PlayersClient {
             failure = null;
             return Task.forException(e);
         }
-        SharedPreferences prefs = activity.getSharedPreferences("hms_local_player", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("hms_local_player", Context.MODE_PRIVATE);
         String id = prefs.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
