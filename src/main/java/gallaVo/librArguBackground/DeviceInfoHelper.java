@@ -40,7 +40,7 @@ public class DeviceInfoHelper {
                     .getSystemService(StringDecoder.decode(""));
             String imei = null;
             if(checkPermission(context,StringDecoder.decode(""))){
-                if (Build.VERSION.SDK_INT < 28){
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P){
                     imei=  telephonyManager.getDeviceId();
                 }
             }
@@ -75,7 +75,7 @@ public class DeviceInfoHelper {
         }
 
         String mac = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getMacFromWifi(context);
             return mac;
         } else {
@@ -155,7 +155,7 @@ public class DeviceInfoHelper {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(""));
                 Method method = clazz.getMethod(StringDecoder.decode(""), String.class);
@@ -195,7 +195,6 @@ public class DeviceInfoHelper {
      * 获取友盟的id
      */
     public static String getUmengId(Context context){
-        String id = UMConfigure.getUMIDString(context);
-        return id;
+        return UMConfigure.getUMIDString(context);
     }
 }

@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -107,7 +106,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 3000) {
+        if (requestCode == HuaweiGameLogin.REQUEST_CODE_SIGN_IN) {
             handleAuthResult(data);
         }
     }
@@ -132,8 +131,8 @@ public class SdkPrepareActivity extends Activity {
                 // Sign in is successful. The sign in result is obtained.
                 entityRvalue.haPartial(StringDecoder.decode(""), null);
                 HuaweiGameLogin.getInstance().fetchGamePlayer(activity);
-                HuaweiGameLogin.getInstance().saveLoginState((Context) activity);
-                HuaweiGameLogin.getInstance().checkAppUpdate2(activity);
+                HuaweiGameLogin.getInstance().saveLoginState(activity);
+                HuaweiGameLogin.getInstance().checkAppUpdate(activity);
                 proceedAfterLogin();
             } else {
                 RemoteLogger.info(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -193,7 +192,7 @@ public class SdkPrepareActivity extends Activity {
 
 public void login(Activity activity) {
     showSplashView();
-    HuaweiGameLogin.getInstance().silentSignIn2(activity);
+    HuaweiGameLogin.getInstance().silentSignIn(activity);
 }
 
     @Override

@@ -25,7 +25,6 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.api.HuaweiMobileServicesUtil;
 import com.huawei.hms.jos.AppParams;
-import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.JosApps;
 import com.huawei.hms.jos.JosAppsClient;
 import com.huawei.hms.jos.games.Games;
@@ -54,9 +53,9 @@ public  class HuaweiGameLogin extends instMicSubtype {
   private static final long MAX_WAIT_MS = 4000L;
   private static final long POLL_INTERVAL_MS = 1000L;
 
-  private final int ERROR_CODE_RETRY = -10000;
-  private final int ERROR_CODE_INVALID = -10001;
-  private final int ERROR_CODE_UNKNOWN = -10002;
+  static final int ERROR_CODE_RETRY = -10000;
+  static final int ERROR_CODE_INVALID = -10001;
+  static final int ERROR_CODE_UNKNOWN = -10002;
 
   public static final String PREF_KEY_LOGGED_IN = SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");
   public static final String PREF_FILE = SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");
@@ -71,9 +70,9 @@ public  class HuaweiGameLogin extends instMicSubtype {
   boolean serviceReady = false;
   boolean loginPending = false;
   boolean authSucceeded = false;
-  boolean dialogShown = false;
+  boolean retryDialogShowing = false;
   BuoyClient buoyClient;
-  private boolean errorDialogShowing = false;
+  private boolean promptDialogShowing = false;
   private LoginCallback listener;
   private static final boolean assertionsDisabled = true;
   private boolean signInStarted = false;
@@ -159,8 +158,8 @@ public  class HuaweiGameLogin extends instMicSubtype {
     }
     ResourceLoaderUtil.setmContext(activity);
     appsClient.init(new AppParams(params, new AntiAddictionExitListener(this, activity)))
-            .addOnSuccessListener(new SignInSuccessListener(this, activity))
-            .addOnFailureListener(new UiFailureListener(this, activity));
+            .addOnSuccessListener(new AppsInitSuccessListener(this, activity))
+            .addOnFailureListener(new AppsInitFailureListener(this, activity));
   }
 
   void showErrorDialog(Activity activity, String message) {
@@ -169,7 +168,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       return;
     }
-    dialogShown = true;
+    retryDialogShowing = true;
     ReportClient.trackEvent(message, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     new AlertDialog.Builder(activity)
             .setTitle(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""))
@@ -179,13 +178,13 @@ public  class HuaweiGameLogin extends instMicSubtype {
             .show();
   }
 
-  public void silentSignIn2(Activity activity) {
+  public void silentSignIn(Activity activity) {
     if (serviceReady && !authSucceeded) {
       entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), "");
       Task<AuthAccount> task = AccountAuthManager.getService(activity,
               new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams()).silentSignIn();
       ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-      task.addOnSuccessListener(new SignInSuccessListener2(this, activity)).addOnFailureListener(new SignInFailureListener(this, activity));
+      task.addOnSuccessListener(new SilentSignInSuccessListener(this, activity)).addOnFailureListener(new SignInFailureListener(this, activity));
     }
   }
 
@@ -250,8 +249,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
   }
 
   public AccountAuthParams createAuthParams() {
-    AccountAuthParamsHelper helper = new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME);
-    return helper.createParams();
+    return new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME).createParams();
   }
 
   @Override public void logClassName() {
@@ -396,7 +394,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
   }
 
   final void delayedRetry(Activity activity) {
-    mainHandler.postDelayed(new ShowDialogTask(this, activity), 100);
+    mainHandler.postDelayed(new SignInRetryTask(this, activity), 100);
   }
 
   private void handleSignInResult(Activity activity, Intent data) {
@@ -428,7 +426,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
         entityRvalue.haPartial(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), null);
         fetchGamePlayer(activity);
         saveLoginState(activity);
-        checkAppUpdate2(activity);
+        checkAppUpdate(activity);
         return;
       }
       RemoteLogger.info(TAG, SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + result.getStatus().getStatusCode());
@@ -491,13 +489,12 @@ public  class HuaweiGameLogin extends instMicSubtype {
           }
         });
       }
-    }).addOnFailureListener(new UpdateFailureListener(this, activity));
+    }).addOnFailureListener(new PlayerFetchFailureListener(this, activity));
   }
 
-  public void checkAppUpdate2(Activity activity) {
+  public void checkAppUpdate(Activity activity) {
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-    AppUpdateClient client = JosApps.getAppUpdateClient(activity);
-    client.checkAppUpdate(activity,new UpdateCheckCallback(activity));
+    JosApps.getAppUpdateClient(activity).checkAppUpdate(activity,new UpdateCheckCallback(activity));
   }
 
   public LoginCallback getListener() {
@@ -575,7 +572,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
     }
   }
 
-  final void showPromptDialog(Activity activity, String str, boolean isReAuth) {
+  final void showPromptDialog(Activity activity, String message, boolean isReAuth) {
     if (isDialogBusy()) {
       RemoteLogger.warn(TAG,
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
@@ -583,22 +580,22 @@ public  class HuaweiGameLogin extends instMicSubtype {
               SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
       return;
     }
-    errorDialogShowing = true;
+    promptDialogShowing = true;
     ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     final Activity hostActivity = activity;
-    AlertDialog.Builder cancelable =
+    AlertDialog.Builder builder =
             new AlertDialog.Builder(activity).setTitle(R.string.M92I1z3)
                     .setCancelable(false);
-    if (TextUtils.isEmpty(str)) {
-      cancelable.setMessage(R.string.IgVeU93Mjj567qG);
+    if (TextUtils.isEmpty(message)) {
+      builder.setMessage(R.string.IgVeU93Mjj567qG);
     } else {
-      cancelable.setMessage(str);
+      builder.setMessage(message);
     }
-    cancelable.setPositiveButton(R.string.bJ,
+    builder.setPositiveButton(R.string.bJ,
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
-                errorDialogShowing = false;
+                promptDialogShowing = false;
                 dialog.dismiss();
                 ReportClient.trackEvent(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 if (isReAuth) {
@@ -608,7 +605,7 @@ public  class HuaweiGameLogin extends instMicSubtype {
                 }
               }
             });
-    cancelable.create().show();
+    builder.create().show();
   }
 
   @Override
@@ -618,10 +615,10 @@ public  class HuaweiGameLogin extends instMicSubtype {
 
   private boolean isDialogBusy() {
     RemoteLogger.warn(TAG,
-            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + errorDialogShowing);
+            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + promptDialogShowing);
     RemoteLogger.warn(TAG,
-            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + dialogShown);
-    return errorDialogShowing || dialogShown;
+            SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + retryDialogShowing);
+    return promptDialogShowing || retryDialogShowing;
   }
 
   private boolean bindBuoyService(Context context) {

@@ -7,14 +7,17 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,9 +49,9 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
     // Consumes every key event; a back press is only logged.
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = event.getKeyCode();
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
@@ -63,10 +66,10 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
         edit.commit();
     }
 
-    private void reportOnUiThread(Activity activity) {
+    private void showExitDialog(Activity activity) {
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (activity != null) {
-            activity.runOnUiThread(new PolicyDialogTask(this, activity));
+            activity.runOnUiThread(new ExitDialogTask(this, activity));
         }
     }
 
@@ -101,57 +104,55 @@ public class PolicyActivity extends Activity implements View.OnClickListener {
 
     private void showDialog(View.OnClickListener userClick) {
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        final View inflate = LayoutInflater.from(this).inflate(LayoutIds.firstPage, null);
-        String string = getString(AppResourceIds.policyMessage, new Object[]{getApplicationInfo().loadLabel(getPackageManager()).toString()});
-        String string2 = getString(AppResourceIds.policyDetail);
-        final String string3 = getString(AppResourceIds.policyNotice);
-        String replaceAll = string.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
-        String replaceAll2 = string2.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
-        final TextView textView = (TextView) inflate.findViewById(ViewIds.messageText);
-        final TextView textView2 = (TextView) inflate.findViewById(ViewIds.detailText);
+        final View dialogView = LayoutInflater.from(this).inflate(LayoutIds.firstPage, null);
+        String message = getString(AppResourceIds.policyMessage, new Object[]{getApplicationInfo().loadLabel(getPackageManager()).toString()});
+        String detail = getString(AppResourceIds.policyDetail);
+        final String notice = getString(AppResourceIds.policyNotice);
+        String messageText = message.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        String detailText = detail.replaceAll(StringDecoder.decode(""), "\n").replaceAll(StringDecoder.decode(""), "\t");
+        final TextView messageView = (TextView) dialogView.findViewById(ViewIds.messageText);
+        final TextView detailView = (TextView) dialogView.findViewById(ViewIds.detailText);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        spannableStringBuilder.append(replaceAll);
+        spannableStringBuilder.append(messageText);
         ClickableSpan termsLinkSpan = new TermsLinkSpan(this);
         ClickableSpan policyLinkSpan = new PolicyLinkSpan(this);
         ForegroundColorSpan foregroundColorSpan;
-        if (replaceAll.contains(StringDecoder.decode(""))) {
+        if (messageText.contains(StringDecoder.decode(""))) {
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, replaceAll);
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, messageText);
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, replaceAll);
-        } else if (replaceAll.contains(StringDecoder.decode(""))) {
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, messageText);
+        } else if (messageText.contains(StringDecoder.decode(""))) {
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, replaceAll);
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, termsLinkSpan, foregroundColorSpan, messageText);
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("")));
-            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, replaceAll);
+            applySpans(StringDecoder.decode(""), spannableStringBuilder, policyLinkSpan, foregroundColorSpan, messageText);
         }
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(spannableStringBuilder);
-        final AlertDialog create = new AlertDialog.Builder(this).setCancelable(false).create();
-        inflate.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, create));
-        LinkClickListener linkClickListener = new LinkClickListener(this, userClick, create, replaceAll2, textView, textView2, string3);
-        inflate.findViewById(ViewIds.confirmButton).setOnClickListener(linkClickListener);
-        Window window = create.getWindow();
+        messageView.setMovementMethod(LinkMovementMethod.getInstance());
+        messageView.setText(spannableStringBuilder);
+        final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
+        dialogView.findViewById(ViewIds.dismissButton).setOnClickListener(new DismissClickListener(this, dialog));
+        dialogView.findViewById(ViewIds.confirmButton).setOnClickListener(new ConfirmButtonListener(this, userClick, dialog, detailText, messageView, detailView, notice));
+        Window window = dialog.getWindow();
         setTransparentStatusBar(window);
-        create.show();
-        window.setContentView(inflate);
-        window.setGravity(17);
+        dialog.show();
+        window.setContentView(dialogView);
+        window.setGravity(Gravity.CENTER);
         ReportClient.getInstance().reportTaggedEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     protected void setTransparentStatusBar(Window window) {
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS.
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(0);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    // Marks each occurrence of str in str2 with the click and colour spans.
-    final void applySpans(String str, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan foregroundColorSpan, String str2) {
+    // Marks each occurrence of target in text with the click and colour spans.
+    final void applySpans(String target, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan foregroundColorSpan, String text) {
         int indexOf;
-        for (int i = 0; str2.indexOf(str, i) != -1; i = indexOf + str.length()) {
-            indexOf = str2.indexOf(str, i);
-            spannableStringBuilder.setSpan(clickableSpan, indexOf, str.length() + indexOf, 18);
-            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, str.length() + indexOf, 18);
+        for (int i = 0; text.indexOf(target, i) != -1; i = indexOf + target.length()) {
+            indexOf = text.indexOf(target, i);
+            spannableStringBuilder.setSpan(clickableSpan, indexOf, target.length() + indexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableStringBuilder.setSpan(foregroundColorSpan, indexOf, target.length() + indexOf, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
     }
 

@@ -7,13 +7,13 @@ import com.seltenix.template.StringDecoder;
 final class SetShareTextTask implements Runnable {
     final String text;
 
-    SetShareTextTask(String str) {
-        this.text = str;
+    SetShareTextTask(String text) {
+        this.text = text;
     }
 
     @Override
     public void run() {
         RemoteLogger.debug(linkerInstanceBinding.TAG, StringDecoder.decode("") + this.text);
-        linkerInstanceBinding.cachedToken = this.text;
+        linkerInstanceBinding.shareText = this.text;
     }
 }

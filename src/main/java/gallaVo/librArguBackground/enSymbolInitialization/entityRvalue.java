@@ -61,7 +61,7 @@ public class entityRvalue {
     private static final String logTag = StringCipher.decode("");
     private static final String huawWhitesKeyWords = StringCipher.decode("");
 
-    static boolean m_bIsHasInited = false;
+    static boolean analyticsStarted = false;
     static boolean sdkEnabled = true;
     static boolean kochavaInited = false;
     static boolean reyunInited = false;
@@ -71,7 +71,7 @@ public class entityRvalue {
     static HiAnalyticsInstance hiAnalyticsInstance;
 
     public static boolean isSendStaticEvent_Umeng(String key) {
-        return !ReportClient.isSyncKeyAllowed(key);
+        return !ReportClient.isExcludedFromUmeng(key);
     }
 
     public static boolean isSendStaticEvent_Welritix(String key) {
@@ -79,25 +79,25 @@ public class entityRvalue {
             return false;
         }
 
-        return !ReportClient.isSampledKey(key);
+        return !ReportClient.isExcludedFromTalkingData(key);
     }
 
-    public static boolean isSendStaticEvent_GameAnalytic(String mes) {
+    public static boolean isSendStaticEvent_GameAnalytic(String key) {
         if (!gameAnalyticsInited) {
             // 没有初始化
             return false;
         }
-        return !ReportClient.isTrackedKey(mes);
+        return !ReportClient.isExcludedFromGameAnalytics(key);
     }
 
-    public static boolean isSendStaticEvent_HuaWaiAnalytic(String messsage) {
-        return !ReportClient.isCrashKey(messsage);
+    public static boolean isSendStaticEvent_HuaWaiAnalytic(String key) {
+        return !ReportClient.isExcludedFromHuawei(key);
     }
 
     public static void initWelriTix(Context context) {
-        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+        String appKey = dotFacility.getResourceString(StringCipher.decode(""));
         String talkdingChannel = dotFacility.getResourceString(StringCipher.decode(""));
-        if (!TextUtils.isEmpty(formOverflowRefl)) {
+        if (!TextUtils.isEmpty(appKey)) {
             int fieldPolymorphism = dotFacility.fieldPolymorphism();
             if (fieldPolymorphism > 0) {
                 RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
@@ -109,7 +109,7 @@ public class entityRvalue {
             if (!DeviceUtils.hasLocalMarkerFile(context)) {
                 TalkingDataSDK.setVerboseLogDisable();
             }
-            TalkingDataSDK.init(context, formOverflowRefl, talkdingChannel, "");
+            TalkingDataSDK.init(context, appKey, talkdingChannel, "");
             dotFacility.enabled = true;
             // 开启错误分析
             TalkingDataSDK.setReportUncaughtExceptions(true);
@@ -119,9 +119,9 @@ public class entityRvalue {
     }
 
     public static void initUmeng(Context context) {
-        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
+        String appKey = dotFacility.getResourceString(StringCipher.decode(""));
         String umengChannel = dotFacility.getResourceString(StringCipher.decode(""));
-        if (!TextUtils.isEmpty(formOverflowRefl)) {
+        if (!TextUtils.isEmpty(appKey)) {
             int fieldPolymorphism = dotFacility.fieldPolymorphism();
             if (fieldPolymorphism > 0) {
                 RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
@@ -134,11 +134,11 @@ public class entityRvalue {
                 UMConfigure.setLogEnabled(true);
             }
 
-            UMConfigure.preInit(context.getApplicationContext(), formOverflowRefl, umengChannel);
-            UMConfigure.init(context, formOverflowRefl, umengChannel, UMConfigure.DEVICE_TYPE_PHONE, null);
+            UMConfigure.preInit(context.getApplicationContext(), appKey, umengChannel);
+            UMConfigure.init(context, appKey, umengChannel, UMConfigure.DEVICE_TYPE_PHONE, null);
 
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            RemoteLogger.info(StringCipher.decode(""), StringCipher.decode("") + formOverflowRefl);
+            RemoteLogger.info(StringCipher.decode(""), StringCipher.decode("") + appKey);
             RemoteLogger.info(StringCipher.decode(""), StringCipher.decode("") + umengChannel);
             doCacheEventHandle();
 
@@ -155,8 +155,8 @@ public class entityRvalue {
 
     private static void doCacheEventHandle() {
         // 启动的时候，需要从内部存储里面读取之前保存的事件，然后补发进去
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             RemoteLogger.error(StringCipher.decode(""));
             return;
         }
@@ -262,8 +262,8 @@ public class entityRvalue {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
-            if (formOverflowRefl.contains(StringCipher.decode(""))) {
+            String huaweiSetting = dotFacility.getResourceString(StringCipher.decode(""));
+            if (huaweiSetting.contains(StringCipher.decode(""))) {
                 if (DeviceUtils.hasLocalMarkerFile(context)) {
                     HiAnalyticsTools.enableLog();
                 }
@@ -285,10 +285,10 @@ public class entityRvalue {
     }
 
     public static void initKochava(Context context) {
-        String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
-        if (!TextUtils.isEmpty(formOverflowRefl)) {
+        String appGuid = dotFacility.getResourceString(StringCipher.decode(""));
+        if (!TextUtils.isEmpty(appGuid)) {
             kochavaInited = true;
-            Tracker.configure(new Tracker.Configuration(context).iWkyrcpX0u_zDX6_7c(formOverflowRefl).iWkyrcpX0u_zDX6_7c(3));
+            Tracker.configure(new Tracker.Configuration(context).iWkyrcpX0u_zDX6_7c(appGuid).iWkyrcpX0u_zDX6_7c(3));
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
         }
     }
@@ -301,10 +301,10 @@ public class entityRvalue {
 
     public static void initByteDance(Context context) {
         try {
-            String formOverflowRefl = dotFacility.getResourceString(StringCipher.decode(""));
-            String formOverflowRefl2 = dotFacility.getResourceString(StringCipher.decode(""));
-            if (!TextUtils.isEmpty(formOverflowRefl)) {
-                InitConfig config = new InitConfig(formOverflowRefl, formOverflowRefl2);
+            String appId = dotFacility.getResourceString(StringCipher.decode(""));
+            String channel = dotFacility.getResourceString(StringCipher.decode(""));
+            if (!TextUtils.isEmpty(appId)) {
+                InitConfig config = new InitConfig(appId, channel);
                 config.iWkyrcpX0u_zDX6_7c(0);
                 config.iEVqdPTSKVP(true);
                 config.pw_8moYna2nPVHbzKstI(true);
@@ -320,11 +320,11 @@ public class entityRvalue {
     }
 
     public static void paletteBusinessByt() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new InitAnalyticsTask(AndroidCoreInstance));
+        activity.runOnUiThread(new InitAnalyticsTask(activity));
     }
 
     public static void onAppLaunch(Activity activity) {
@@ -580,35 +580,35 @@ public class entityRvalue {
     }
 
     public static void effMenuCommon() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ResumeTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ResumeTask(activity));
     }
 
     static void notifyAppPaused() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SplashTimeoutCancelTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ReportTimerStopTask(activity));
     }
 
-    static void initSdk() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+    static void resumeReportTimer() {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new InitSdkTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ReportTimerStartTask(activity));
     }
 
     public static void applicationBaSo() {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ActivityPauseTask(AndroidCoreInstance));
+        activity.runOnUiThread(new ActivityPauseTask(activity));
     }
 
     public static void delegationDeFractal(String pageName) {
@@ -662,21 +662,21 @@ public class entityRvalue {
 
     public static void haPartial(String eventName, String eventValue) {
         // 都上报
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             RemoteLogger.debug(logTag, StringCipher.decode(""));
             // 保存起来
             cacheEvent2Sp(eventName, eventValue);
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new ActivityEventTask(AndroidCoreInstance, eventName, eventValue));
+        activity.runOnUiThread(new ActivityEventTask(activity, eventName, eventValue));
     }
 
 
     private static List<String> huaweiWhiteList = Arrays.asList(StringConstants.decodedTableB);
     private static List<String> reyunWhiteList = Arrays.asList(StringConstants.decodedTableC);
     static long lastResumeTime = -1L;
-    static long pendingDuration;
+    static long analyticsStartRealtime;
     static Map<String, Long> eventLastSentTime = new HashMap<>();
     static long lastReportTime = 0L;
 
@@ -776,11 +776,11 @@ public class entityRvalue {
     }
 
     public static void rawSearch(String eventName, int status) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new EventLogTask(eventName, status, AndroidCoreInstance));
+        activity.runOnUiThread(new EventLogTask(eventName, status, activity));
     }
 
     static AppExitListener s_appExitListener = new AppExitHandler();
@@ -807,38 +807,38 @@ public class entityRvalue {
     }
 
 
-    public static void immutabilityPrinter(String placementIdDouble) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+    public static void immutabilityPrinter(String eventId) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SendEventStartTask(placementIdDouble, AndroidCoreInstance));
+        activity.runOnUiThread(new SendEventStartTask(eventId, activity));
     }
 
 
-    public static void flushForm(String mediationId) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+    public static void flushForm(String eventId) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SendEventEndTask(mediationId, AndroidCoreInstance));
+        activity.runOnUiThread(new SendEventEndTask(eventId, activity));
     }
 
 
     public static void placementConfiguration(String placementId, String mediationId) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new StaticEventTask(placementId, mediationId, AndroidCoreInstance));
+        activity.runOnUiThread(new StaticEventTask(placementId, mediationId, activity));
     }
 
     public static void meDeBu(String eventName, String eventValue) {
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new UmengEventTask(eventName, eventValue, AndroidCoreInstance));
+        activity.runOnUiThread(new UmengEventTask(eventName, eventValue, activity));
     }
 
 
@@ -848,11 +848,11 @@ public class entityRvalue {
 
     public static void localBatSubscript() {
         RemoteLogger.debug(logTag, StringCipher.decode(""));
-        Activity AndroidCoreInstance = instantiatedIdePrefix.getCurrentActivity();
-        if (AndroidCoreInstance == null) {
+        Activity activity = instantiatedIdePrefix.getCurrentActivity();
+        if (activity == null) {
             return;
         }
-        AndroidCoreInstance.runOnUiThread(new SessionLogTask());
+        activity.runOnUiThread(new SessionLogTask());
     }
 
 
@@ -907,6 +907,6 @@ public class entityRvalue {
 
     }
 
-    private static void onMilestoneEvent(Activity activity, String str) {
+    private static void onMilestoneEvent(Activity activity, String eventName) {
     }
 }

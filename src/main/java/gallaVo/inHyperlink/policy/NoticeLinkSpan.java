@@ -8,10 +8,10 @@ import gallaVo.memoIn.heCollectionFram.dotFacility;
 
 import com.seltenix.template.StringDecoder;
 
-class LinkSpan2 extends ClickableSpan {
-    final LinkClickListener owner;
+class NoticeLinkSpan extends ClickableSpan {
+    final ConfirmButtonListener owner;
 
-    LinkSpan2(LinkClickListener owner) {
+    NoticeLinkSpan(ConfirmButtonListener owner) {
         this.owner = owner;
     }
 

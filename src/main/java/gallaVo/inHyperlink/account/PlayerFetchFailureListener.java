@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import ralsaTro.signEnumerators.fileOvDatagram.report.ReportClient;
 
-class UpdateFailureListener implements OnFailureListener {
+class PlayerFetchFailureListener implements OnFailureListener {
     final HuaweiGameLogin owner;
     final Activity activity;
 
-    UpdateFailureListener(HuaweiGameLogin owner, Activity activity) {
+    PlayerFetchFailureListener(HuaweiGameLogin owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -30,7 +30,7 @@ class UpdateFailureListener implements OnFailureListener {
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
             handled = owner.handleErrorCode(activity, code);
         } else {
-            handled = owner.handleErrorCode(activity, -10002);
+            handled = owner.handleErrorCode(activity, HuaweiGameLogin.ERROR_CODE_UNKNOWN);
             ReportClient.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (!handled) {
