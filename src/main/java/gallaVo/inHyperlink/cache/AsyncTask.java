@@ -15,7 +15,7 @@ public abstract class AsyncTask<P, G, R> {
 	private static final Executor EXECUTOR = Executors.newCachedThreadPool();
 
 	/** Set once the worker has been invoked; a result is then delivered by the worker itself. */
-	final AtomicBoolean cancelled = new AtomicBoolean();
+	final AtomicBoolean invoked = new AtomicBoolean();
 	private final AtomicBoolean stopped = new AtomicBoolean();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final TaskCallable worker = new TaskCallable(this);

@@ -11,7 +11,7 @@ class TaskCallable extends BaseCallable {
 
 	@Override
 	public Object call() throws Exception {
-		task.cancelled.set(true);
+		task.invoked.set(true);
 		Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
 		return task.finish(task.runWorker(params));
 	}

@@ -18,13 +18,13 @@ class TaskFutureTask extends FutureTask {
 	@Override
 	protected void done() {
 		try {
-			if (!owner.cancelled.get())
+			if (!owner.invoked.get())
 				owner.finish(get());
 		} catch (InterruptedException ignore) {
 		} catch (ExecutionException e) {
 			throw new RuntimeException(StringDecoder.decode(""), e.getCause());
 		} catch (CancellationException e) {
-			if (!owner.cancelled.get())
+			if (!owner.invoked.get())
 				owner.finish(null);
 		}
 	}
