@@ -11,20 +11,20 @@ import okhttp3.Response;
 
 class FileDownloadCallback implements Callback {
     final HttpDownloader task;
-    final String url;
+    final String dirPath;
     final DownloadListener listener;
-    final String fileName;
+    final String url;
 
-    FileDownloadCallback(HttpDownloader task, DownloadListener listener, String url, String fileName) {
+    FileDownloadCallback(HttpDownloader task, DownloadListener listener, String dirPath, String url) {
         this.task = task;
         this.listener = listener;
+        this.dirPath = dirPath;
         this.url = url;
-        this.fileName = fileName;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        task.calls.remove(fileName);
+        task.calls.remove(url);
         listener.onError(e);
     }
 
@@ -36,13 +36,13 @@ class FileDownloadCallback implements Callback {
         int len;
         FileOutputStream fos = null;
 
-        String dir = task.ensureDirectory(url);
+        String dir = task.ensureDirectory(dirPath);
         long total = 0;
 
         try {
             is = response.body().byteStream();
             total = response.body().contentLength();
-            File file = new File(dir, task.fileNameOf(fileName));
+            File file = new File(dir, task.fileNameOf(url));
 
             if (file.exists() && file.length() == total) {
                 listener.onComplete(new byte[]{});
@@ -61,7 +61,7 @@ class FileDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            task.calls.remove(fileName);
+            task.calls.remove(url);
             if (is != null)
                 try {
                     is.close();
