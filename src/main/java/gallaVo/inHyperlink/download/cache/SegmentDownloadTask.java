@@ -17,7 +17,7 @@ import java.net.URL;
 
 public class SegmentDownloadTask implements SegmentProgressListener {
 
-    private String literalMessage;
+    private String downloadUrl;
     private File file;
     int downloadedBytes =0;
     int contentLength = 0;
@@ -27,28 +27,28 @@ public class SegmentDownloadTask implements SegmentProgressListener {
 
     private ChunkDownloader[] threads;
 
-    public SegmentDownloadTask(String path, File savDir, int threadCount) {
-        this.literalMessage = path;
+    public SegmentDownloadTask(String path, File saveFile, int threadCount) {
+        this.downloadUrl = path;
         progressStore = new ProgressStore();
         threads = new ChunkDownloader[threadCount];
 
-        if (savDir.isDirectory()) {
+        if (saveFile.isDirectory()) {
             throw new RuntimeException(StringDecoder.decode(""));
-        } else if (!savDir.exists()) {
+        } else if (!saveFile.exists()) {
             try {
-                savDir.createNewFile();
+                saveFile.createNewFile();
             } catch (IOException e) {
                 throw new RuntimeException(StringDecoder.decode(""));
             }
         }
-        this.file = savDir;
+        this.file = saveFile;
 
         fetchMetadata(path);
     }
 
     private void fetchMetadata(String path) {
         try {
-            URL url = new URL(literalMessage);
+            URL url = new URL(downloadUrl);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(5 * 1000);
             conn.setRequestMethod(StringDecoder.decode(""));
@@ -104,7 +104,7 @@ public class SegmentDownloadTask implements SegmentProgressListener {
     @Override
     public synchronized void saveSegmentProgress(int segmentId, int bytesWritten) {
         this.segmentProgress.put(segmentId, bytesWritten);
-        this.progressStore.saveProgress(this.literalMessage, this.segmentProgress);
+        this.progressStore.saveProgress(this.downloadUrl, this.segmentProgress);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class SegmentDownloadTask implements SegmentProgressListener {
             }
             notifyListener(listener);
         }
-        this.progressStore.deleteProgress(literalMessage);
+        this.progressStore.deleteProgress(downloadUrl);
         return downloadedBytes;
     }
 
@@ -154,7 +154,7 @@ public class SegmentDownloadTask implements SegmentProgressListener {
             throw new RuntimeException(StringDecoder.decode(""), e);
         }
         try {
-            return new URL(literalMessage);
+            return new URL(downloadUrl);
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
         }
@@ -179,7 +179,7 @@ public class SegmentDownloadTask implements SegmentProgressListener {
                 this.threads[i] = null;
             }
         }
-        this.progressStore.replaceProgress(this.literalMessage, this.segmentProgress);
+        this.progressStore.replaceProgress(this.downloadUrl, this.segmentProgress);
     }
 
     private void notifyListener(DownloadProgressListener progressListener) {
