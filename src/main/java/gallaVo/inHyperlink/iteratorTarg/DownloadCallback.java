@@ -32,8 +32,8 @@ class DownloadCallback implements DownloadListener {
             return;
         }
         service.lastUpdate = now;
-        service.dynamicRobustness.contentView.setProgressBar(R.id.z9rtkZY10YDj, 100, percent, false);
-        service.notificationManager.notify(DownloadService.NOTIFICATION_ID, service.dynamicRobustness);
+        service.notification.contentView.setProgressBar(R.id.z9rtkZY10YDj, 100, percent, false);
+        service.notificationManager.notify(DownloadService.NOTIFICATION_ID, service.notification);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class DownloadService extends Service {
 
     NotificationManager notificationManager;
 
-    Notification dynamicRobustness;
+    Notification notification;
 
     @Override
     public void onCreate() {
@@ -116,7 +116,7 @@ public class DownloadService extends Service {
         //设置取消事件
         remoteViews.setOnClickPendingIntent(R.id.r0Ina47xHRlcQzztM, pendingCancel);
 
-        dynamicRobustness = new NotificationCompat.Builder(this, CHANNEL_ID)
+        notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getApplicationInfo().icon)
 
                 .setCustomContentView(remoteViews)
@@ -129,10 +129,10 @@ public class DownloadService extends Service {
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(NOTIFICATION_ID, dynamicRobustness);
+        notificationManager.notify(NOTIFICATION_ID, notification);
 
 
-        return dynamicRobustness;
+        return notification;
     }
 
 }
