@@ -9,12 +9,12 @@ import gallaVo.inHyperlink.evaResolveDestroy.sessionTiming.OverlayManager;
 import com.seltenix.template.StringDecoder;
 
 class DialogPositioner implements Runnable {
-    final DialogView activity;
+    final DialogView dialog;
     final RelativeLayout layout;
     final OverlayManager overlayManager;
 
-    DialogPositioner(DialogView activity, RelativeLayout layout, OverlayManager overlayManager) {
-        this.activity = activity;
+    DialogPositioner(DialogView dialog, RelativeLayout layout, OverlayManager overlayManager) {
+        this.dialog = dialog;
         this.layout = layout;
         this.overlayManager = overlayManager;
     }
@@ -26,6 +26,6 @@ class DialogPositioner implements Runnable {
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + w + StringDecoder.decode("") + h);
         overlayManager.applyLayout(layout, 0, 0, false, -1000, 0, w, h);
-        overlayManager.show((Activity) activity.context, -1000, 0, null, true);
+        overlayManager.show((Activity) dialog.context, -1000, 0, null, true);
     }
 }
