@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class DeviceUtils {
 
-    public static int fontPriority() {
+    public static int sdkVersion() {
         return Build.VERSION.SDK_INT;
     }
 

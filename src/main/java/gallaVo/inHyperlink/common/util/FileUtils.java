@@ -107,7 +107,7 @@ public final class FileUtils {
 
     public static File getFileFromUri(Activity activity, Uri uri) {
         String[] columns;
-        if (DeviceUtils.fontPriority() < 11) {
+        if (DeviceUtils.sdkVersion() < 11) {
             columns = new String[]{StringDecoder.decode("")};
             Cursor cursor = activity.managedQuery(uri, columns,
                     null, null, null);
