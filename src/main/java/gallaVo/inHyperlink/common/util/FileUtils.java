@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
@@ -107,7 +108,7 @@ public final class FileUtils {
 
     public static File getFileFromUri(Activity activity, Uri uri) {
         String[] columns;
-        if (DeviceUtils.sdkVersion() < 11) {
+        if (DeviceUtils.sdkVersion() < Build.VERSION_CODES.HONEYCOMB) {
             columns = new String[]{StringDecoder.decode("")};
             Cursor cursor = activity.managedQuery(uri, columns,
                     null, null, null);
