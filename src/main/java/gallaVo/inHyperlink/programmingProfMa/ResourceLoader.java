@@ -64,7 +64,7 @@ public class ResourceLoader extends restrictionImmeBui {
         linkerInstanceBinding.setShareMedias(null);
     }
 
-    protected void arguConstruct() {
+    protected void initStartup() {
         configureShare();
         deadBackgroundPrin.getInstance().initialize(this);
         lifecycleListener = new DialogCallbackAdapter(this);

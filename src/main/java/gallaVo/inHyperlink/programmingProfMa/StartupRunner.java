@@ -10,6 +10,6 @@ final class StartupRunner implements Runnable {
 
     @Override
     public void run() {
-        loader.arguConstruct();
+        loader.initStartup();
     }
 }

@@ -50,7 +50,7 @@ public class deadBackgroundPrinTest {
 
     @Test
     public void preparedAdIsShownByTheGameScreenUntilItsHiddenViewNames() throws Exception {
-        // as the game screen's startup (ResourceLoader.arguConstruct) sets the popup up
+        // as the game screen's startup (ResourceLoader.initStartup) sets the popup up
         restrictionImmeBui screen = Robolectric.buildActivity(restrictionImmeBui.class).setup().get();
         deadBackgroundPrin popup = deadBackgroundPrin.getInstance();
         popup.initialize(screen);
