@@ -2,14 +2,14 @@ package welleLia.callbacks.comCollection;
 
 class PendingView
 {
-	PendingView(ViewOwner owner, String type, boolean activated, float change, float unitCount, float size)
+	PendingView(ViewOwner owner, String text, boolean enabled, float sizeX, float sizeY, float weight)
 	{
 		this.owner = owner;
-		text = type;
-		enabled = activated;
-		sizeX = change;
-		sizeY = unitCount;
-		weight = size;
+		this.text = text;
+		this.enabled = enabled;
+		this.sizeX = sizeX;
+		this.sizeY = sizeY;
+		this.weight = weight;
 		index = -1;
 	}
 	
