@@ -15,7 +15,7 @@ final class OperationTask implements Runnable
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			view.setBounds(left, top, right, bottom);

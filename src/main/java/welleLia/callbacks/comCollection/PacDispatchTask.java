@@ -13,7 +13,7 @@ final class PacDispatchTask implements Runnable {
 
   @Override
   public void run() {
-    ManagedView target = (ManagedView)HandlerRegistry.views.get(viewId);
+    ManagedView target = HandlerRegistry.views.get(viewId);
     if (target != null)
       target.update(pacId);
   }

@@ -18,7 +18,7 @@ final class ReflectFloatCall implements Callable<Float>
 	public Float call() throws Exception
 	{
 		Object viewv = null;
-		UrlView view = (UrlView) UrlViewHelper.urlViews.get(viewId);
+		UrlView view = UrlViewHelper.urlViews.get(viewId);
 		if (view != null)
 		{
 			try

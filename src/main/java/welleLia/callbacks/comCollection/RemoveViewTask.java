@@ -14,7 +14,7 @@ final class RemoveViewTask implements Runnable
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			HandlerRegistry.views.remove(viewId);

@@ -15,7 +15,7 @@ final class UrlLoadTask implements Runnable {
 
   @Override
   public void run() {
-    UrlView view = (UrlView)UrlViewHelper.urlViews.get(viewId);
+    UrlView view = UrlViewHelper.urlViews.get(viewId);
     if (view != null)
     {
       view.loadUrl(StringDecoder.decode("") + url);

@@ -12,7 +12,7 @@ final class ValueModTask implements Runnable
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			view.setValue(value);

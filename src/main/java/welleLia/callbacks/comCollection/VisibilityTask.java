@@ -14,7 +14,7 @@ final class VisibilityTask implements Runnable
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			view.setVisibility(visible ? View.VISIBLE : View.GONE);
