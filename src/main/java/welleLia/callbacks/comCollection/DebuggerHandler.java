@@ -26,48 +26,48 @@ class DebuggerHandler extends Handler
 			}
 			case 0:
 			{
-				implRef.get().addView((int)(msg.arg1));
+				implRef.get().addView(msg.arg1);
 				break;
 			}
 			case 1:
 			{
-				implRef.get().removeView((int)(msg.arg1));
+				implRef.get().removeView(msg.arg1);
 				break;
 			}
 			case 2:
 			{
-				implRef.get().setText((int)(msg.arg1), (int)(msg.arg2), (String)(msg.obj));
+				implRef.get().setText(msg.arg1, msg.arg2, (String)(msg.obj));
 				break;
 			}
 			case 3:
 			{
 				Rect rect = (Rect)(msg.obj);
-				implRef.get().setBounds((int)(msg.arg1), rect.left, rect.top, rect.right, rect.bottom);
+				implRef.get().setBounds(msg.arg1, rect.left, rect.top, rect.right, rect.bottom);
 				break;
 			}
 			case 4:
 			{
-				implRef.get().selectView((int)(msg.arg1));
+				implRef.get().selectView(msg.arg1);
 				break;
 			}
 			case 5:
 			{
-				implRef.get().releaseView((int)(msg.arg1));
+				implRef.get().releaseView(msg.arg1);
 				break;
 			}
 			case 6:
 			{
-				implRef.get().focusView((int)(msg.arg1));
+				implRef.get().focusView(msg.arg1);
 				break;
 			}
 			case 7:
 			{
-				implRef.get().clearView((int)(msg.arg1));
+				implRef.get().clearView(msg.arg1);
 				break;
 			}
 			case 8:
 			{
-				implRef.get().setValue((int)(msg.arg1), (int)(msg.arg2));
+				implRef.get().setValue(msg.arg1, msg.arg2);
 				break;
 			}
 			case 9:
@@ -75,18 +75,18 @@ class DebuggerHandler extends Handler
 				DebuggerController debugger = implRef.get();
 				if (msg.arg2 == 1)
 				{
-					debugger.setEnabled((int)(msg.arg1), true);
+					debugger.setEnabled(msg.arg1, true);
 					break;
 				}
 				else
 				{
-					debugger.setEnabled((int)(msg.arg1), false);
+					debugger.setEnabled(msg.arg1, false);
 					break;
 				}
 			}
 			case 10:
 			{
-				implRef.get().updateView((int)(msg.arg1));
+				implRef.get().updateView(msg.arg1);
 				break;
 			}
 			case 11:
@@ -94,12 +94,12 @@ class DebuggerHandler extends Handler
 				DebuggerController debugger = implRef.get();
 				if (msg.arg2 == 1)
 				{
-					debugger.setVisible((int)(msg.arg1), true);
+					debugger.setVisible(msg.arg1, true);
 					break;
 				}
 				else
 				{
-					debugger.setVisible((int)(msg.arg1), false);
+					debugger.setVisible(msg.arg1, false);
 					break;
 				}
 			}
@@ -109,12 +109,12 @@ class DebuggerHandler extends Handler
 				Rect rect = (Rect)(msg.obj);
 				if (msg.arg2 == 1)
 				{
-					debugger.setSize((int)(msg.arg1), true, rect.right, rect.bottom);
+					debugger.setSize(msg.arg1, true, rect.right, rect.bottom);
 					break;
 				}
 				else
 				{
-					debugger.setSize((int)(msg.arg1), false, rect.right, rect.bottom);
+					debugger.setSize(msg.arg1, false, rect.right, rect.bottom);
 					break;
 				}
 			}
