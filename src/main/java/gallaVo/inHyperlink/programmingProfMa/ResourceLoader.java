@@ -126,7 +126,7 @@ public class ResourceLoader extends restrictionImmeBui {
         deadBackgroundPrin.getInstance().tryShow(false);
         try {
             RemoteLogger.info(StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
-            MediationController.initSdk((Context) instantiatedIdePrefix.getHost());
+            MediationController.initSdk(instantiatedIdePrefix.getHost());
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(StringDecoder.decode(EMPTY_STRING), e.getMessage());
