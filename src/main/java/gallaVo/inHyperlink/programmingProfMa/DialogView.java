@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -27,7 +28,7 @@ class DialogView extends Dialog {
         messageView.setText(message);
         content.addView(messageView);
         adLayout = new RelativeLayout(context);
-        content.addView(adLayout, new LinearLayout.LayoutParams(-1, -2));
+        content.addView(adLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout buttons = new LinearLayout(context);
         Button stay = new Button(context);
         stay.setText(negativeButton);
