@@ -1,6 +1,7 @@
 package welleLia.callbacks.comCollection;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
@@ -96,6 +97,6 @@ public class instantiatedIdePrefix
 
 	private static SharedPreferences prefs()
 	{
-		return activity.getSharedPreferences(PREFS_NAME, 0);
+		return activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	}
 }

@@ -58,7 +58,7 @@ public class SegmentDownloadTask implements SegmentProgressListener {
             conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             conn.connect();
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 int serverFileLength = conn.getContentLength();
                 this.contentLength = serverFileLength;
                 if (serverFileLength <= 0) {
