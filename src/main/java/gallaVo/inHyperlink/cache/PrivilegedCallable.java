@@ -17,8 +17,7 @@ final class PrivilegedCallable<T> implements Callable<T> {
 	@Override
 	public T call() throws Exception {
 		try {
-			T result = (T) AccessController.doPrivileged(new PrivilegedRunner(this), acc);
-			return result;
+			return (T) AccessController.doPrivileged(new PrivilegedRunner(this), acc);
 		} catch (PrivilegedActionException e) {
 			throw e.getException();
 		}

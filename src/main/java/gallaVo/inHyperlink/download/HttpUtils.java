@@ -36,8 +36,7 @@ public class HttpUtils {
      * @throws IOException
      */
     public static Response execute2(Request request) throws IOException {
-        final Response response = client.newCall(request).execute();
-        return response;
+        return client.newCall(request).execute();
     }
 
     /**

@@ -1,7 +1,6 @@
 package gallaVo.inHyperlink.iteratorTarg;
 
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.WindowManager;
 
 import gallaVo.inHyperlink.common.util.RemoteLogger;
@@ -30,8 +29,7 @@ class DisplaySizeCallback implements DisplayCallback {
         // 获取屏幕尺寸
         WindowManager windowManager = (WindowManager) owner.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Display display = windowManager.getDefaultDisplay();
-        display.getMetrics(displayMetrics);
+        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         int screenHeight = displayMetrics.heightPixels;
         int screenWidth = displayMetrics.widthPixels;
         if (eligible) {

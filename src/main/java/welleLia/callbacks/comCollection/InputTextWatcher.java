@@ -43,8 +43,7 @@ public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionLis
 		int l = arg0.length() - same;
 		if (l > 0)
 		{
-			CharSequence char_seq = arg0.subSequence(same, arg0.length());
-			owner.sendText(char_seq.toString());
+			owner.sendText(arg0.subSequence(same, arg0.length()).toString());
 		}
 		previousText = arg0.toString();
 	}

@@ -48,8 +48,7 @@ public class HttpDownloader
         if (!file.mkdirs()) {  
             file.createNewFile();
         }
-        String storePath = file.getAbsolutePath(); 
-        return storePath;
+        return file.getAbsolutePath();
     }
     
     public final String fileNameOf(String mUrl)
