@@ -13,9 +13,9 @@ import com.seltenix.template.StringDecoder;
 class ConsoleWebChromeClient extends WebChromeClient
 {
 	/** Creates a new client. */
-	ConsoleWebChromeClient(UrlView assoc)
+	ConsoleWebChromeClient(UrlView view)
 	{
-		owner = assoc;
+		owner = view;
 	}
 	
 	/** Writes the alert to the debug log. */

@@ -4,10 +4,10 @@ package welleLia.callbacks.comCollection;
 class EncapsulationFlushTask implements Runnable
 {
 	/** Creates a new instance of the class. */
-	EncapsulationFlushTask(DebugSession session, int instance)
+	EncapsulationFlushTask(DebugSession session, int index)
 	{
 		this.session = session;
-		index = instance;
+		this.index = index;
 	}
 
 	public void run()

@@ -11,9 +11,9 @@ import com.seltenix.template.StringDecoder;
 class HideViewsTask implements Runnable
 {
 	/** Creates a new views task. */
-	HideViewsTask(UnityHost cbxWrapper)
+	HideViewsTask(UnityHost host)
 	{
-		owner = cbxWrapper;
+		owner = host;
 	}
 
 	public void run()

@@ -4,9 +4,9 @@ package welleLia.callbacks.comCollection;
 class MessageTask implements Runnable
 {
 	/** Creates a new task. */
-	MessageTask(PlatformHost las, String message)
+	MessageTask(PlatformHost host, String message)
 	{
-		host = las;
+		this.host = host;
 		this.message = message;
 	}
 

@@ -8,9 +8,9 @@ import java.util.Map;
 /** Task refreshing all entries of the registry. */
 final class NotifyAllTask implements Runnable
 {
-	NotifyAllTask(CacheRegistry reflector)
+	NotifyAllTask(CacheRegistry registry)
 	{
-		owner = reflector;
+		owner = registry;
 	}
 	
 	public void run()

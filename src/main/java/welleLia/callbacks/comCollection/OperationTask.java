@@ -4,9 +4,9 @@ package welleLia.callbacks.comCollection;
 final class OperationTask implements Runnable
 {
 	/** Creates a new task. */
-	OperationTask(int instance, int x, int y, int width, int height)
+	OperationTask(int id, int x, int y, int width, int height)
 	{
-		viewId = instance;
+		viewId = id;
 		left = x;
 		top = y;
 		right = width;

@@ -10,21 +10,21 @@ import java.util.concurrent.Callable;
 /** Task returning a float value read from a view by reflection. */
 final class ReflectFloatCall implements Callable<Float>
 {
-	ReflectFloatCall(int instance)
+	ReflectFloatCall(int id)
 	{
-		viewId = instance;
+		viewId = id;
 	}
 	
 	public Float call() throws Exception
 	{
-		Object viewv = null;
+		Object value = null;
 		UrlView view = UrlViewHelper.urlViews.get(viewId);
 		if (view != null)
 		{
 			try
 			{
-				Method fun = view.getClass().getMethod(StringDecoder.decode(""));
-				viewv = fun.invoke(view);
+				Method getter = view.getClass().getMethod(StringDecoder.decode(""));
+				value = getter.invoke(view);
 			}
 			catch (Exception e)
 			{
@@ -32,7 +32,7 @@ final class ReflectFloatCall implements Callable<Float>
 				RemoteLogger.error(StringDecoder.decode(""), e.getMessage());
 			}
 		}
-		return (Float) viewv;
+		return (Float) value;
 	}
 	
 	final int viewId;

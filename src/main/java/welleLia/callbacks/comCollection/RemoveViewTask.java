@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 /** Task removing a view from the layout. */
 final class RemoveViewTask implements Runnable
 {
-	RemoveViewTask(int instance)
+	RemoveViewTask(int id)
 	{
-		viewId = instance;
+		viewId = id;
 	}
 	
 	public void run()

@@ -4,9 +4,9 @@ package welleLia.callbacks.comCollection;
 final class ValueModTask implements Runnable
 {
 	/** Creates a new task. */
-	ValueModTask(int instance, int newValue)
+	ValueModTask(int id, int newValue)
 	{
-		viewId = instance;
+		viewId = id;
 		value = newValue;
 	}
 	

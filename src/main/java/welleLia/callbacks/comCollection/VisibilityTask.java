@@ -6,9 +6,9 @@ import android.view.View;
 final class VisibilityTask implements Runnable
 {
 	/** Creates a new task. */
-	VisibilityTask(int instance, boolean on)
+	VisibilityTask(int id, boolean on)
 	{
-		viewId = instance;
+		viewId = id;
 		visible = on;
 	}
 	
