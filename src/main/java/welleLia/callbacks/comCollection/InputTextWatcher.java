@@ -23,15 +23,15 @@ public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionLis
 		this.owner = owner;
 	}
 
-	public void afterTextChanged(Editable arg0)
+	public void afterTextChanged(Editable text)
 	{
 		if (isFullscreen())
 			return;
 
 		int same = 0;
 
-		for (; same < previousText.length() && same < arg0.length()
-			&& previousText.charAt(same) == arg0.charAt(same); ++same)
+		for (; same < previousText.length() && same < text.length()
+			&& previousText.charAt(same) == text.charAt(same); ++same)
 		{
 		}
 
@@ -40,12 +40,12 @@ public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionLis
 			owner.sendBackspace();
 		}
 
-		int l = arg0.length() - same;
+		int l = text.length() - same;
 		if (l > 0)
 		{
-			owner.sendText(arg0.subSequence(same, arg0.length()).toString());
+			owner.sendText(text.subSequence(same, text.length()).toString());
 		}
-		previousText = arg0.toString();
+		previousText = text.toString();
 	}
 
 	public void beforeTextChanged(CharSequence sequence, int start, int count, int after)
@@ -89,7 +89,7 @@ public class InputTextWatcher implements TextWatcher, TextView.OnEditorActionLis
 		return false;
 	}
 
-	public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3)
+	public void onTextChanged(CharSequence sequence, int start, int before, int count)
 	{
 	}
 
