@@ -23,22 +23,22 @@ public class RequestParams2 implements RequestBody2 {
     protected ArrayList<InputStream> streams;
     private ConcurrentHashMap<String, String> headers;
 
-    private void asReg(int length) {
+    private void init(int length) {
         this.headers = new ConcurrentHashMap<String, String>(8);
         this.streams = new ArrayList<InputStream>(length);
         this.fileParts = new ConcurrentHashMap<String, FileBody>(length);
     }
 
-    private void asReg() {
-        this.asReg(4);
+    private void init() {
+        this.init(4);
     }
 
     public RequestParams2() {
-        this.asReg();
+        this.init();
     }
 
     public RequestParams2(int length) {
-        this.asReg(length);
+        this.init(length);
     }
 
     public void addParameter(String key, String val) {
