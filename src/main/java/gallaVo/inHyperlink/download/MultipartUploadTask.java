@@ -26,13 +26,13 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
     }
 
     @Override
-    protected Object doInBackground(Object... arg0) {
+    protected Object doInBackground(Object... urls) {
         DataOutputStream request = null;
         DataInputStream inputStream = null;
         BufferedReader reader = null;
-        String str = StringDecoder.decode("");
+        String boundary = StringDecoder.decode("");
         try {
-            URL url = new URL(arg0[0].toString());
+            URL url = new URL(urls[0].toString());
             HttpURLConnection c = (HttpURLConnection) url.openConnection();
             c.setDoOutput(true);
             c.setDoInput(true);
@@ -43,11 +43,11 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
             c.setRequestProperty(StringDecoder.decode(""), client.config.getUserAgent());
             c.setInstanceFollowRedirects(true);
             c.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            c.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + str);
+            c.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + boundary);
             request = new DataOutputStream(c.getOutputStream());
             int size = this.params.streams.size();
             for (int i = 0; i < size; i++) {
-                String msg = StringDecoder.decode("") + str + StringDecoder.decode("") + StringDecoder.decode("") + i + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode("");
+                String msg = StringDecoder.decode("") + boundary + StringDecoder.decode("") + StringDecoder.decode("") + i + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode("");
                 request.write(msg.getBytes());
                 inputStream = new DataInputStream(this.params.streams.get(i));
                 byte[] buffer = new byte[1024];
@@ -57,7 +57,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
                 }
                 request.write("\r\n".getBytes());
             }
-            String endStr = StringDecoder.decode("") + str + StringDecoder.decode("");
+            String endStr = StringDecoder.decode("") + boundary + StringDecoder.decode("");
             request.write(endStr.getBytes());
             request.flush();
             reader = new BufferedReader(new InputStreamReader(c.getInputStream()));
