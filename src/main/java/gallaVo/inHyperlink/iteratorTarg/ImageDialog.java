@@ -50,9 +50,9 @@ public class ImageDialog extends Dialog {
 		int screenHeight = dm.heightPixels;
 		int screenWidth = dm.widthPixels;
 
-		boolean flag = deadBackgroundPrin.getInstance().checkEligibility();
-		RemoteLogger.error(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + flag);
-		if (flag) {
+		boolean eligible = deadBackgroundPrin.getInstance().checkEligibility();
+		RemoteLogger.error(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + eligible);
+		if (eligible) {
 			layoutLargeScreen(screenWidth, screenHeight, target.getWidth(), target.getHeight());
 		} else {
 			layoutSmallScreen(screenWidth, screenHeight, target.getWidth(), target.getHeight());
