@@ -22,14 +22,14 @@ public class AesIvCipher {
         return Base64.encodeToString(cipher.doFinal(msgText.getBytes(StringDecoder.decode(""))), Base64.DEFAULT);
     }
 
-    public static String decrypt(String key, String cript) {
+    public static String decrypt(String key, String cipherText) {
         String decryptedMessage = null;
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv.getBytes()));
-            byte[] descrypted = cipher.doFinal(Base64.decode(cript, Base64.DEFAULT));
-            decryptedMessage = new String(descrypted,StringDecoder.decode(""));
+            byte[] decrypted = cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT));
+            decryptedMessage = new String(decrypted,StringDecoder.decode(""));
         } catch (Exception e) {
             // Any failure yields null
         }
