@@ -6,9 +6,9 @@ class ClearKeepScreenOnTask implements Runnable {
 	final ActivityStack stack;
 	final Activity activity;
 
-	ClearKeepScreenOnTask(ActivityStack as, Activity a) {
-		stack = as;
-		activity = a;
+	ClearKeepScreenOnTask(ActivityStack stack, Activity activity) {
+		this.stack = stack;
+		this.activity = activity;
 	}
 
 	@Override

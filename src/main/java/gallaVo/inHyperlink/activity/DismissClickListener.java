@@ -6,8 +6,8 @@ class DismissClickListener implements DialogInterface.OnClickListener {
 
 	final MessageHelper helper;
 
-	DismissClickListener(MessageHelper mhp) {
-		helper = mhp;
+	DismissClickListener(MessageHelper helper) {
+		this.helper = helper;
 	}
 
 	@Override

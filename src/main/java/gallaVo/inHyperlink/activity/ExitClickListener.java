@@ -8,9 +8,9 @@ class ExitClickListener implements DialogInterface.OnClickListener {
 	final MessageHelper helper;
 	final Context context;
 
-	ExitClickListener(MessageHelper mhp, Context ct) {
-		helper = mhp;
-		context = ct;
+	ExitClickListener(MessageHelper helper, Context context) {
+		this.helper = helper;
+		this.context = context;
 	}
 
 	@Override

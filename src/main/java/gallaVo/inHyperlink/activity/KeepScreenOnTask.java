@@ -6,9 +6,9 @@ class KeepScreenOnTask implements Runnable {
 	final ActivityStack stack;
 	final Activity activity;
 
-	KeepScreenOnTask(ActivityStack as, Activity a) {
-		stack = as;
-		activity = a;
+	KeepScreenOnTask(ActivityStack stack, Activity activity) {
+		this.stack = stack;
+		this.activity = activity;
 	}
 
 	@Override
