@@ -11,21 +11,21 @@ import com.seltenix.template.SHtHx3ZRuT4BopaJe_2;
  */
 class CountdownTask implements Runnable {
     final ImageDialog dialog;
-    final long endTime;
+    final long delay;
     final TextView textView;
 
-    CountdownTask(ImageDialog dialog, long endTime, TextView textView) {
+    CountdownTask(ImageDialog dialog, long delay, TextView textView) {
         this.dialog = dialog;
-        this.endTime = endTime;
+        this.delay = delay;
         this.textView = textView;
     }
 
     @Override
     public void run() {
         if (dialog.isShowing()) {
-            RemoteLogger.info(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), dialog.secondsLeft + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + (endTime - dialog.secondsLeft * 1000) / 1000);
-            dialog.secondsLeft++;
-            textView.setText(String.valueOf((endTime - dialog.secondsLeft * 1000) / 1000));
+            RemoteLogger.info(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), dialog.secondsElapsed + SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + (delay - dialog.secondsElapsed * 1000) / 1000);
+            dialog.secondsElapsed++;
+            textView.setText(String.valueOf((delay - dialog.secondsElapsed * 1000) / 1000));
             dialog.handler.postDelayed(this, 1000);
         }
     }

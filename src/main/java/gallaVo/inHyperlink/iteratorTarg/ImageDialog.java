@@ -25,7 +25,7 @@ import welleLia.callbacks.comCollection.restrictionImmeBui;
 public class ImageDialog extends Dialog {
 	Context context;
 	final Handler handler = new Handler(Looper.getMainLooper());
-	int secondsLeft;
+	int secondsElapsed;
 
 	public ImageDialog(Context context, int theme) {
 		super(context, theme);
@@ -65,7 +65,7 @@ public class ImageDialog extends Dialog {
 		show();
 		TextView counter = new TextView(context);
 		addContentView(counter, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		secondsLeft = 0;
+		secondsElapsed = 0;
 		counter.setText(String.valueOf(delay / 1000));
 		handler.postDelayed(new CountdownTask(this, delay, counter), 1000);
 		handler.postDelayed(new DismissDialogTask(this, counter), delay);
