@@ -49,7 +49,7 @@ final class CacheFetchTask implements Runnable {
 
   @Override
   public void run() {
-    Call cacheEntry;
+    Call call;
     Request httpRequest;
     boolean cacheFound = false;
     if (cacheDir.length() > 0)
@@ -113,19 +113,19 @@ final class CacheFetchTask implements Runnable {
             Long.toString(existingLength) +
             StringDecoder.decode(""));
       httpRequest = builder.build();
-      cacheEntry = owner.httpClient.newCall(httpRequest);
-      cacheEntry.enqueue(new DownloadCallback(this));
+      call = owner.httpClient.newCall(httpRequest);
+      call.enqueue(new DownloadCallback(this));
     }
     else
     {
-      cacheEntry = null;
+      call = null;
     }
-    if (cacheEntry == null)
+    if (call == null)
     {
       String err = StringDecoder.decode("") + url;
       TaskRunner.post(new ErrorReporter(this, err));
     }
     else
-      owner.activeCalls.put(slot, cacheEntry);
+      owner.activeCalls.put(slot, call);
   }
 }
