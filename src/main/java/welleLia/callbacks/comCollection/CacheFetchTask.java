@@ -13,7 +13,7 @@ import java.net.URISyntaxException;
 
 final class CacheFetchTask implements Runnable {
 
-  final String cacheDir;
+  final String path;
 
   final String url;
 
@@ -27,23 +27,23 @@ final class CacheFetchTask implements Runnable {
 
   String hostKey;
 
-  File targetFile;
+  File tempFile;
 
-  File cacheDirFile;
+  File finalFile;
 
   long existingLength;
 
-  CacheFetchTask(String cacheDir, String url, Downloader owner,
+  CacheFetchTask(String path, String url, Downloader owner,
                  String[] headers, int slot) {
-    this.cacheDir = cacheDir;
+    this.path = path;
     this.url = url;
     this.owner = owner;
     this.headers = headers;
     this.slot = slot;
     hostName = null;
     hostKey = null;
-    targetFile = null;
-    cacheDirFile = null;
+    tempFile = null;
+    finalFile = null;
     existingLength = 0;
   }
 
@@ -52,7 +52,7 @@ final class CacheFetchTask implements Runnable {
     Call call;
     Request httpRequest;
     boolean cacheFound = false;
-    if (cacheDir.length() > 0)
+    if (path.length() > 0)
     {
       try {
         URI uri = new URI(url);
@@ -67,28 +67,28 @@ final class CacheFetchTask implements Runnable {
 
       if (hostName != null)
       {
-        targetFile = new File(cacheDir + owner.tempFileSuffix);
-        if (!targetFile.isDirectory())
+        tempFile = new File(path + owner.tempFileSuffix);
+        if (!tempFile.isDirectory())
         {
-          File targetDir = targetFile.getParentFile();
+          File targetDir = tempFile.getParentFile();
           if ((targetDir.isDirectory()) || (targetDir.mkdirs()))
           {
-            cacheDirFile = new File(cacheDir);
-            if (!(cacheDirFile.isDirectory()))
+            finalFile = new File(path);
+            if (!(finalFile.isDirectory()))
             {
-              long cacheSize = targetFile.length();
+              long tempSize = tempFile.length();
               hostKey = (hostName.startsWith(StringDecoder.decode("")) ? hostName.substring(4) : hostName);
-              if (cacheSize > 0)
+              if (tempSize > 0)
               {
                 // Keep the partial file only for hosts known to support resuming
                 if ((Downloader.resumableHosts.containsKey(hostKey)) && (Downloader.resumableHosts.get(hostKey)))
                 {
-                  existingLength = cacheSize;
+                  existingLength = tempSize;
                 }
                 else
                 {
                   try {
-                    PrintWriter cacheWriter = new PrintWriter(targetFile);
+                    PrintWriter cacheWriter = new PrintWriter(tempFile);
                     cacheWriter.print("");
                     cacheWriter.close();
                   } catch (FileNotFoundException e) {
@@ -101,7 +101,7 @@ final class CacheFetchTask implements Runnable {
         }
       }
     }
-    if (cacheFound || cacheDir.length() == 0)
+    if (cacheFound || path.length() == 0)
     {
       Request.Builder builder =
           new Request.Builder().

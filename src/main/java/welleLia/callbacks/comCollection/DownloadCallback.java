@@ -39,7 +39,7 @@ class DownloadCallback implements Callback
 				Downloader.resumableHosts.put(task.hostKey, "bytes".equals(response.header("Accept-Ranges")));
 			}
 			final long received;
-			if (task.targetFile == null)
+			if (task.tempFile == null)
 			{
 				// No path: the engine takes the data itself
 				received = body.bytes().length;
@@ -48,7 +48,7 @@ class DownloadCallback implements Callback
 			{
 				// A partial answer continues the kept part of the file; a whole one replaces it
 				try (InputStream in = body.byteStream();
-					OutputStream out = new FileOutputStream(task.targetFile, response.code() == 206))
+					OutputStream out = new FileOutputStream(task.tempFile, response.code() == 206))
 				{
 					byte[] buffer = new byte[8192];
 					for (int n; (n = in.read(buffer)) > 0;)
@@ -56,8 +56,8 @@ class DownloadCallback implements Callback
 						out.write(buffer, 0, n);
 					}
 				}
-				received = task.targetFile.length();
-				task.targetFile.renameTo(task.cacheDirFile);
+				received = task.tempFile.length();
+				task.tempFile.renameTo(task.finalFile);
 			}
 			TaskRunner.post(new Runnable()
 			{
