@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 
 /** Writes a download's answer into its temporary file, moves it to its path and tells the engine. */
 class DownloadCallback implements Callback
@@ -48,7 +49,7 @@ class DownloadCallback implements Callback
 			{
 				// A partial answer continues the kept part of the file; a whole one replaces it
 				try (InputStream in = body.byteStream();
-					OutputStream out = new FileOutputStream(task.tempFile, response.code() == 206))
+					OutputStream out = new FileOutputStream(task.tempFile, response.code() == HttpURLConnection.HTTP_PARTIAL))
 				{
 					byte[] buffer = new byte[8192];
 					for (int n; (n = in.read(buffer)) > 0;)
