@@ -9,19 +9,19 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class ByteArrayCallback implements Callback {
-    final HttpDownloader task;
+    final HttpDownloader downloader;
     final String url;
     final DownloadListener listener;
 
-    ByteArrayCallback(HttpDownloader task, DownloadListener listener, String url) {
-        this.task = task;
+    ByteArrayCallback(HttpDownloader downloader, DownloadListener listener, String url) {
+        this.downloader = downloader;
         this.listener = listener;
         this.url = url;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        task.calls.remove(url);
+        downloader.calls.remove(url);
         listener.onError(e);
     }
 
@@ -41,7 +41,7 @@ class ByteArrayCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            task.calls.remove(url);
+            downloader.calls.remove(url);
             if (is != null)
                 try {
                     is.close();

@@ -10,13 +10,13 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class FileDownloadCallback implements Callback {
-    final HttpDownloader task;
+    final HttpDownloader downloader;
     final String dirPath;
     final DownloadListener listener;
     final String url;
 
-    FileDownloadCallback(HttpDownloader task, DownloadListener listener, String dirPath, String url) {
-        this.task = task;
+    FileDownloadCallback(HttpDownloader downloader, DownloadListener listener, String dirPath, String url) {
+        this.downloader = downloader;
         this.listener = listener;
         this.dirPath = dirPath;
         this.url = url;
@@ -24,7 +24,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        task.calls.remove(url);
+        downloader.calls.remove(url);
         listener.onError(e);
     }
 
@@ -36,13 +36,13 @@ class FileDownloadCallback implements Callback {
         int len;
         FileOutputStream fos = null;
 
-        String dir = task.ensureDirectory(dirPath);
+        String dir = downloader.ensureDirectory(dirPath);
         long total = 0;
 
         try {
             is = response.body().byteStream();
             total = response.body().contentLength();
-            File file = new File(dir, task.fileNameOf(url));
+            File file = new File(dir, downloader.fileNameOf(url));
 
             if (file.exists() && file.length() == total) {
                 listener.onComplete(new byte[]{});
@@ -61,7 +61,7 @@ class FileDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            task.calls.remove(url);
+            downloader.calls.remove(url);
             if (is != null)
                 try {
                     is.close();
