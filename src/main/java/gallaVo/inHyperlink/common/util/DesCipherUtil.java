@@ -31,8 +31,8 @@ public final class DesCipherUtil {
         }
     }
 
-    public static Key desKey(byte[] encyPwd) throws Exception {
-        DESKeySpec desKeySpec = new DESKeySpec(encyPwd);
+    public static Key desKey(byte[] keyBytes) throws Exception {
+        DESKeySpec desKeySpec = new DESKeySpec(keyBytes);
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(StringDecoder.decode(""));
         return  keyFactory.generateSecret(desKeySpec);
     }

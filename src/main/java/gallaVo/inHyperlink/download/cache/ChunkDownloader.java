@@ -21,13 +21,13 @@ public class ChunkDownloader extends Thread {
 	private int downloaded;//downloaded size
 	
 	//blockSize is the block size to download
-  public ChunkDownloader(SegmentProgressListener listener,URL url, File file, int blockSize,int readed,int blockIndex) {
+  public ChunkDownloader(SegmentProgressListener listener,URL url, File file, int blockSize,int downloaded,int blockIndex) {
          this.url = url;
          this.file = file;
          this.blockSize = blockSize;         
          this.listener = listener;
          this.blockIndex = blockIndex;
-         this.downloaded = readed;
+         this.downloaded = downloaded;
      }
 
      public void run() { 

@@ -97,8 +97,8 @@ public class SegmentDownloadTask implements SegmentProgressListener {
     }
 
     @Override
-    public synchronized void addDownloaded(int i) {
-        this.downloadedBytes += i;
+    public synchronized void addDownloaded(int count) {
+        this.downloadedBytes += count;
     }
 
     @Override
