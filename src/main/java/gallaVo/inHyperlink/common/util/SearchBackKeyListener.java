@@ -7,7 +7,7 @@ final class SearchBackKeyListener implements DialogInterface.OnKeyListener
 {
 
   @Override
-  public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event)
+  public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
   {
     return keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK;
   }
