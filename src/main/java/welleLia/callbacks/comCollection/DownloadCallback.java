@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 
 /** Writes a download's answer into its temporary file, moves it to its path and tells the engine. */
 class DownloadCallback implements Callback
@@ -39,7 +40,7 @@ class DownloadCallback implements Callback
 				Downloader.resumableHosts.put(task.hostKey, "bytes".equals(response.header("Accept-Ranges")));
 			}
 			final long received;
-			if (task.targetFile == null)
+			if (task.tempFile == null)
 			{
 				// No path: the engine takes the data itself
 				received = body.bytes().length;
@@ -48,7 +49,7 @@ class DownloadCallback implements Callback
 			{
 				// A partial answer continues the kept part of the file; a whole one replaces it
 				try (InputStream in = body.byteStream();
-					OutputStream out = new FileOutputStream(task.targetFile, response.code() == 206))
+					OutputStream out = new FileOutputStream(task.tempFile, response.code() == HttpURLConnection.HTTP_PARTIAL))
 				{
 					byte[] buffer = new byte[8192];
 					for (int n; (n = in.read(buffer)) > 0;)
@@ -56,8 +57,8 @@ class DownloadCallback implements Callback
 						out.write(buffer, 0, n);
 					}
 				}
-				received = task.targetFile.length();
-				task.targetFile.renameTo(task.cacheDirFile);
+				received = task.tempFile.length();
+				task.tempFile.renameTo(task.finalFile);
 			}
 			TaskRunner.post(new Runnable()
 			{

@@ -4,9 +4,9 @@ package welleLia.callbacks.comCollection;
 final class OperationTask implements Runnable
 {
 	/** Creates a new task. */
-	OperationTask(int instance, int x, int y, int width, int height)
+	OperationTask(int id, int x, int y, int width, int height)
 	{
-		viewId = instance;
+		viewId = id;
 		left = x;
 		top = y;
 		right = width;
@@ -15,7 +15,7 @@ final class OperationTask implements Runnable
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			view.setBounds(left, top, right, bottom);

@@ -7,14 +7,14 @@ import com.seltenix.template.StringDecoder;
 /** Task removing a view from the layout. */
 final class RemoveViewTask implements Runnable
 {
-	RemoveViewTask(int instance)
+	RemoveViewTask(int id)
 	{
-		viewId = instance;
+		viewId = id;
 	}
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			HandlerRegistry.views.remove(viewId);

@@ -4,15 +4,15 @@ package welleLia.callbacks.comCollection;
 final class ValueModTask implements Runnable
 {
 	/** Creates a new task. */
-	ValueModTask(int instance, int newValue)
+	ValueModTask(int id, int newValue)
 	{
-		viewId = instance;
+		viewId = id;
 		value = newValue;
 	}
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			view.setValue(value);

@@ -6,15 +6,15 @@ import android.view.View;
 final class VisibilityTask implements Runnable
 {
 	/** Creates a new task. */
-	VisibilityTask(int instance, boolean on)
+	VisibilityTask(int id, boolean on)
 	{
-		viewId = instance;
+		viewId = id;
 		visible = on;
 	}
 	
 	public void run()
 	{
-		ManagedView view = (ManagedView) HandlerRegistry.views.get(viewId);
+		ManagedView view = HandlerRegistry.views.get(viewId);
 		if (view != null)
 		{
 			view.setVisibility(visible ? View.VISIBLE : View.GONE);
