@@ -1001,13 +1001,9 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode("") + slotId + slotLabel(adType) + text);
     }
 
-    // The close button of a native ad: report it, then take the ad down
-    void handleAdType(int slotId, int adType) {
+    // Reports a tap on the close button of a native ad (its listener then calls destroyNativeAd)
+    void reportNativeAdClosed(int slotId, int adType) {
         report(StringDecoder.decode("") + slotId + slotLabel(adType));
-    }
-
-    void showPopupAd(Activity activity, int slotId, int adType) {
-        destroyNativeAd(activity, slotId, adType);
     }
 
     String buildPositionJson(int slotId, int adType) {

@@ -23,7 +23,7 @@ class AdClickListener implements View.OnClickListener {
             owner.popupWindow.dismiss();
             owner.popupWindow = null;
         }
-        owner.handleAdType(holder.getIndex(), holder.getLoadCount());
-        owner.showPopupAd(owner.activity, holder.getIndex(), holder.getLoadCount());
+        owner.reportNativeAdClosed(holder.getIndex(), holder.getLoadCount());
+        owner.destroyNativeAd(owner.activity, holder.getIndex(), holder.getLoadCount());
     }
 }

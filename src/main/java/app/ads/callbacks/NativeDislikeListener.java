@@ -22,7 +22,7 @@ class NativeDislikeListener extends ATNativeDislikeListener {
             deductionPropertyTemplate.definitionPersistence();
             return;
         }
-        owner.handleAdType(holder.getIndex(), holder.getLoadCount());
-        owner.showPopupAd(owner.activity, holder.getIndex(), holder.getLoadCount());
+        owner.reportNativeAdClosed(holder.getIndex(), holder.getLoadCount());
+        owner.destroyNativeAd(owner.activity, holder.getIndex(), holder.getLoadCount());
     }
 }

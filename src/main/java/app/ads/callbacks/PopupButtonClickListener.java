@@ -17,8 +17,8 @@ class PopupButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.handleAdType(adState.getIndex(), adState.getRetryCount());
-        owner.showPopupAd(owner.activity, adState.getIndex(), adState.getRetryCount());
+        owner.reportNativeAdClosed(adState.getIndex(), adState.getRetryCount());
+        owner.destroyNativeAd(owner.activity, adState.getIndex(), adState.getRetryCount());
         if (window != null) {
             window.dismiss();
         }
