@@ -354,7 +354,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     void reportFailed(String key, int code) {
         errorCode++;
         report(StringDecoder.decode("") + code);
-        if (errorCode < getTransitionMode()) {
+        if (errorCode < getMaxRetries()) {
             reloadAfter(retryDelay);
         }
     }
@@ -399,7 +399,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         errorCode = code;
     }
 
-    public int getTransitionMode() {
+    public int getMaxRetries() {
         return MAX_RETRIES;
     }
 
@@ -499,7 +499,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode("") + code);
         lastFailTime = System.currentTimeMillis();
         retryCount++;
-        if (retryCount < getTransitionMode()) {
+        if (retryCount < getMaxRetries()) {
             MediationState.runOnMainDelayed(new ActivityTask(this, activity), retryDelay);
         }
     }

@@ -15,7 +15,7 @@ final class TaskLauncher implements Runnable {
     public void run() {
         // Restart handlers whose error count has reached their limit
         for (AbstractPopupManager manager : MediationController.handlers.values()) {
-            if (manager.getErrorCode() >= manager.getTransitionMode()) {
+            if (manager.getErrorCode() >= manager.getMaxRetries()) {
                 manager.setErrorCode(0);
                 manager.restart();
             }

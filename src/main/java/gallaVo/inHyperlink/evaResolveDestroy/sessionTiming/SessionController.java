@@ -106,7 +106,7 @@ public class SessionController {
 
     public synchronized boolean hasActiveEntry() {
         for (AbstractPopupManager manager : MediationState.handlers.values()) {
-            if (manager.getRetryCount() >= manager.getTransitionMode()) {
+            if (manager.getRetryCount() >= manager.getMaxRetries()) {
                 RemoteLogger.warn(StringDecoder.decode(""), manager.formatKey() + StringDecoder.decode(""));
                 manager.setRetryCount(0);
                 manager.load(MediationState.currentActivity);
