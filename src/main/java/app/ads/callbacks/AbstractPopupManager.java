@@ -97,7 +97,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     private boolean loading;
     private boolean hidden;
     private boolean paused;
-    private int errorCode;
+    private int bannerFailures;
 
     // ---- hooks of a network: create (true when the kind is configured), load, show ----
 
@@ -346,15 +346,15 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void startPrimarySlot(String key) {
         loadDuration = loaded(BANNER);
-        errorCode = 0;
+        bannerFailures = 0;
         isDismissed = true;
         report(StringDecoder.decode(""));
     }
 
     void reportFailed(String key, int code) {
-        errorCode++;
+        bannerFailures++;
         report(StringDecoder.decode("") + code);
-        if (errorCode < getMaxRetries()) {
+        if (bannerFailures < getMaxRetries()) {
             reloadAfter(retryDelay);
         }
     }
@@ -391,12 +391,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode(""));
     }
 
-    public int getErrorCode() {
-        return errorCode;
+    public int getBannerFailures() {
+        return bannerFailures;
     }
 
-    public void setErrorCode(int code) {
-        errorCode = code;
+    public void setBannerFailures(int count) {
+        bannerFailures = count;
     }
 
     public int getMaxRetries() {

@@ -15,8 +15,8 @@ final class TaskLauncher implements Runnable {
     public void run() {
         // Restart handlers whose error count has reached their limit
         for (AbstractPopupManager manager : MediationController.handlers.values()) {
-            if (manager.getErrorCode() >= manager.getMaxRetries()) {
-                manager.setErrorCode(0);
+            if (manager.getBannerFailures() >= manager.getMaxRetries()) {
+                manager.setBannerFailures(0);
                 manager.restart();
             }
         }

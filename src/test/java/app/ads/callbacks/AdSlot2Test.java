@@ -204,7 +204,7 @@ public class AdSlot2Test {
         idle(500);
         // The banner, the native ads and the launch splash fail; the splash's layout goes
         assertNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
-        assertEquals(1, topOn().getErrorCode());
+        assertEquals(1, topOn().getBannerFailures());
         assertFalse(topOn().hasContent(-1, 0));
         assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
 
