@@ -982,13 +982,13 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode("") + slotLabel(adType));
     }
 
-    // An impression (loadAd) or a click (showAd) of the native ad of a type
-    void loadAd(int slotId, int adType) {
+    // Report an impression or a click of the native ad of a type, counted by the ad tracker
+    void reportNativeImpression(int slotId, int adType) {
         report(StringDecoder.decode("") + slotLabel(adType));
         DeeplinkManager.getInstance().nativeAdShowEvent();
     }
 
-    void showAd(int slotId, int adType) {
+    void reportNativeClick(int slotId, int adType) {
         report(StringDecoder.decode("") + slotLabel(adType));
         DeeplinkManager.getInstance().nativeAdClickEvent();
     }

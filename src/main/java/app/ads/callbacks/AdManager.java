@@ -144,12 +144,12 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdImpression() {
-                AdManager.this.loadAd(0, 0);
+                AdManager.this.reportNativeImpression(0, 0);
             }
 
             @Override
             public void onAdClicked() {
-                AdManager.this.showAd(0, 0);
+                AdManager.this.reportNativeClick(0, 0);
             }
         };
         this.secondNativeListener = new AdListener() {
@@ -175,7 +175,7 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdImpression() {
-                AdManager.this.loadAd(0, 1);
+                AdManager.this.reportNativeImpression(0, 1);
             }
 
             @Override
@@ -207,12 +207,12 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdImpression() {
-                AdManager.this.loadAd(0, 2);
+                AdManager.this.reportNativeImpression(0, 2);
             }
 
             @Override
             public void onAdClicked() {
-                AdManager.this.showAd(0, 2);
+                AdManager.this.reportNativeClick(0, 2);
             }
         };
     }

@@ -564,7 +564,7 @@ public class AdSlot2 extends AbstractPopupManager {
             holder.setShown(true);
         }
         if (firstImpression) {
-            loadAd(slotId, adType);
+            reportNativeImpression(slotId, adType);
         }
         if (refill) {
             loadSlot(slotId, adType, 0);
