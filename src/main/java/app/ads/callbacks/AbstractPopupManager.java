@@ -82,8 +82,8 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     boolean destroyed;
     long retryDelay = 2000L;
     long loadDuration;
-    long secondaryStartText;
-    long octaryStartText;
+    long interstitialLoadDuration;
+    long rewardLoadDuration;
     Activity attached2;
 
     private final LoadGuard loadGuard = new LoadGuard(this, getClass().getSimpleName());
@@ -433,7 +433,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     void startSecondarySlot(String key) {
-        secondaryStartText = loaded(INTERSTITIAL);
+        interstitialLoadDuration = loaded(INTERSTITIAL);
         secondaryLoadedFlag = true;
     }
 
@@ -490,7 +490,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     void startTertiarySlot(String key) {
-        secondaryStartText = loaded(SECOND_INTERSTITIAL);
+        interstitialLoadDuration = loaded(SECOND_INTERSTITIAL);
         retryCount = 0;
         adShown = true;
     }
@@ -566,7 +566,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     void startOctarySlot(String key) {
-        octaryStartText = loaded(REWARD);
+        rewardLoadDuration = loaded(REWARD);
         hideBlocked = true;
     }
 

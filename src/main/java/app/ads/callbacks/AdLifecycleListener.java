@@ -17,7 +17,7 @@ class AdLifecycleListener extends AdListener {
     public void onAdLoaded() {
         // Ad was loaded successfully
         owner.startTertiarySlot(owner.formatKey());
-        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 
     @Override

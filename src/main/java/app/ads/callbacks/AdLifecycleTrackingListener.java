@@ -17,7 +17,7 @@ class AdLifecycleTrackingListener extends AdListener {
     public void onAdLoaded() {
         // Ad was loaded successfully
         owner.startSecondarySlot(owner.formatKey());
-        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 
     @Override

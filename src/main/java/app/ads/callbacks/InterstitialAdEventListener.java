@@ -21,7 +21,7 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         owner.startTertiarySlot(owner.formatKey());
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
-        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 
     @Override

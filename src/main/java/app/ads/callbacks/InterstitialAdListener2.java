@@ -21,7 +21,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         AdSlot2 adBarTemplate = this.owner;
         adBarTemplate.startOctarySlot(adBarTemplate.formatKey());
-        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.rewardLoadDuration);
     }
 
     @Override

@@ -22,7 +22,7 @@ class InterstitialCallback implements ATInterstitialListener {
     	slot.startSecondarySlot(slot.formatKey());
 		RemoteLogger.error(slot.logTag, slot.formatKey() + StringDecoder.decode("") + Thread.currentThread());
 		
-		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + slot.secondaryStartText);
+		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + slot.interstitialLoadDuration);
 	}
 
 	@Override

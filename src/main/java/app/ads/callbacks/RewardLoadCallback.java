@@ -17,7 +17,7 @@ class RewardLoadCallback extends RewardAdLoadListener {
 
     	controller.startOctarySlot(controller.formatKey());
         
-        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + controller.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + controller.rewardLoadDuration);
     }
 
     @Override

@@ -22,7 +22,7 @@ class RewardVideoListener implements ATRewardVideoListener {
         this.owner.startOctarySlot(this.owner.formatKey());
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
-        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.rewardLoadDuration);
     }
 
     @Override
