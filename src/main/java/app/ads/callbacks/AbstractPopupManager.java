@@ -340,7 +340,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnMainDelayed(new SplashLoadTask(this), delayMillis);
     }
 
-    void markLoadStarted(String key) {
+    void markBannerLoadStarted(String key) {
         started(BANNER);
     }
 
@@ -420,7 +420,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new RefreshTask2(this));
     }
 
-    void markShowStarted(String key) {
+    void markInterstitialLoadStarted(String key) {
         started(INTERSTITIAL);
     }
 
@@ -481,7 +481,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ShowAdTask(this, activity));
     }
 
-    void markClickStarted(String key) {
+    void markSecondInterstitialLoadStarted(String key) {
         started(SECOND_INTERSTITIAL);
     }
 
@@ -561,7 +561,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ClearAdTask(this));
     }
 
-    void markRefreshStarted(String key) {
+    void markRewardLoadStarted(String key) {
         started(REWARD);
     }
 
@@ -707,12 +707,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return portraitLaunchShown;
     }
 
-    void markFillStarted(String key) {
+    void markTopSplashLoadStarted(String key) {
         started(TOP_SPLASH);
         topLayout.setVisibility(View.VISIBLE);
     }
 
-    void loadForKey(String key) {
+    void markBottomSplashLoadStarted(String key) {
         started(BOTTOM_SPLASH);
         topLayout.setVisibility(View.VISIBLE);
     }
@@ -864,7 +864,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ReloadTask(this));
     }
 
-    void markCloseStarted(String key) {
+    void markCenterSplashLoadStarted(String key) {
         started(CENTER_SPLASH);
     }
 
@@ -876,7 +876,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         }
     }
 
-    void markImpressionStarted(String key) {
+    void markFullscreenSplashLoadStarted(String key) {
         started(FULLSCREEN_SPLASH);
     }
 

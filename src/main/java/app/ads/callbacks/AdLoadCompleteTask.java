@@ -9,7 +9,7 @@ class AdLoadCompleteTask implements Runnable {
     AdLoadCompleteTask(AbstractPopupManager target){ this.target = target; }
     @Override public void run(){
         if (target.backPressed){
-            target.markCloseStarted(target.formatKey());
+            target.markCenterSplashLoadStarted(target.formatKey());
             target.resetLayout();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),

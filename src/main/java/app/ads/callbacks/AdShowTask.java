@@ -11,7 +11,7 @@ class AdShowTask implements Runnable {
         if (target.topReady){
             RemoteLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            target.markFillStarted(target.formatKey());
+            target.markTopSplashLoadStarted(target.formatKey());
             target.onPrepare();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),

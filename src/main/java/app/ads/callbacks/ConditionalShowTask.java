@@ -14,7 +14,7 @@ class ConditionalShowTask implements Runnable {
     @Override
     public void run() {
         if (manager.exitReady) {
-            manager.markImpressionStarted(manager.getSlotId());
+            manager.markFullscreenSplashLoadStarted(manager.getSlotId());
             manager.onResume();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),

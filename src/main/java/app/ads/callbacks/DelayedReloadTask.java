@@ -15,7 +15,7 @@ class DelayedReloadTask implements Runnable {
     public void run() {
         if (owner.enterReady) {
             RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            owner.loadForKey(owner.formatKey());
+            owner.markBottomSplashLoadStarted(owner.formatKey());
             owner.onRelease();
         } else {
             RemoteLogger.info(StringDecoder.decode(""), owner.formatKey() + StringDecoder.decode("") + owner.attached2);

@@ -9,7 +9,7 @@ class LoadAdTask implements Runnable {
     }
 
     public void run() {
-        owner.markRefreshStarted(owner.formatKey());
+        owner.markRewardLoadStarted(owner.formatKey());
         owner.onDestroyView();
     }
 }

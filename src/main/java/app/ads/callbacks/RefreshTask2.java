@@ -4,7 +4,7 @@ class RefreshTask2 implements Runnable {
     private final AbstractPopupManager loader;
     RefreshTask2(AbstractPopupManager loader){ this.loader = loader; }
     @Override public void run(){
-        loader.markShowStarted(loader.formatKey());
+        loader.markInterstitialLoadStarted(loader.formatKey());
         loader.onStart();
     }
 }

@@ -13,7 +13,7 @@ class ShowAdTask implements Runnable {
     }
 
     public void run() {
-        owner.markClickStarted(owner.formatKey());
+        owner.markSecondInterstitialLoadStarted(owner.formatKey());
         owner.prepareView(activity);
     }
 }

@@ -13,7 +13,7 @@ class SplashLoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.manager.markLoadStarted(this.manager.formatKey());
+        this.manager.markBannerLoadStarted(this.manager.formatKey());
         this.manager.onLoad();
     }
 
