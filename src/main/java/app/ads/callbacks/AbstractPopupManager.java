@@ -344,7 +344,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         started(BANNER);
     }
 
-    void startPrimarySlot(String key) {
+    void onBannerAdLoaded(String key) {
         loadDuration = loaded(BANNER);
         bannerFailures = 0;
         isDismissed = true;
@@ -432,7 +432,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ShowTask(this));
     }
 
-    void startSecondarySlot(String key) {
+    void onInterstitialLoaded(String key) {
         interstitialLoadDuration = loaded(INTERSTITIAL);
         secondaryLoadedFlag = true;
     }
@@ -489,7 +489,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new SplashStartTask(this, activity));
     }
 
-    void startTertiarySlot(String key) {
+    void onSecondInterstitialLoaded(String key) {
         interstitialLoadDuration = loaded(SECOND_INTERSTITIAL);
         retryCount = 0;
         adShown = true;
@@ -565,7 +565,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         started(REWARD);
     }
 
-    void startOctarySlot(String key) {
+    void onRewardLoaded(String key) {
         rewardLoadDuration = loaded(REWARD);
         hideBlocked = true;
     }
@@ -717,11 +717,11 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         topLayout.setVisibility(View.VISIBLE);
     }
 
-    void loadSlotForKey(String key) {
+    void onTopSplashLoaded(String key) {
         loadDuration = loaded(TOP_SPLASH);
     }
 
-    void startQuinarySlot(String key) {
+    void onBottomSplashLoaded(String key) {
         loadDuration = loaded(BOTTOM_SPLASH);
     }
 
@@ -880,11 +880,11 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         started(FULLSCREEN_SPLASH);
     }
 
-    void showSplash(String key) {
+    void onCenterSplashLoaded(String key) {
         loadDuration = loaded(CENTER_SPLASH);
     }
 
-    void onSplashLoaded(String key) {
+    void onFullscreenSplashLoaded(String key) {
         loadDuration = loaded(FULLSCREEN_SPLASH);
     }
 

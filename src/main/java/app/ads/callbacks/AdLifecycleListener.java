@@ -16,7 +16,7 @@ class AdLifecycleListener extends AdListener {
     @Override
     public void onAdLoaded() {
         // Ad was loaded successfully
-        owner.startTertiarySlot(owner.formatKey());
+        owner.onSecondInterstitialLoaded(owner.formatKey());
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 

@@ -16,7 +16,7 @@ class AdLifecycleTrackingListener extends AdListener {
     @Override
     public void onAdLoaded() {
         // Ad was loaded successfully
-        owner.startSecondarySlot(owner.formatKey());
+        owner.onInterstitialLoaded(owner.formatKey());
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 

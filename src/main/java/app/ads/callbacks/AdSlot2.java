@@ -248,7 +248,7 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // The top splash has loaded: it shows in the top layout
     void showAd(String key) {
-        loadSlotForKey(key);
+        onTopSplashLoaded(key);
         topSplash.show(activity, getTopLayout());
     }
 
@@ -272,8 +272,8 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // The bottom splash has loaded: it shows in the top layout
     @Override
-    void startQuinarySlot(String key) {
-        super.startQuinarySlot(key);
+    void onBottomSplashLoaded(String key) {
+        super.onBottomSplashLoaded(key);
         bottomSplash.show(activity, getTopLayout());
     }
 
@@ -298,7 +298,7 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // The centre splash has loaded: it shows in the splash container
     void showSecondaryAd(String key) {
-        showSplash(key);
+        onCenterSplashLoaded(key);
         centerSplash.show(activity, getCenterLayout(activity));
     }
 
@@ -324,7 +324,7 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // The full-screen splash has loaded: it shows in the splash container
     void startLoad(String key) {
-        onSplashLoaded(key);
+        onFullscreenSplashLoaded(key);
         fullscreenSplash.show(activity, getFullscreenLayout(activity));
     }
 

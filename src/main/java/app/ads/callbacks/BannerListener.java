@@ -18,7 +18,7 @@ class BannerListener implements ATBannerListener {
         @Override
         public void onBannerLoaded() {
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
-            host.startPrimarySlot( host.formatKey() );
+            host.onBannerAdLoaded( host.formatKey() );
 
             entityRvalue.haPartial( StringCodec.decode("") , StringCodec.decode("")+ host.loadDuration );
         }

@@ -19,7 +19,7 @@ class InterstitialAdEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.startTertiarySlot(owner.formatKey());
+        owner.onSecondInterstitialLoaded(owner.formatKey());
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }

@@ -14,7 +14,7 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        adManager.startPrimarySlot(adManager.getSlotId());
+        adManager.onBannerAdLoaded(adManager.getSlotId());
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adManager.loadDuration);
         // 广告加载成功
     }

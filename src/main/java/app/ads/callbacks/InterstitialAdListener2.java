@@ -20,7 +20,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.startOctarySlot(adBarTemplate.formatKey());
+        adBarTemplate.onRewardLoaded(adBarTemplate.formatKey());
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.rewardLoadDuration);
     }
 

@@ -19,7 +19,7 @@ class InterstitialCallback implements ATInterstitialListener {
 	@Override
 	public void onInterstitialAdLoaded() {
 		
-    	slot.startSecondarySlot(slot.formatKey());
+    	slot.onInterstitialLoaded(slot.formatKey());
 		RemoteLogger.error(slot.logTag, slot.formatKey() + StringDecoder.decode("") + Thread.currentThread());
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + slot.interstitialLoadDuration);

@@ -15,7 +15,7 @@ class RewardLoadCallback extends RewardAdLoadListener {
     @Override
     public void onRewardedLoaded() {
 
-    	controller.startOctarySlot(controller.formatKey());
+    	controller.onRewardLoaded(controller.formatKey());
         
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + controller.rewardLoadDuration);
     }

@@ -19,7 +19,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        this.owner.startOctarySlot(this.owner.formatKey());
+        this.owner.onRewardLoaded(this.owner.formatKey());
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.rewardLoadDuration);

@@ -19,7 +19,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         this.manager.splashPauseGuard = false;
         String key = this.manager.formatKey();
-        this.manager.loadSlotForKey(key);
+        this.manager.onTopSplashLoaded(key);
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener

@@ -22,7 +22,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
 
         controller.destroyed = true;
         controller.centerPauseGuard = false;
-        controller.startQuinarySlot(controller.formatKey());
+        controller.onBottomSplashLoaded(controller.formatKey());
     }
 
     @Override

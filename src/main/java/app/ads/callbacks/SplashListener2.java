@@ -20,7 +20,7 @@ class SplashListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.startQuinarySlot( host.formatKey() );
+        host.onBottomSplashLoaded( host.formatKey() );
     }
 
     @Override

@@ -20,7 +20,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.bottomPauseGuard = false;
-        manager.showSplash(manager.formatKey());
+        manager.onCenterSplashLoaded(manager.formatKey());
     }
 
     @Override

@@ -18,7 +18,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         RemoteLogger.info( StringCodec.decode("") , StringCodec.decode(""));
         host .fullscreenPauseGuard =false;
-        host.onSplashLoaded( host.formatKey() );
+        host.onFullscreenSplashLoaded( host.formatKey() );
     }
 
     @Override
