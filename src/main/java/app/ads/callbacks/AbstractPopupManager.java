@@ -351,7 +351,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode(""));
     }
 
-    void reportFailed(String key, int code) {
+    void onBannerAdFailed(String key, int code) {
         bannerFailures++;
         report(StringDecoder.decode("") + code);
         if (bannerFailures < getMaxRetries()) {
@@ -437,7 +437,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         secondaryLoadedFlag = true;
     }
 
-    void onShowFailed(String key, int code) {
+    void onInterstitialFailed(String key, int code) {
         report(StringDecoder.decode("") + code);
         retry(INTERSTITIAL, new ReleaseTask(this));
     }
@@ -495,7 +495,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         adShown = true;
     }
 
-    void onClickFailed(String key, int code) {
+    void onSecondInterstitialFailed(String key, int code) {
         report(StringDecoder.decode("") + code);
         lastFailTime = System.currentTimeMillis();
         retryCount++;
@@ -570,7 +570,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         hideBlocked = true;
     }
 
-    void onRefreshFailed(String key, int code) {
+    void onRewardFailed(String key, int code) {
         report(StringDecoder.decode("") + code);
         retry(REWARD, new LoadAdTask(this));
     }
@@ -745,11 +745,11 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode(""));
     }
 
-    void onFillFailed(String code, String message) {
+    void onTopSplashFailed(String code, String message) {
         splashFailed(topLayout, code + message);
     }
 
-    void reportLoadFailure(String code, String message) {
+    void onBottomSplashFailed(String code, String message) {
         splashFailed(topLayout, code + message);
     }
 
@@ -905,15 +905,15 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode(""));
     }
 
-    void onCloseFailed(String code, String message) {
+    void onCenterSplashFailed(String code, String message) {
         splashFailed(splashContainer, code + message);
     }
 
-    void onSplashLoadFailed(String code, String message) {
+    void onFullscreenSplashFailed(String code, String message) {
         splashFailed(splashContainer, code + message);
     }
 
-    void onImpressionFailed(String key, String message) {
+    void onFullscreenSplashNotShown(String key, String message) {
         splashFailed(splashContainer, key + message);
     }
 

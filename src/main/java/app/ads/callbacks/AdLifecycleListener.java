@@ -23,7 +23,7 @@ class AdLifecycleListener extends AdListener {
     @Override
     public void onAdFailed(int errorCode) {
         // Ad failed to load
-        owner.onClickFailed(owner.formatKey(), errorCode);
+        owner.onSecondInterstitialFailed(owner.formatKey(), errorCode);
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
     }
 

@@ -23,7 +23,7 @@ class AdLifecycleTrackingListener extends AdListener {
     @Override
     public void onAdFailed(int errorCode) {
         // Ad failed to load
-        owner.onShowFailed(owner.formatKey(), errorCode);
+        owner.onInterstitialFailed(owner.formatKey(), errorCode);
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
     }
 

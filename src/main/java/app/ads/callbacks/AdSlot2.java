@@ -96,7 +96,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     void onBannerLoadFailed(String key, String code) {
-        reportFailed(key, Integer.parseInt(code));
+        onBannerAdFailed(key, Integer.parseInt(code));
     }
 
     View getView(Activity activity) {
@@ -330,11 +330,11 @@ public class AdSlot2 extends AbstractPopupManager {
 
     void onError(String code, String message) {
         if (splashKind == TOP_SPLASH) {
-            onFillFailed(code, message);
+            onTopSplashFailed(code, message);
         } else if (splashKind == BOTTOM_SPLASH) {
-            reportLoadFailure(code, message);
+            onBottomSplashFailed(code, message);
         } else {
-            onSplashLoadFailed(code, message);
+            onFullscreenSplashFailed(code, message);
         }
     }
 

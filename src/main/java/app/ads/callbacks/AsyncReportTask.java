@@ -13,6 +13,6 @@ class AsyncReportTask implements Runnable {
     
     @Override
     public void run() {
-        controller.onCloseFailed(title, message);
+        controller.onCenterSplashFailed(title, message);
     }
 }

@@ -26,7 +26,7 @@ class InterstitialAdEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onClickFailed(owner.formatKey(), Integer.parseInt(adError.getCode()));
+        owner.onSecondInterstitialFailed(owner.formatKey(), Integer.parseInt(adError.getCode()));
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode()
                 + StringDecoder.decode("") + adError.getDesc()));
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + adError.getFullErrorInfo());

@@ -21,7 +21,7 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdFailed(int i) {
-        adManager.reportFailed(adManager.getSlotId(), i);
+        adManager.onBannerAdFailed(adManager.getSlotId(), i);
         entityRvalue.haPartial(StringDecoder.decode(""),
                 StringDecoder.decode("") + i + StringDecoder.decode(""));
         // 广告加载失败

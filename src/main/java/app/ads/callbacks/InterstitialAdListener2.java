@@ -27,7 +27,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.onRefreshFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        adBarTemplate.onRewardFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());

@@ -28,7 +28,7 @@ class InterstitialCallback implements ATInterstitialListener {
 	@Override
 	public void onInterstitialAdLoadFail(AdError adError) {
 		
-		slot.onShowFailed(slot.formatKey(), Integer.parseInt(adError.getCode()));
+		slot.onInterstitialFailed(slot.formatKey(), Integer.parseInt(adError.getCode()));
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
 		RemoteLogger.error(slot.logTag, slot.formatKey() + StringDecoder.decode("") + adError.getFullErrorInfo());

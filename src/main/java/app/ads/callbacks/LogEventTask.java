@@ -13,6 +13,6 @@ class LogEventTask implements Runnable {
     }
 
     public void run() {
-        owner.onImpressionFailed(key, value);
+        owner.onFullscreenSplashNotShown(key, value);
     }
 }

@@ -10,6 +10,6 @@ class RefreshFailedCall implements Runnable {
 
     @Override
     public void run() {
-        owner.onRefreshFailed( owner.adUnitId, retries );
+        owner.onRewardFailed( owner.adUnitId, retries );
     }
 }

@@ -23,7 +23,7 @@ class RewardLoadCallback extends RewardAdLoadListener {
     @Override
     public void onRewardAdFailedToLoad(int errorCode) { 
     	
-    	controller.onRefreshFailed(controller.formatKey(), errorCode);
+    	controller.onRewardFailed(controller.formatKey(), errorCode);
     	
 		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }

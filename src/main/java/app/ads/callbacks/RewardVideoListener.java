@@ -28,7 +28,7 @@ class RewardVideoListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
         AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.onRefreshFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        adBarTemplate.onRewardFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());

@@ -32,7 +32,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        adSlot.onCloseFailed(adError.getCode(), adError.getDesc());
+        adSlot.onCenterSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override

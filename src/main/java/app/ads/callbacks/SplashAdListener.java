@@ -29,7 +29,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         logMsg.append(errorCode);
         RemoteLogger.info(StringDecoder.decode(""), logMsg.toString());
         this.manager.splashPauseGuard = false;
-        this.manager.onFillFailed(errorCode + "", "");
+        this.manager.onTopSplashFailed(errorCode + "", "");
         if (AbstractPopupManager.getTopLayout() != null) {
             AbstractPopupManager.getTopLayout().removeAllViews();
         }

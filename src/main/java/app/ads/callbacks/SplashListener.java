@@ -35,7 +35,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
             AbstractPopupManager.getTopLayout().removeAllViews();
         }
 
-        controller.reportLoadFailure(errorCode + "", "");
+        controller.onBottomSplashFailed(errorCode + "", "");
     }
 
     @Override

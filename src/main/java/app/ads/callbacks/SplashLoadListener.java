@@ -28,7 +28,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg);
         manager.bottomPauseGuard = false;
         manager.getSplashContainer(manager.activity).removeAllViews();
-        manager.onCloseFailed(errorMsg + "", "");
+        manager.onCenterSplashFailed(errorMsg + "", "");
         entityRvalue.haPartial(StringDecoder.decode(""), "");
         MediationController.showInterstitial(manager.activity);
     }

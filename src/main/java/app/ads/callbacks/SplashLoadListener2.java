@@ -26,7 +26,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
         RemoteLogger.info( StringCodec.decode("") , StringCodec.decode("")+i );
         host .fullscreenPauseGuard =false;
         host.getSplashContainer( host .activity).removeAllViews();
-        host .onSplashLoadFailed("" + i, "");
+        host .onFullscreenSplashFailed("" + i, "");
         entityRvalue.haPartial( StringCodec.decode("") , "");
         MediationController.showInterstitial( host .activity);
     }
