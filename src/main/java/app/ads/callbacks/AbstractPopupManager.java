@@ -71,15 +71,15 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     boolean topReady;
     boolean enterReady;
     boolean backPressed;
-    boolean isDismissed;
-    boolean secondaryLoadedFlag;
-    boolean hideBlocked;
-    boolean adShown;
+    boolean bannerLoaded;
+    boolean interstitialLoaded;
+    boolean rewardLoaded;
+    boolean secondInterstitialLoaded;
     boolean attached;
     boolean isLayoutOk;
     boolean isClickTracked;
     boolean sdkLoaded;
-    boolean destroyed;
+    boolean bottomSplashLoaded;
     long retryDelay = 2000L;
     long loadDuration;
     long interstitialLoadDuration;
@@ -347,7 +347,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     void onBannerAdLoaded(String key) {
         loadDuration = loaded(BANNER);
         bannerFailures = 0;
-        isDismissed = true;
+        bannerLoaded = true;
         report(StringDecoder.decode(""));
     }
 
@@ -386,7 +386,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
                 leftLayout.addView((View) getPayload());
             }
         }
-        isDismissed = false;
+        bannerLoaded = false;
         MediationState.recordShown();
         report(StringDecoder.decode(""));
     }
@@ -434,7 +434,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void onInterstitialLoaded(String key) {
         interstitialLoadDuration = loaded(INTERSTITIAL);
-        secondaryLoadedFlag = true;
+        interstitialLoaded = true;
     }
 
     void onInterstitialFailed(String key, int code) {
@@ -492,7 +492,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     void onSecondInterstitialLoaded(String key) {
         interstitialLoadDuration = loaded(SECOND_INTERSTITIAL);
         retryCount = 0;
-        adShown = true;
+        secondInterstitialLoaded = true;
     }
 
     void onSecondInterstitialFailed(String key, int code) {
@@ -567,7 +567,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     void onRewardLoaded(String key) {
         rewardLoadDuration = loaded(REWARD);
-        hideBlocked = true;
+        rewardLoaded = true;
     }
 
     void onRewardFailed(String key, int code) {
@@ -607,13 +607,13 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     void pollAds() {
-        if (!secondaryLoadedFlag) {
+        if (!interstitialLoaded) {
             loadInitialAd();
         }
-        if (!adShown) {
+        if (!secondInterstitialLoaded) {
             loadSecondaryAd(activity);
         }
-        if (created[REWARD] && !hideBlocked) {
+        if (created[REWARD] && !rewardLoaded) {
             MediationState.runOnUiThread2(new LoadAdTask(this));
         }
     }

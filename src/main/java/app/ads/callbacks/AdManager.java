@@ -417,12 +417,12 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     public boolean isDismissable() {
-        return isDismissed;
+        return bannerLoaded;
     }
 
     @Override
     public boolean isInterstitialPending() {
-        return secondaryLoadedFlag;
+        return interstitialLoaded;
     }
 
     @Override
@@ -437,7 +437,7 @@ public class AdManager extends AbstractPopupManager {
     @Override
     protected void onFinish() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            secondaryLoadedFlag = false;
+            interstitialLoaded = false;
             interstitialAd.show(activity);
         } else {
             RemoteLogger.info(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
@@ -472,7 +472,7 @@ public class AdManager extends AbstractPopupManager {
     @Override
     protected void onPause() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            hideBlocked = false;
+            rewardLoaded = false;
             rewardAd.show(activity, rewardListener);
         } else {
             RemoteLogger.info(TAG, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
@@ -1087,7 +1087,7 @@ public class AdManager extends AbstractPopupManager {
     @Override
     protected void attachTo(Activity activity) {
         if (secondInterstitial != null && this.activity != null && secondInterstitial.isLoaded()) {
-            adShown = false;
+            secondInterstitialLoaded = false;
             secondInterstitial.show(this.activity);
         } else {
             RemoteLogger.info(TAG, StringDecoder.decode("") + secondInterstitial + StringDecoder.decode("") + this.activity);
@@ -1096,7 +1096,7 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     public boolean canDismiss(Activity activity) {
-        return adShown;
+        return secondInterstitialLoaded;
     }
 
     /**
@@ -1170,7 +1170,7 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     public boolean isCancelable() {
-        return hideBlocked;
+        return rewardLoaded;
     }
 
     @Override

@@ -136,7 +136,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected void onFinish() {
         if (interstitial != null && activity != null && interstitial.isAdReady()) {
-            secondaryLoadedFlag = false;
+            interstitialLoaded = false;
             interstitial.show(activity);
         } else {
             RemoteLogger.info(logTag, StringDecoder.decode("") + interstitial + StringDecoder.decode("") + activity);
@@ -165,7 +165,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected void attachTo(Activity activity) {
         if (secondInterstitial != null && this.activity != null && secondInterstitial.isAdReady()) {
-            adShown = false;
+            secondInterstitialLoaded = false;
             secondInterstitial.show(this.activity);
         } else {
             RemoteLogger.info(logTag, StringDecoder.decode("") + secondInterstitial + StringDecoder.decode("") + this.activity);
@@ -212,10 +212,10 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected void onPause() {
         if (activity != null && rewardVideo != null && rewardVideo.isAdReady()) {
-            hideBlocked = false;
+            rewardLoaded = false;
             rewardVideo.show(activity);
         } else if (activity != null && rewardInterstitial != null && rewardInterstitial.isAdReady()) {
-            hideBlocked = false;
+            rewardLoaded = false;
             rewardInterstitial.show(activity);
         } else {
             RemoteLogger.info(logTag, StringDecoder.decode("") + rewardVideo + StringDecoder.decode("") + activity);
@@ -611,22 +611,22 @@ public class AdSlot2 extends AbstractPopupManager {
 
     @Override
     public boolean isDismissable() {
-        return isDismissed;
+        return bannerLoaded;
     }
 
     @Override
     public boolean isInterstitialPending() {
-        return secondaryLoadedFlag;
+        return interstitialLoaded;
     }
 
     @Override
     public boolean canDismiss(Activity activity) {
-        return adShown;
+        return secondInterstitialLoaded;
     }
 
     @Override
     public boolean isCancelable() {
-        return hideBlocked;
+        return rewardLoaded;
     }
 
     @Override

@@ -38,7 +38,7 @@ class BannerListener implements ATBannerListener {
         }
         @Override
         public void onBannerShow(ATAdInfo entity) {
-            host.isDismissed=false;
+            host.bannerLoaded=false;
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
             entityRvalue.haPartial(StringCodec.decode(""),null);
 
@@ -47,7 +47,7 @@ class BannerListener implements ATBannerListener {
         public void onBannerClose(ATAdInfo entity) {
             RemoteLogger.info(host.logTag, StringCodec.decode(""));
             entityRvalue.haPartial(StringCodec.decode(""),null);
-            host.isDismissed=false;
+            host.bannerLoaded=false;
         }
 
         @Override

@@ -42,7 +42,7 @@ class InterstitialAdListener extends AdListener {
     public void onAdClosed() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告被关闭
-        adManager.isDismissed = false;
+        adManager.bannerLoaded = false;
     }
 
     @Override
@@ -52,7 +52,7 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        adManager.isDismissed = false;
+        adManager.bannerLoaded = false;
         entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告曝光
     }

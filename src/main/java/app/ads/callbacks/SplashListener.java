@@ -20,7 +20,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        controller.destroyed = true;
+        controller.bottomSplashLoaded = true;
         controller.centerPauseGuard = false;
         controller.onBottomSplashLoaded(controller.formatKey());
     }
