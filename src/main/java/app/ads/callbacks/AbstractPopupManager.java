@@ -67,24 +67,24 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     public int index;
     public String adUnitId = "";
     public AdInfo adConfig;
-    boolean exitReady;
+    boolean fullscreenReady;
     boolean topReady;
-    boolean enterReady;
-    boolean backPressed;
+    boolean bottomReady;
+    boolean centerReady;
     boolean bannerLoaded;
     boolean interstitialLoaded;
     boolean rewardLoaded;
     boolean secondInterstitialLoaded;
-    boolean attached;
-    boolean isLayoutOk;
-    boolean isClickTracked;
+    boolean firstNativeReady;
+    boolean secondNativeReady;
+    boolean thirdNativeReady;
     boolean sdkLoaded;
     boolean bottomSplashLoaded;
     long retryDelay = 2000L;
     long loadDuration;
     long interstitialLoadDuration;
     long rewardLoadDuration;
-    Activity attached2;
+    Activity preparedActivity;
 
     private final LoadGuard loadGuard = new LoadGuard(this, getClass().getSimpleName());
     private final boolean[] requested = new boolean[8];
@@ -284,7 +284,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // Keeps the activity and starts the network's SDK on first use
     private void prepare(Activity activity) {
         this.activity = activity;
-        attached2 = activity;
+        preparedActivity = activity;
         if (!sdkLoaded) {
             initSdk();
         }
@@ -966,7 +966,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // ---- native ads ----
 
     boolean isNativeEnabled() {
-        return attached || isLayoutOk || isClickTracked;
+        return firstNativeReady || secondNativeReady || thirdNativeReady;
     }
 
     // With room for one ad only, the ad on screen stays queued until the next one comes

@@ -8,14 +8,14 @@ class AdLoadCompleteTask implements Runnable {
     private final AbstractPopupManager target;
     AdLoadCompleteTask(AbstractPopupManager target){ this.target = target; }
     @Override public void run(){
-        if (target.backPressed){
+        if (target.centerReady){
             target.markCenterSplashLoadStarted(target.formatKey());
             target.resetLayout();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),
                     target.formatKey()
                             + StringDecoder.decode("")
-                            + target.backPressed);
+                            + target.centerReady);
         }
     }
 }

@@ -302,7 +302,7 @@ public class AdManager extends AbstractPopupManager {
     protected boolean prepareFullscreenSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.fullscreenSplashId)) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
-            exitReady = true;
+            fullscreenReady = true;
             return true;
         }
         return false;
@@ -343,7 +343,7 @@ public class AdManager extends AbstractPopupManager {
             }
             bottomSplash = createSplashView(activity, bottomDisplayListener);
             getTopLayout().addView(bottomSplash);
-            enterReady = true;
+            bottomReady = true;
             return true;
         }
         return false;
@@ -353,7 +353,7 @@ public class AdManager extends AbstractPopupManager {
     protected boolean canShow(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.centerSplashId)) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
-            backPressed = true;
+            centerReady = true;
             return true;
         }
         return false;
@@ -446,12 +446,12 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     public boolean isLoaded() {
-        return exitReady;
+        return fullscreenReady;
     }
 
     @Override
     protected void updateContent() {
-        if (backPressed) {
+        if (centerReady) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             if (centerSplash != null) {
                 centerSplash.destroyView();
@@ -481,7 +481,7 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     protected void onDismiss() {
-        if (exitReady) {
+        if (fullscreenReady) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             if (fullscreenSplash != null) {
                 fullscreenSplash.destroyView();
@@ -546,18 +546,18 @@ public class AdManager extends AbstractPopupManager {
         if (adConfig.infoList.length > 0) {
             if (!TextUtils.isEmpty(adConfig.infoList[0])) {
                 firstNativeLoader = createNativeLoader(activity, adConfig.infoList[0], new NativeAdLoadedListener(this), firstNativeListener);
-                attached = true;
+                firstNativeReady = true;
             }
             if (adConfig.infoList.length > 1) {
                 if (!TextUtils.isEmpty(adConfig.infoList[1])) {
                     secondNativeLoader = createNativeLoader(activity, adConfig.infoList[1], new NativeAdLoadListener(this), secondNativeListener);
-                    isLayoutOk = true;
+                    secondNativeReady = true;
                 }
             }
             if (adConfig.infoList.length > 2) {
                 if (!TextUtils.isEmpty(adConfig.infoList[2])) {
                     thirdNativeLoader = createNativeLoader(activity, adConfig.infoList[2], new NativeLoadListener(this), thirdNativeListener);
-                    isClickTracked = true;
+                    thirdNativeReady = true;
                 }
             }
         }
@@ -904,21 +904,21 @@ public class AdManager extends AbstractPopupManager {
         RemoteLogger.info(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + adType);
         try {
             if (adType == 0) {
-                if (!attached) {
+                if (!firstNativeReady) {
                     RemoteLogger.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
                 RemoteLogger.info(TAG, StringDecoder.decode(""));
                 attachNativeView(firstHolderList, index, 0, parent, params);
             } else if (adType == 1) {
-                if (!isLayoutOk) {
+                if (!secondNativeReady) {
                     RemoteLogger.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
                 RemoteLogger.info(TAG, StringDecoder.decode(""));
                 attachNativeView(secondHolderList, index, 1, parent, params);
             } else if (adType == 2) {
-                if (!isClickTracked) {
+                if (!thirdNativeReady) {
                     return;
                 }
                 attachNativeView(thirdHolderList, index, 2, parent, params);
@@ -1175,7 +1175,7 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     public boolean isBackPressed() {
-        return backPressed;
+        return centerReady;
     }
 
     @Override

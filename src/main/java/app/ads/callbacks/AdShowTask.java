@@ -17,7 +17,7 @@ class AdShowTask implements Runnable {
             RemoteLogger.info(StringDecoder.decode(""),
                     target.formatKey()
                             + StringDecoder.decode("")
-                            + target.attached2);
+                            + target.preparedActivity);
         }
     }
 }

@@ -256,7 +256,7 @@ public class AdSlot2 extends AbstractPopupManager {
     protected boolean isAttached(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
             bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new SplashListener2(this));
-            enterReady = true;
+            bottomReady = true;
             return true;
         }
         return false;
@@ -280,7 +280,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected boolean canShow(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.centerSplashId)) {
-            backPressed = true;
+            centerReady = true;
             return true;
         }
         return false;
@@ -288,7 +288,7 @@ public class AdSlot2 extends AbstractPopupManager {
 
     @Override
     protected void updateContent() {
-        if (backPressed && !getSlideAnimator().isRunning()) {
+        if (centerReady && !getSlideAnimator().isRunning()) {
             centerSplash = new ATSplashAd(activity, adConfig.centerSplashId, new SplashAdEventRelay(this));
             centerSplash.loadAd();
         } else {
@@ -305,7 +305,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected boolean prepareFullscreenSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.fullscreenSplashId)) {
-            exitReady = true;
+            fullscreenReady = true;
             return true;
         }
         return false;
@@ -313,7 +313,7 @@ public class AdSlot2 extends AbstractPopupManager {
 
     @Override
     protected void onDismiss() {
-        if (exitReady && !getFadeAnimator().isRunning()) {
+        if (fullscreenReady && !getFadeAnimator().isRunning()) {
             fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new SplashAdCallback2(this));
             splashKind = FULLSCREEN_SPLASH;
             fullscreenSplash.loadAd();
@@ -412,9 +412,9 @@ public class AdSlot2 extends AbstractPopupManager {
                 natives[type] = new ATNative(activity, adConfig.infoList[type], nativeListeners[type]);
             }
         }
-        attached = hasNative(0);
-        isLayoutOk = hasNative(1);
-        isClickTracked = hasNative(2);
+        firstNativeReady = hasNative(0);
+        secondNativeReady = hasNative(1);
+        thirdNativeReady = hasNative(2);
     }
 
     @Override
@@ -631,12 +631,12 @@ public class AdSlot2 extends AbstractPopupManager {
 
     @Override
     public boolean isLoaded() {
-        return exitReady;
+        return fullscreenReady;
     }
 
     @Override
     public boolean isBackPressed() {
-        return backPressed;
+        return centerReady;
     }
 
     @Override

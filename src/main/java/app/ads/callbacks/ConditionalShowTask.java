@@ -13,12 +13,12 @@ class ConditionalShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (manager.exitReady) {
+        if (manager.fullscreenReady) {
             manager.markFullscreenSplashLoadStarted(manager.getSlotId());
             manager.onResume();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),
-                    manager.getSlotId() + StringDecoder.decode("") + manager.exitReady);
+                    manager.getSlotId() + StringDecoder.decode("") + manager.fullscreenReady);
         }
     }
 }

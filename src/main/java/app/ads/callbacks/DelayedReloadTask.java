@@ -13,12 +13,12 @@ class DelayedReloadTask implements Runnable {
     }
 
     public void run() {
-        if (owner.enterReady) {
+        if (owner.bottomReady) {
             RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.markBottomSplashLoadStarted(owner.formatKey());
             owner.onRelease();
         } else {
-            RemoteLogger.info(StringDecoder.decode(""), owner.formatKey() + StringDecoder.decode("") + owner.attached2);
+            RemoteLogger.info(StringDecoder.decode(""), owner.formatKey() + StringDecoder.decode("") + owner.preparedActivity);
         }
     }
 }
