@@ -103,43 +103,43 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     protected abstract void initSdk();
 
-    protected abstract boolean needsUpdate(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
-    protected abstract void onLoad();
+    protected abstract void loadBanner();
 
     protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract void onStart();
+    protected abstract void loadInterstitial();
 
-    protected abstract void onFinish();
+    protected abstract void showInterstitial();
 
     protected abstract boolean createSecondInterstitial(Activity activity);
 
-    protected abstract void prepareView(Activity activity);
+    protected abstract void loadSecondInterstitial(Activity activity);
 
-    protected abstract void attachTo(Activity activity);
+    protected abstract void showSecondInterstitial(Activity activity);
 
-    protected abstract boolean hasWindow(Activity activity);
+    protected abstract boolean createReward(Activity activity);
 
-    protected abstract void onDestroyView();
+    protected abstract void loadReward();
 
-    protected abstract void onPause();
+    protected abstract void showReward();
 
     protected abstract boolean createTopSplash(Activity activity);
 
-    protected abstract void onPrepare();
+    protected abstract void loadTopSplash();
 
-    protected abstract boolean isAttached(Activity activity);
+    protected abstract boolean createBottomSplash(Activity activity);
 
-    protected abstract void onRelease();
+    protected abstract void loadBottomSplash();
 
-    protected abstract boolean canShow(Activity activity);
+    protected abstract boolean createCenterSplash(Activity activity);
 
-    protected abstract void updateContent();
+    protected abstract void loadCenterSplash();
 
-    protected abstract boolean prepareFullscreenSplash(Activity activity);
+    protected abstract boolean createFullscreenSplash(Activity activity);
 
-    protected abstract void onDismiss();
+    protected abstract void loadFullscreenSplash();
 
     // Run after the top splash (onHide) and the bottom splash (refreshTitle) are dismissed
     protected abstract void onHide();
@@ -322,7 +322,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public void showOctonaryAd(Activity activity) {
         prepare(activity);
-        if (!created[BANNER] && needsUpdate(activity)) {
+        if (!created[BANNER] && createBanner(activity)) {
             created[BANNER] = true;
             restart();
         }
@@ -531,7 +531,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public void showSeptenaryAd(Activity activity) {
         prepare(activity);
-        if (hasWindow(activity)) {
+        if (createReward(activity)) {
             created[REWARD] = true;
             MediationState.runOnUiThread2(new LoadAdTask(this));
         }
@@ -646,7 +646,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public void showQuaternaryAd(Activity activity) {
         prepareLaunch(activity, BOTTOM_SPLASH);
-        created[BOTTOM_SPLASH] = isAttached(activity);
+        created[BOTTOM_SPLASH] = createBottomSplash(activity);
     }
 
     public boolean isTertiaryAdShown() {
@@ -795,13 +795,13 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     public void showQuinaryAd(Activity activity) {
         prepare(activity);
         requested[FULLSCREEN_SPLASH] = true;
-        created[FULLSCREEN_SPLASH] = prepareFullscreenSplash(activity);
+        created[FULLSCREEN_SPLASH] = createFullscreenSplash(activity);
     }
 
     public void showSenaryAd(Activity activity) {
         prepare(activity);
         requested[CENTER_SPLASH] = true;
-        created[CENTER_SPLASH] = canShow(activity);
+        created[CENTER_SPLASH] = createCenterSplash(activity);
     }
 
     public boolean isQuinaryAdShown() {

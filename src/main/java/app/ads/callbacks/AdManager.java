@@ -287,7 +287,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean needsUpdate(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bannerId)) {
             bannerView = new BannerView(activity);
             bannerView.setAdId(adConfig.bannerId);
@@ -299,7 +299,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean prepareFullscreenSplash(Activity activity) {
+    protected boolean createFullscreenSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.fullscreenSplashId)) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             fullscreenReady = true;
@@ -330,7 +330,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean isAttached(Activity activity) {
+    protected boolean createBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
             if (isRestrictedPackage(activity)) {
                 String smartLook = dotFacility.getResourceString(StringDecoder.decode(""), activity);
@@ -350,7 +350,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.centerSplashId)) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             centerReady = true;
@@ -360,7 +360,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onStart() {
+    protected void loadInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -369,7 +369,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadReward() {
         if (rewardAd != null) {
             RewardAdLoadListener callBack = new RewardLoadCallback(this);
             rewardAd.loadAd(new AdParam.Builder().build(), callBack);
@@ -379,7 +379,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onLoad() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -388,7 +388,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTopSplash() {
         if (topSplash != null) {
             if (localPackageSubr.isDeviceLandscape()) {
                 RemoteLogger.info(TAG, formatKey() + StringDecoder.decode(""));
@@ -402,7 +402,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onRelease() {
+    protected void loadBottomSplash() {
         if (bottomSplash != null) {
             if (!localPackageSubr.isDeviceLandscape()) {
                 RemoteLogger.info(TAG, formatKey() + StringDecoder.decode(""));
@@ -426,7 +426,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean hasWindow(Activity activity) {
+    protected boolean createReward(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.rewardId)) {
             rewardAd = new RewardAd(activity, adConfig.rewardId);
             return true;
@@ -435,7 +435,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
             interstitialLoaded = false;
             interstitialAd.show(activity);
@@ -450,7 +450,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void updateContent() {
+    protected void loadCenterSplash() {
         if (centerReady) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             if (centerSplash != null) {
@@ -470,7 +470,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPause() {
+    protected void showReward() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
             rewardLoaded = false;
             rewardAd.show(activity, rewardListener);
@@ -480,7 +480,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadFullscreenSplash() {
         if (fullscreenReady) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             if (fullscreenSplash != null) {
@@ -1076,7 +1076,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void prepareView(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (secondInterstitial != null) {
             secondInterstitial.loadAd(new AdParam.Builder().build());
         } else {
@@ -1085,7 +1085,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void attachTo(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitial != null && this.activity != null && secondInterstitial.isLoaded()) {
             secondInterstitialLoaded = false;
             secondInterstitial.show(this.activity);

@@ -12,7 +12,7 @@ class AdShowTask implements Runnable {
             RemoteLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             target.markTopSplashLoadStarted(target.formatKey());
-            target.onPrepare();
+            target.loadTopSplash();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),
                     target.formatKey()

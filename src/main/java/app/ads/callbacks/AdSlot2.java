@@ -75,7 +75,7 @@ public class AdSlot2 extends AbstractPopupManager {
     // ---- banner ----
 
     @Override
-    protected boolean needsUpdate(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bannerId)) {
             bannerView = new ATBannerView(activity);
             bannerView.setPlacementId(adConfig.bannerId);
@@ -86,7 +86,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onLoad() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd();
             MediationState.runOnMainDelayed(new ViewSizeLogTask(this), SIZE_LOG_DELAY_MS);
@@ -125,7 +125,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onStart() {
+    protected void loadInterstitial() {
         if (interstitial != null) {
             interstitial.load();
         } else {
@@ -134,7 +134,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showInterstitial() {
         if (interstitial != null && activity != null && interstitial.isAdReady()) {
             interstitialLoaded = false;
             interstitial.show(activity);
@@ -154,7 +154,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void prepareView(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (secondInterstitial != null) {
             secondInterstitial.load();
         } else {
@@ -163,7 +163,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void attachTo(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitial != null && this.activity != null && secondInterstitial.isAdReady()) {
             secondInterstitialLoaded = false;
             secondInterstitial.show(this.activity);
@@ -184,7 +184,7 @@ public class AdSlot2 extends AbstractPopupManager {
     // ---- rewarded ad: a rewarded video, or an interstitial placement whose close earns the reward ----
 
     @Override
-    protected boolean hasWindow(Activity activity) {
+    protected boolean createReward(Activity activity) {
         if (TextUtils.isEmpty(adConfig.rewardId)) {
             return false;
         }
@@ -199,7 +199,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadReward() {
         if (rewardVideo != null) {
             rewardVideo.load();
         } else if (rewardInterstitial != null) {
@@ -210,7 +210,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPause() {
+    protected void showReward() {
         if (activity != null && rewardVideo != null && rewardVideo.isAdReady()) {
             rewardLoaded = false;
             rewardVideo.show(activity);
@@ -239,7 +239,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTopSplash() {
         if (topSplash != null && localPackageSubr.isDeviceLandscape() && !getTopAnimator().isRunning()) {
             splashKind = TOP_SPLASH;
             topSplash.loadAd();
@@ -253,7 +253,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean isAttached(Activity activity) {
+    protected boolean createBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
             bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new SplashListener2(this));
             bottomReady = true;
@@ -263,7 +263,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onRelease() {
+    protected void loadBottomSplash() {
         if (bottomSplash != null && !localPackageSubr.isDeviceLandscape() && !getBottomAnimator().isRunning()) {
             splashKind = BOTTOM_SPLASH;
             bottomSplash.loadAd();
@@ -278,7 +278,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.centerSplashId)) {
             centerReady = true;
             return true;
@@ -287,7 +287,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void updateContent() {
+    protected void loadCenterSplash() {
         if (centerReady && !getSlideAnimator().isRunning()) {
             centerSplash = new ATSplashAd(activity, adConfig.centerSplashId, new SplashAdEventRelay(this));
             centerSplash.loadAd();
@@ -303,7 +303,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean prepareFullscreenSplash(Activity activity) {
+    protected boolean createFullscreenSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.fullscreenSplashId)) {
             fullscreenReady = true;
             return true;
@@ -312,7 +312,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDismiss() {
+    protected void loadFullscreenSplash() {
         if (fullscreenReady && !getFadeAnimator().isRunning()) {
             fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new SplashAdCallback2(this));
             splashKind = FULLSCREEN_SPLASH;

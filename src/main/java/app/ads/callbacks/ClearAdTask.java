@@ -9,6 +9,6 @@ class ClearAdTask implements Runnable {
     }
 
     public void run() {
-        owner.onPause();
+        owner.showReward();
     }
 }

@@ -16,7 +16,7 @@ class DelayedReloadTask implements Runnable {
         if (owner.bottomReady) {
             RemoteLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.markBottomSplashLoadStarted(owner.formatKey());
-            owner.onRelease();
+            owner.loadBottomSplash();
         } else {
             RemoteLogger.info(StringDecoder.decode(""), owner.formatKey() + StringDecoder.decode("") + owner.preparedActivity);
         }

@@ -10,6 +10,6 @@ class LoadAdTask implements Runnable {
 
     public void run() {
         owner.markRewardLoadStarted(owner.formatKey());
-        owner.onDestroyView();
+        owner.loadReward();
     }
 }

@@ -5,6 +5,6 @@ class RefreshTask2 implements Runnable {
     RefreshTask2(AbstractPopupManager loader){ this.loader = loader; }
     @Override public void run(){
         loader.markInterstitialLoadStarted(loader.formatKey());
-        loader.onStart();
+        loader.loadInterstitial();
     }
 }

@@ -10,6 +10,6 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.updateContent();
+        this.owner.loadCenterSplash();
     }
 }

@@ -14,6 +14,6 @@ class ShowAdTask implements Runnable {
 
     public void run() {
         owner.markSecondInterstitialLoadStarted(owner.formatKey());
-        owner.prepareView(activity);
+        owner.loadSecondInterstitial(activity);
     }
 }

@@ -14,7 +14,7 @@ class SplashLoadTask implements Runnable {
     @Override
     public void run() {
         this.manager.markBannerLoadStarted(this.manager.formatKey());
-        this.manager.onLoad();
+        this.manager.loadBanner();
     }
 
 

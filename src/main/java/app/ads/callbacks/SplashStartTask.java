@@ -14,7 +14,7 @@ class SplashStartTask implements Runnable {
 
     @Override
     public void run() {
-        this.controller.attachTo(this.activity);
+        this.controller.showSecondInterstitial(this.activity);
     }
 
 }
