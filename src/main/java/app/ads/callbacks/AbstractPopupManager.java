@@ -725,23 +725,23 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         loadDuration = loaded(BOTTOM_SPLASH);
     }
 
-    void onShowFinished() {
+    void onTopSplashShown() {
         landscapeLaunchShown = true;
         showing = true;
         topAnimator = fade(topLayout, true);
     }
 
-    void onHideFinished() {
+    void onBottomSplashShown() {
         portraitLaunchShown = true;
         showing = true;
         bottomAnimator = fade(topLayout, true);
     }
 
-    void onCollapseStart() {
+    void onTopSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
-    void onExpandStart() {
+    void onBottomSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
@@ -892,16 +892,16 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         showing = true;
     }
 
-    void onResetFinished() {
+    void onFullscreenSplashShown() {
         showing = true;
         MediationState.runOnUiThread2(new FullscreenTask());
     }
 
-    void onFadeOutStart() {
+    void onCenterSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
-    void onFadeInStart() {
+    void onFullscreenSplashClicked() {
         report(StringDecoder.decode(""));
     }
 

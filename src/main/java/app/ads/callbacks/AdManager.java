@@ -104,7 +104,7 @@ public class AdManager extends AbstractPopupManager {
 
                 @Override
                 public void onAdClick() {
-                    AdManager.this.onFadeOutStart();
+                    AdManager.this.onCenterSplashClicked();
                     AdManager.this.pendingBottomCallback = true;
                 }
             };
@@ -113,12 +113,12 @@ public class AdManager extends AbstractPopupManager {
         this.fullscreenDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                AdManager.this.onResetFinished();
+                AdManager.this.onFullscreenSplashShown();
             }
 
             @Override
             public void onAdClick() {
-                AdManager.this.onFadeInStart();
+                AdManager.this.onFullscreenSplashClicked();
                 AdManager.this.pendingFullscreenCallback = true;
             }
         };

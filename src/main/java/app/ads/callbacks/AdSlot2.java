@@ -340,18 +340,18 @@ public class AdSlot2 extends AbstractPopupManager {
 
     void onShown() {
         if (splashKind == TOP_SPLASH) {
-            onShowFinished();
+            onTopSplashShown();
         } else {
-            onResetFinished();
+            onFullscreenSplashShown();
         }
         MediationState.runOnMainDelayed(new ViewSizeReporter(this), SIZE_LOG_DELAY_MS);
     }
 
     void onClicked() {
         if (splashKind == TOP_SPLASH) {
-            onCollapseStart();
+            onTopSplashClicked();
         } else {
-            onFadeInStart();
+            onFullscreenSplashClicked();
         }
     }
 

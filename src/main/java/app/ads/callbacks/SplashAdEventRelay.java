@@ -44,7 +44,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.onFadeOutStart();
+        adSlot.onCenterSplashClicked();
     }
 
     @Override

@@ -12,11 +12,11 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        manager.onShowFinished();
+        manager.onTopSplashShown();
     }
 
     public void onAdClick() {
-        manager.onCollapseStart();
+        manager.onTopSplashClicked();
         manager.pendingTopCallback = true;
     }
 }

@@ -12,12 +12,12 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        owner.onHideFinished();
+        owner.onBottomSplashShown();
     }
 
     @Override
     public void onAdClick() {
-        owner.onExpandStart();
+        owner.onBottomSplashClicked();
         owner.pendingCenterCallback = true;
     }
 }

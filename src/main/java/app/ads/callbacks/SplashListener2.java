@@ -37,13 +37,13 @@ class SplashListener2 implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo entity) {
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.onHideFinished();
+        host.onBottomSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.onExpandStart();
+        host.onBottomSplashClicked();
     }
 
     @Override
