@@ -753,13 +753,13 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         splashFailed(topLayout, code + message);
     }
 
-    protected void hideMainView() {
+    protected void hideTopSplash() {
         topAnimator = fade(topLayout, false);
         dismissed();
         MediationState.runOnUiThread2(new RefreshTask(this));
     }
 
-    protected void clearCache() {
+    protected void hideBottomSplash() {
         bottomAnimator = fade(topLayout, false);
         dismissed();
         MediationState.runOnUiThread2(new AdRefreshTask(this));
@@ -917,12 +917,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         splashFailed(splashContainer, key + message);
     }
 
-    protected void hideInterstitial() {
+    protected void hideCenterSplash() {
         slideAnimator = fade(splashContainer, false);
         dismissed();
     }
 
-    protected void hideSplash() {
+    protected void hideFullscreenSplash() {
         fadeAnimator = fade(splashContainer, false);
         dismissed();
     }

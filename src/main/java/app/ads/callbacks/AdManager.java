@@ -964,47 +964,47 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void hideMainView() {
+    protected void hideTopSplash() {
         if (splashPauseGuard) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         splashPauseGuard = true;
         pendingTopCallback = false;
-        super.hideMainView();
+        super.hideTopSplash();
     }
 
     @Override
-    protected void clearCache() {
+    protected void hideBottomSplash() {
         if (centerPauseGuard) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         centerPauseGuard = true;
         pendingCenterCallback = false;
-        super.clearCache();
+        super.hideBottomSplash();
     }
 
     @Override
-    protected void hideSplash() {
+    protected void hideFullscreenSplash() {
         if (fullscreenPauseGuard) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         fullscreenPauseGuard = true;
         pendingFullscreenCallback = false;
-        super.hideSplash();
+        super.hideFullscreenSplash();
     }
 
     @Override
-    protected void hideInterstitial() {
+    protected void hideCenterSplash() {
         if (bottomPauseGuard) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
         bottomPauseGuard = true;
         pendingBottomCallback = false;
-        super.hideInterstitial();
+        super.hideCenterSplash();
     }
 
     @Override
@@ -1034,16 +1034,16 @@ public class AdManager extends AbstractPopupManager {
 
     private void runPendingCallbacks() {
         if (pendingTopCallback) {
-            hideMainView();
+            hideTopSplash();
         }
         if (pendingCenterCallback) {
-            clearCache();
+            hideBottomSplash();
         }
         if (pendingFullscreenCallback) {
-            hideSplash();
+            hideFullscreenSplash();
         }
         if (pendingBottomCallback) {
-            hideInterstitial();
+            hideCenterSplash();
         }
     }
 

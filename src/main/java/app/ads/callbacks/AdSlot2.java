@@ -357,9 +357,9 @@ public class AdSlot2 extends AbstractPopupManager {
 
     void onDismissed() {
         if (splashKind == TOP_SPLASH) {
-            hideMainView();
+            hideTopSplash();
         } else {
-            hideSplash();
+            hideFullscreenSplash();
         }
     }
 

@@ -50,7 +50,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd eye) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.hideInterstitial();
+        adSlot.hideCenterSplash();
         impScroll.showTitledToast(StringDecoder.decode(""), adSlot.getSlotId());
     }
 }

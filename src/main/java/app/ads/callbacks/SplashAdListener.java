@@ -38,7 +38,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public void onAdDismissed() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.manager.hideMainView();
+        this.manager.hideTopSplash();
         impScroll.showTitledToast(StringDecoder.decode(""), this.manager.formatKey());
     }
 }

@@ -43,7 +43,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        controller.clearCache();
+        controller.hideBottomSplash();
         impScroll.showTitledToast(
                 StringDecoder.decode(""),
                 controller.formatKey());

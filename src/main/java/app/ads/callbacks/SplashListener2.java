@@ -50,7 +50,7 @@ class SplashListener2 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
 
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.clearCache();
+        host.hideBottomSplash();
         impScroll.showTitledToast(StringCodec.decode(""), host.formatKey());
     }
 }

@@ -36,7 +36,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        manager.hideInterstitial();
+        manager.hideCenterSplash();
         impScroll.showTitledToast(StringDecoder.decode(""), manager.formatKey());
     }
 }

@@ -34,7 +34,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         RemoteLogger.info( StringCodec.decode("")  , StringCodec.decode(""));
-        host .hideSplash();
+        host .hideFullscreenSplash();
         impScroll.showTitledToast( StringCodec.decode(""),  host .formatKey());
     }
 }
