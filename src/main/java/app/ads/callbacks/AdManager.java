@@ -46,14 +46,14 @@ public class AdManager extends AbstractPopupManager {
     private final LinkedBlockingQueue<NativeAd> firstAdQueue = new LinkedBlockingQueue<>();
     private final List<NativeAdContainer> firstHolderList = new ArrayList<>();
     private final long minSplashMillis = 2000L;
-    boolean pendingCenterCallback = false;
+    boolean pendingBottomCallback = false;
     boolean pendingTopCallback = false;
-    boolean splashPauseGuard = false;
-    boolean centerPauseGuard = false;
-    boolean fullscreenPauseGuard = false;
-    boolean bottomPauseGuard = false;
+    boolean topSplashHidden = false;
+    boolean bottomSplashHidden = false;
+    boolean fullscreenSplashHidden = false;
+    boolean centerSplashHidden = false;
     private boolean pendingFullscreenCallback = false;
-    private boolean pendingBottomCallback = false;
+    private boolean pendingCenterCallback = false;
     private NativeAdLoader firstNativeLoader;
     private NativeAdLoader secondNativeLoader;
     private NativeAdLoader thirdNativeLoader;
@@ -105,7 +105,7 @@ public class AdManager extends AbstractPopupManager {
                 @Override
                 public void onAdClick() {
                     AdManager.this.onCenterSplashClicked();
-                    AdManager.this.pendingBottomCallback = true;
+                    AdManager.this.pendingCenterCallback = true;
                 }
             };
 
@@ -965,45 +965,45 @@ public class AdManager extends AbstractPopupManager {
 
     @Override
     protected void hideTopSplash() {
-        if (splashPauseGuard) {
+        if (topSplashHidden) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        splashPauseGuard = true;
+        topSplashHidden = true;
         pendingTopCallback = false;
         super.hideTopSplash();
     }
 
     @Override
     protected void hideBottomSplash() {
-        if (centerPauseGuard) {
+        if (bottomSplashHidden) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        centerPauseGuard = true;
-        pendingCenterCallback = false;
+        bottomSplashHidden = true;
+        pendingBottomCallback = false;
         super.hideBottomSplash();
     }
 
     @Override
     protected void hideFullscreenSplash() {
-        if (fullscreenPauseGuard) {
+        if (fullscreenSplashHidden) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        fullscreenPauseGuard = true;
+        fullscreenSplashHidden = true;
         pendingFullscreenCallback = false;
         super.hideFullscreenSplash();
     }
 
     @Override
     protected void hideCenterSplash() {
-        if (bottomPauseGuard) {
+        if (centerSplashHidden) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        bottomPauseGuard = true;
-        pendingBottomCallback = false;
+        centerSplashHidden = true;
+        pendingCenterCallback = false;
         super.hideCenterSplash();
     }
 
@@ -1036,13 +1036,13 @@ public class AdManager extends AbstractPopupManager {
         if (pendingTopCallback) {
             hideTopSplash();
         }
-        if (pendingCenterCallback) {
+        if (pendingBottomCallback) {
             hideBottomSplash();
         }
         if (pendingFullscreenCallback) {
             hideFullscreenSplash();
         }
-        if (pendingBottomCallback) {
+        if (pendingCenterCallback) {
             hideCenterSplash();
         }
     }

@@ -17,7 +17,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public void onAdLoaded() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.manager.splashPauseGuard = false;
+        this.manager.topSplashHidden = false;
         String key = this.manager.formatKey();
         this.manager.onTopSplashLoaded(key);
     }
@@ -28,7 +28,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         logMsg.append(StringDecoder.decode(""));
         logMsg.append(errorCode);
         RemoteLogger.info(StringDecoder.decode(""), logMsg.toString());
-        this.manager.splashPauseGuard = false;
+        this.manager.topSplashHidden = false;
         this.manager.onTopSplashFailed(errorCode + "", "");
         if (AbstractPopupManager.getTopLayout() != null) {
             AbstractPopupManager.getTopLayout().removeAllViews();

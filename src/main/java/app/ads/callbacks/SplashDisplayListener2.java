@@ -18,6 +18,6 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         owner.onBottomSplashClicked();
-        owner.pendingCenterCallback = true;
+        owner.pendingBottomCallback = true;
     }
 }

@@ -21,7 +21,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
                 StringDecoder.decode(""));
 
         controller.bottomSplashLoaded = true;
-        controller.centerPauseGuard = false;
+        controller.bottomSplashHidden = false;
         controller.onBottomSplashLoaded(controller.formatKey());
     }
 
@@ -30,7 +30,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
 
-        controller.centerPauseGuard = false;
+        controller.bottomSplashHidden = false;
         if (AbstractPopupManager.getTopLayout() != null) {
             AbstractPopupManager.getTopLayout().removeAllViews();
         }

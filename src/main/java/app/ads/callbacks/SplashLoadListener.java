@@ -19,14 +19,14 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        manager.bottomPauseGuard = false;
+        manager.centerSplashHidden = false;
         manager.onCenterSplashLoaded(manager.formatKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorMsg) {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg);
-        manager.bottomPauseGuard = false;
+        manager.centerSplashHidden = false;
         manager.getSplashContainer(manager.activity).removeAllViews();
         manager.onCenterSplashFailed(errorMsg + "", "");
         entityRvalue.haPartial(StringDecoder.decode(""), "");

@@ -17,14 +17,14 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         RemoteLogger.info( StringCodec.decode("") , StringCodec.decode(""));
-        host .fullscreenPauseGuard =false;
+        host .fullscreenSplashHidden =false;
         host.onFullscreenSplashLoaded( host.formatKey() );
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         RemoteLogger.info( StringCodec.decode("") , StringCodec.decode("")+i );
-        host .fullscreenPauseGuard =false;
+        host .fullscreenSplashHidden =false;
         host.getSplashContainer( host .activity).removeAllViews();
         host .onFullscreenSplashFailed("" + i, "");
         entityRvalue.haPartial( StringCodec.decode("") , "");
