@@ -442,21 +442,21 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         retry(INTERSTITIAL, new ReleaseTask(this));
     }
 
-    void onAdOpenedInternal() {
+    void onInterstitialShown() {
         showing = true;
         DeeplinkManager.getInstance().fullScreenEvent();
     }
 
-    void onAdClickedInternal() {
+    void onInterstitialClicked() {
         report(StringDecoder.decode(""));
         DeeplinkManager.getInstance().fullscreenClickEvent();
     }
 
-    void handleAdClosed() {
+    void onInterstitialClosed() {
         dismissed();
     }
 
-    void releaseAd() {
+    void reloadInterstitial() {
         MediationState.runOnUiThread2(new ReleaseTask(this));
     }
 
@@ -504,17 +504,17 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         }
     }
 
-    void onInterstitialShown() {
+    void onSecondInterstitialShown() {
         showing = true;
         DeeplinkManager.getInstance().fullScreenEvent();
     }
 
-    void onInterstitialClicked() {
+    void onSecondInterstitialClicked() {
         report(StringDecoder.decode(""));
         DeeplinkManager.getInstance().fullscreenClickEvent();
     }
 
-    void onInterstitialClosed() {
+    void onSecondInterstitialClosed() {
         dismissed();
         load(activity);
     }

@@ -30,13 +30,13 @@ class AdLifecycleListener extends AdListener {
     @Override
     public void onAdClosed() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClosed();
+        owner.onSecondInterstitialClosed();
     }
 
     @Override
     public void onAdClicked() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClicked();
+        owner.onSecondInterstitialClicked();
     }
 
     @Override
@@ -46,6 +46,6 @@ class AdLifecycleListener extends AdListener {
     @Override
     public void onAdOpened() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialShown();
+        owner.onSecondInterstitialShown();
     }
 }

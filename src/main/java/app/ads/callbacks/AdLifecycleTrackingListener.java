@@ -30,14 +30,14 @@ class AdLifecycleTrackingListener extends AdListener {
     @Override
     public void onAdClosed() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.handleAdClosed();
-        owner.releaseAd();
+        owner.onInterstitialClosed();
+        owner.reloadInterstitial();
     }
 
     @Override
     public void onAdClicked() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onAdClickedInternal();
+        owner.onInterstitialClicked();
     }
 
     @Override
@@ -47,6 +47,6 @@ class AdLifecycleTrackingListener extends AdListener {
     @Override
     public void onAdOpened() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onAdOpenedInternal();
+        owner.onInterstitialShown();
     }
 }

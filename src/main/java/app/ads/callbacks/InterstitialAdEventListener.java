@@ -36,14 +36,14 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClicked();
+        owner.onSecondInterstitialClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialShown();
+        owner.onSecondInterstitialShown();
         ((MainApplication) owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
@@ -51,7 +51,7 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClosed();
+        owner.onSecondInterstitialClosed();
     }
 
     @Override

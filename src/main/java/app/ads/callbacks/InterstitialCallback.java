@@ -41,7 +41,7 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-		slot.onAdClickedInternal();
+		slot.onInterstitialClicked();
 	}
 
 	@Override
@@ -51,7 +51,7 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-		slot.onAdOpenedInternal();
+		slot.onInterstitialShown();
 		
 		((MainApplication) slot.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
 	}
@@ -63,9 +63,9 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-        slot.handleAdClosed();
+        slot.onInterstitialClosed();
         
-        slot.releaseAd();
+        slot.reloadInterstitial();
 	}
 
 	@Override
