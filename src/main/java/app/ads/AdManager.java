@@ -78,7 +78,7 @@ public class AdManager extends AdListener2 {
                         popupManager.setFallbackEnabled(true);
 
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                        popupManager.scheduleTertiary(delayMillis);
+                        popupManager.scheduleFullscreenSplash(delayMillis);
                     }else {
                         RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+popupManager.formatKey());
                         // Retry once per pass while some handler is not ready, up to MAX_ATTEMPTS times
@@ -105,7 +105,7 @@ public class AdManager extends AdListener2 {
                 for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                     if (popupManager.isSenaryAdShown() && !popupManager.isLoading()) {
                         popupManager.setLoading(true);
-                        popupManager.loadDelayed(delayMillis);
+                        popupManager.scheduleCenterSplash(delayMillis);
                     } else {
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());
                         // Request again and retry once per pass, up to MAX_ATTEMPTS times
@@ -315,10 +315,10 @@ public class AdManager extends AdListener2 {
         if (isLandScape) {
             RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
-            popupManager.postDestroy();
+            popupManager.showFullscreenSplash();
         } else {
             RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-            popupManager.postStart();
+            popupManager.showCenterSplash();
         }
     }
 

@@ -103,7 +103,7 @@ public class LaunchManager extends AdCallback {
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (handler.isTertiaryAdShown() && !handler.isHidden()) {
                         handler.setHidden(true);
-                        handler.schedulePrimary(delay);
+                        handler.scheduleTopSplash(delay);
                     } else {
                         // 如果没显示就显示一下
                         RemoteLogger.info(launchTag,
@@ -142,7 +142,7 @@ public class LaunchManager extends AdCallback {
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (handler.isQuaternaryAdShown() && !handler.isPaused()) {
                         handler.setPaused(true);
-                        handler.scheduleSecondary(delay);
+                        handler.scheduleBottomSplash(delay);
                     } else {
                         RemoteLogger.info(launchTag,
                             com.seltenix.template.StringDecoder.decode("") + handler
@@ -268,12 +268,12 @@ public class LaunchManager extends AdCallback {
             return;
         }
         if (localPackageSubr.isDeviceLandscape()) {
-            if (AbstractPopupManager.lastTouchTime()) {
+            if (AbstractPopupManager.wasLandscapeLaunchShown()) {
                 RemoteLogger.error(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
                 return;
             }
-        } else if (AbstractPopupManager.lastShowTime()) {
+        } else if (AbstractPopupManager.wasPortraitLaunchShown()) {
             RemoteLogger.error(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
             return;
@@ -346,11 +346,11 @@ public class LaunchManager extends AdCallback {
         if (fullscreen) {
             RemoteLogger.info(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
-            handler.postRelease();
+            handler.showTopSplash();
         } else {
             RemoteLogger.info(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
-            handler.postFinish();
+            handler.showBottomSplash();
         }
     }
 

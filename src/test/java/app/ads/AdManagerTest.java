@@ -25,7 +25,7 @@ public class AdManagerTest {
         Activity activity = startGameScreen();
         assertTrue(AdManager.isFrequencyAllowed());
         handler().showSenaryAd(activity);
-        handler().postStart();
+        handler().showCenterSplash();
         idle(500 + SplashView.DISPLAY_MILLIS);
         assertFalse(AdManager.isFrequencyAllowed());
         // A second (the default interval) after the dismissal
@@ -40,7 +40,7 @@ public class AdManagerTest {
         manager.showSenaryAd(activity);
         assertTrue(manager.isExitReady());
 
-        manager.postStart();
+        manager.showCenterSplash();
         assertTrue(AbstractPopupManager.isBlockedInPortrait());
         assertFalse(AbstractPopupManager.isBlockedInLandscape());
         idle(400);

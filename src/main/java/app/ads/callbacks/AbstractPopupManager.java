@@ -657,19 +657,19 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return requested[BOTTOM_SPLASH];
     }
 
-    public void schedulePrimary(long delayMillis) {
+    public void scheduleTopSplash(long delayMillis) {
         MediationState.runOnMainDelayed(new AdShowTask(this), delayMillis);
     }
 
-    public void scheduleSecondary(long delayMillis) {
+    public void scheduleBottomSplash(long delayMillis) {
         MediationState.runOnMainDelayed(new DelayedReloadTask(this), delayMillis);
     }
 
-    public void postRelease() {
+    public void showTopSplash() {
         MediationState.runOnUiThread2(new AdShowTask(this));
     }
 
-    public void postFinish() {
+    public void showBottomSplash() {
         MediationState.runOnUiThread2(new DelayedReloadTask(this));
     }
 
@@ -698,12 +698,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Whether a landscape launch splash has been on screen. */
-    public static boolean lastTouchTime() {
+    public static boolean wasLandscapeLaunchShown() {
         return landscapeLaunchShown;
     }
 
     /** Whether a portrait launch splash has been on screen. */
-    public static boolean lastShowTime() {
+    public static boolean wasPortraitLaunchShown() {
         return portraitLaunchShown;
     }
 
@@ -832,14 +832,14 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         this.loading = loading;
     }
 
-    public void scheduleTertiary(long delayMillis) {
+    public void scheduleFullscreenSplash(long delayMillis) {
         if (loadGuard.startWhenReady(new DelayedTask(this, delayMillis))) {
             return;
         }
         MediationState.runOnMainDelayed(new ConditionalShowTask(this), delayMillis);
     }
 
-    public void loadDelayed(long delayMillis) {
+    public void scheduleCenterSplash(long delayMillis) {
         if (loadGuard.startWhenReady(new ScheduleTask(this, delayMillis))) {
             return;
         }
@@ -847,7 +847,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Shows the full-screen splash now. */
-    public void postDestroy() {
+    public void showFullscreenSplash() {
         if (activity == null) {
             MediationState.runOnUiThread2(new LogEventTask(this, formatKey(), ""));
             return;
@@ -856,7 +856,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Shows the centre splash now. */
-    public void postStart() {
+    public void showCenterSplash() {
         if (activity == null) {
             MediationState.runOnUiThread2(new AsyncReportTask(this, formatKey(), ""));
             return;

@@ -12,6 +12,6 @@ class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        manager.scheduleTertiary(delayMs);
+        manager.scheduleFullscreenSplash(delayMs);
     }
 }

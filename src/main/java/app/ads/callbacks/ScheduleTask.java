@@ -11,6 +11,6 @@ class ScheduleTask implements Runnable {
     }
 
     public void run() {
-        owner.loadDelayed(timestamp);
+        owner.scheduleCenterSplash(timestamp);
     }
 }

@@ -117,11 +117,11 @@ public class AdManagerTest {
         manager.showQuaternaryAd(activity);
         assertTrue(manager.isVisible());
 
-        manager.postFinish();
+        manager.showBottomSplash();
         idle(500);
         assertEquals(View.VISIBLE, AbstractPopupManager.getTopLayout().getVisibility());
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash slot-1"));
-        assertTrue(AbstractPopupManager.lastShowTime());
+        assertTrue(AbstractPopupManager.wasPortraitLaunchShown());
     }
 
     @Test

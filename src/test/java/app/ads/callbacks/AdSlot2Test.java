@@ -122,15 +122,15 @@ public class AdSlot2Test {
         idle(500);
         AdSlot2 slot = topOn();
         slot.showQuaternaryAd(activity);
-        slot.postFinish();
+        slot.showBottomSplash();
         idle(500);
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
-        assertTrue(AbstractPopupManager.lastShowTime());
+        assertTrue(AbstractPopupManager.wasPortraitLaunchShown());
         idle(ATSplashAd.DISPLAY_MILLIS);
         assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
 
         // The portrait app splash, as the coordinator shows it
-        slot.postStart();
+        slot.showCenterSplash();
         idle(500);
         View content = activity.findViewById(android.R.id.content);
         assertNotNull(find(content, "Splash t-1"));
@@ -141,14 +141,14 @@ public class AdSlot2Test {
         localPackageSubr.setOverride(true, true);
         idle(ATSplashAd.DISPLAY_MILLIS);
         slot.showTertiaryAd(activity);
-        slot.postRelease();
+        slot.showTopSplash();
         idle(500);
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
-        assertTrue(AbstractPopupManager.lastTouchTime());
+        assertTrue(AbstractPopupManager.wasLandscapeLaunchShown());
         idle(ATSplashAd.DISPLAY_MILLIS);
         assertFalse(AbstractPopupManager.isEnabled());
         slot.showQuinaryAd(activity);
-        slot.postDestroy();
+        slot.showFullscreenSplash();
         idle(500);
         assertNotNull(find(slot.getSplashContainer(activity), "Splash t-1"));
         idle(ATSplashAd.DISPLAY_MILLIS);
@@ -200,7 +200,7 @@ public class AdSlot2Test {
         topOn().adConfig.infoList = new String[]{"n0"};
         imOrdi.bindActivity();
         topOn().showQuaternaryAd(activity);
-        topOn().postFinish();
+        topOn().showBottomSplash();
         idle(500);
         // The banner, the native ads and the launch splash fail; the splash's layout goes
         assertNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));

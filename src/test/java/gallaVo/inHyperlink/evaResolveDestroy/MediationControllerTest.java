@@ -74,7 +74,7 @@ public class MediationControllerTest {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
         handler().showSenaryAd(activity);
-        handler().postStart();
+        handler().showCenterSplash();
         idle(500);
         MediationController.stopAll();
         assertFalse(MediationState.isAllowedNow());
