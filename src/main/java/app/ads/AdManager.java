@@ -74,7 +74,7 @@ public class AdManager extends AdListener2 {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 boolean entered=false;
                 for(AbstractPopupManager popupManager:MediationState.handlers.values()){
-                    if(popupManager.isQuinaryAdShown()&&!popupManager.isFallbackEnabled()) {
+                    if(popupManager.isFullscreenSplashSetUp()&&!popupManager.isFallbackEnabled()) {
                         popupManager.setFallbackEnabled(true);
 
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
@@ -103,7 +103,7 @@ public class AdManager extends AdListener2 {
                 boolean entered=false;
 
                 for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
-                    if (popupManager.isSenaryAdShown() && !popupManager.isLoading()) {
+                    if (popupManager.isCenterSplashSetUp() && !popupManager.isLoading()) {
                         popupManager.setLoading(true);
                         popupManager.scheduleCenterSplash(delayMillis);
                     } else {
@@ -111,7 +111,7 @@ public class AdManager extends AdListener2 {
                         // Request again and retry once per pass, up to MAX_ATTEMPTS times
                         if(!entered){
                             if(retryCount < MAX_ATTEMPTS) {
-                                popupManager.showSenaryAd(MediationState.currentActivity);
+                                popupManager.setUpCenterSplash(MediationState.currentActivity);
                                 AdManager.this.showDelayed(delayMillis,interval);
                                 retryCount++;
                                 entered=true;
@@ -166,14 +166,14 @@ public class AdManager extends AdListener2 {
                      for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                          RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.isDomainMapped() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + MediationState.resolveMode());
                          if (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
-                             if (!popupManager.isQuinaryAdShown()) {
+                             if (!popupManager.isFullscreenSplashSetUp()) {
                                  RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                                 popupManager.showQuinaryAd(MediationState.currentActivity);
+                                 popupManager.setUpFullscreenSplash(MediationState.currentActivity);
                              }
 
-                             if (!popupManager.isSenaryAdShown()) {
+                             if (!popupManager.isCenterSplashSetUp()) {
                                  RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                                 popupManager.showSenaryAd(MediationState.currentActivity);
+                                 popupManager.setUpCenterSplash(MediationState.currentActivity);
                              }
                          }
                      }
@@ -217,14 +217,14 @@ public class AdManager extends AdListener2 {
                         try {
                             AbstractPopupManager popupManager = MediationState.handlers.get(entry.getName());
                             if (localPackageSubr.isDeviceLandscape()) {
-                                if (popupManager != null && popupManager.isQuinaryAdShown() && popupManager.isLoaded()
+                                if (popupManager != null && popupManager.isFullscreenSplashSetUp() && popupManager.isLoaded()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, true);
                                     entry.incrementHits();
                                     return;
                                 }
                             } else {
-                                if (popupManager != null && popupManager.isSenaryAdShown() && popupManager.isExitReady()
+                                if (popupManager != null && popupManager.isCenterSplashSetUp() && popupManager.isExitReady()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, false);
                                     entry.incrementHits();

@@ -101,7 +101,7 @@ public class LaunchManager extends AdCallback {
                     com.seltenix.template.StringDecoder.decode(""));
                 boolean flag = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                    if (handler.isTertiaryAdShown() && !handler.isHidden()) {
+                    if (handler.isTopSplashSetUp() && !handler.isHidden()) {
                         handler.setHidden(true);
                         handler.scheduleTopSplash(delay);
                     } else {
@@ -109,8 +109,8 @@ public class LaunchManager extends AdCallback {
                         RemoteLogger.info(launchTag,
                             com.seltenix.template.StringDecoder.decode("") + handler
                                 .formatKey() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isTertiaryAdShown() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isQuaternaryAdShown() + com.seltenix.template.StringDecoder.decode(""));
+                                .isTopSplashSetUp() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isBottomSplashSetUp() + com.seltenix.template.StringDecoder.decode(""));
 
                         if (!flag) {
                             startAfter(delay, defaultDelay);
@@ -140,15 +140,15 @@ public class LaunchManager extends AdCallback {
                     com.seltenix.template.StringDecoder.decode(""));
                 boolean flag = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                    if (handler.isQuaternaryAdShown() && !handler.isPaused()) {
+                    if (handler.isBottomSplashSetUp() && !handler.isPaused()) {
                         handler.setPaused(true);
                         handler.scheduleBottomSplash(delay);
                     } else {
                         RemoteLogger.info(launchTag,
                             com.seltenix.template.StringDecoder.decode("") + handler
                                 .formatKey() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isTertiaryAdShown() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isQuaternaryAdShown() + com.seltenix.template.StringDecoder.decode(""));
+                                .isTopSplashSetUp() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isBottomSplashSetUp() + com.seltenix.template.StringDecoder.decode(""));
 
                         // 如果没显示就显示一下
                         if (!flag) {
@@ -185,18 +185,18 @@ public class LaunchManager extends AdCallback {
                             .handlers
                             .values().size());
                     for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                        if (!handler.isTertiaryAdShown()) {
+                        if (!handler.isTopSplashSetUp()) {
                             RemoteLogger.debug(launchTag,
                                 com.seltenix.template.StringDecoder.decode("") + handler
                                     .formatKey() + com.seltenix.template.StringDecoder.decode(""));
-                            handler.showTertiaryAd(MediationState.currentActivity);
+                            handler.setUpTopSplash(MediationState.currentActivity);
                         }
-                        if (!handler.isQuaternaryAdShown()) {
+                        if (!handler.isBottomSplashSetUp()) {
                             RemoteLogger
                                 .debug(launchTag,
                                     com.seltenix.template.StringDecoder.decode("") + handler
                                         .formatKey() + com.seltenix.template.StringDecoder.decode(""));
-                            handler.showQuaternaryAd(MediationState.currentActivity);
+                            handler.setUpBottomSplash(MediationState.currentActivity);
                         }
 
                     }

@@ -24,7 +24,7 @@ public class AdManagerTest {
     public void anotherSplashWaitsTheIntervalAfterADismissal() {
         Activity activity = startGameScreen();
         assertTrue(AdManager.isFrequencyAllowed());
-        handler().showSenaryAd(activity);
+        handler().setUpCenterSplash(activity);
         handler().showCenterSplash();
         idle(500 + SplashView.DISPLAY_MILLIS);
         assertFalse(AdManager.isFrequencyAllowed());
@@ -37,7 +37,7 @@ public class AdManagerTest {
     public void aSplashFadingInBlocksItsOrientationOnly() {
         Activity activity = startGameScreen();
         AbstractPopupManager manager = handler();
-        manager.showSenaryAd(activity);
+        manager.setUpCenterSplash(activity);
         assertTrue(manager.isExitReady());
 
         manager.showCenterSplash();

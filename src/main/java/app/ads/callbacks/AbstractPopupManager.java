@@ -196,7 +196,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     // Native ads
-    public abstract void showNonaryAd(Activity activity);
+    public abstract void setUpNativeAds(Activity activity);
 
     public abstract void preloadAll(Activity activity);
 
@@ -320,7 +320,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     // ---- banner ----
 
-    public void showOctonaryAd(Activity activity) {
+    public void setUpBanner(Activity activity) {
         prepare(activity);
         if (!created[BANNER] && createBanner(activity)) {
             created[BANNER] = true;
@@ -405,7 +405,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     // ---- interstitial ----
 
-    public void showInitialAd(Activity activity) {
+    public void setUpInterstitial(Activity activity) {
         prepare(activity);
         if (createInterstitial(activity)) {
             created[INTERSTITIAL] = true;
@@ -462,7 +462,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     // ---- second interstitial, shown by the timed scheduler ----
 
-    public void initialize(Activity activity) {
+    public void setUpSecondInterstitial(Activity activity) {
         prepare(activity);
         if (createSecondInterstitial(activity)) {
             created[SECOND_INTERSTITIAL] = true;
@@ -529,7 +529,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     // ---- rewarded video (the engine's calls through ActivityCallbacks) ----
 
-    public void showSeptenaryAd(Activity activity) {
+    public void setUpReward(Activity activity) {
         prepare(activity);
         if (createReward(activity)) {
             created[REWARD] = true;
@@ -540,7 +540,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     @Override
     public void paletteBusinessByt() {
         if (MediationState.currentActivity != null) {
-            showSeptenaryAd(MediationState.currentActivity);
+            setUpReward(MediationState.currentActivity);
         }
     }
 
@@ -639,21 +639,21 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         requested[kind] = true;
     }
 
-    public void showTertiaryAd(Activity activity) {
+    public void setUpTopSplash(Activity activity) {
         prepareLaunch(activity, TOP_SPLASH);
         created[TOP_SPLASH] = createTopSplash(activity);
     }
 
-    public void showQuaternaryAd(Activity activity) {
+    public void setUpBottomSplash(Activity activity) {
         prepareLaunch(activity, BOTTOM_SPLASH);
         created[BOTTOM_SPLASH] = createBottomSplash(activity);
     }
 
-    public boolean isTertiaryAdShown() {
+    public boolean isTopSplashSetUp() {
         return requested[TOP_SPLASH];
     }
 
-    public boolean isQuaternaryAdShown() {
+    public boolean isBottomSplashSetUp() {
         return requested[BOTTOM_SPLASH];
     }
 
@@ -792,23 +792,23 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return splashContainer;
     }
 
-    public void showQuinaryAd(Activity activity) {
+    public void setUpFullscreenSplash(Activity activity) {
         prepare(activity);
         requested[FULLSCREEN_SPLASH] = true;
         created[FULLSCREEN_SPLASH] = createFullscreenSplash(activity);
     }
 
-    public void showSenaryAd(Activity activity) {
+    public void setUpCenterSplash(Activity activity) {
         prepare(activity);
         requested[CENTER_SPLASH] = true;
         created[CENTER_SPLASH] = createCenterSplash(activity);
     }
 
-    public boolean isQuinaryAdShown() {
+    public boolean isFullscreenSplashSetUp() {
         return requested[FULLSCREEN_SPLASH];
     }
 
-    public boolean isSenaryAdShown() {
+    public boolean isCenterSplashSetUp() {
         return requested[CENTER_SPLASH];
     }
 

@@ -537,7 +537,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void showNonaryAd(Activity activity) {
+    public void setUpNativeAds(Activity activity) {
         if (activity == null) {
             RemoteLogger.error(TAG, StringDecoder.decode(""));
             return;

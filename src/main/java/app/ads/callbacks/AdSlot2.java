@@ -401,7 +401,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public void showNonaryAd(Activity activity) {
+    public void setUpNativeAds(Activity activity) {
         if (activity == null) {
             RemoteLogger.error(logTag, StringDecoder.decode(""));
             return;

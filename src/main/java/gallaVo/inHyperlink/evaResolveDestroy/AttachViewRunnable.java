@@ -38,7 +38,7 @@ final class AttachViewRunnable implements Runnable {
         }
         RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode("") + this.view.isDomainMapped());
         if (this.view.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
-            this.view.showOctonaryAd(MediationController.currentActivity);
+            this.view.setUpBanner(MediationController.currentActivity);
             try {
                 RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode(""));
                 this.view.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);

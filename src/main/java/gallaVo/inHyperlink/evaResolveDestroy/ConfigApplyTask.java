@@ -26,7 +26,7 @@ final class ConfigApplyTask implements Runnable {
             }
             for (AbstractPopupManager popupInterfaceItem : MediationController.handlers.values()) {
                 if (popupInterfaceItem.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
-                    popupInterfaceItem.showInitialAd(MediationController.currentActivity);
+                    popupInterfaceItem.setUpInterstitial(MediationController.currentActivity);
                 }
 
             }

@@ -42,7 +42,7 @@ final class LayoutSetupRunnable implements Runnable {
             for (AbstractPopupManager manager : MediationController.handlers.values()) {
                 if (!manager.isDomainMapped() && MediationState.resolveMode() != ConnectionMode.SEQUENCE) continue;
                 RemoteLogger.error(deductionPropertyTemplate.logTag, manager.formatKey() + StringCipher.decode(""));
-                manager.showOctonaryAd(MediationController.currentActivity);
+                manager.setUpBanner(MediationController.currentActivity);
                 try {
                     manager.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
                 }

@@ -182,8 +182,8 @@ public class MediationController extends MediationState {
                     handler.setDomainMapped(true);
                     initSdk(MediationController.currentActivity);
                     deductionPropertyTemplate.registerBanner(handler);
-                    handler.showInitialAd(MediationController.currentActivity);
-                    handler.showSeptenaryAd(MediationController.currentActivity);
+                    handler.setUpInterstitial(MediationController.currentActivity);
+                    handler.setUpReward(MediationController.currentActivity);
                 }
                 if (priority < smallestPriority) {
                     if (selectedHandler != null) {

@@ -46,7 +46,7 @@ final class VersionCheckTask implements Runnable {//当系统运行内存小于�
 
         for (AbstractPopupManager popupInterfaceItem : MediationController.handlers.values()) {
             if (popupInterfaceItem.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
-                popupInterfaceItem.showSeptenaryAd(MediationController.currentActivity);
+                popupInterfaceItem.setUpReward(MediationController.currentActivity);
             }
 
         }

@@ -114,7 +114,7 @@ public class AdManagerTest {
     public void portraitLaunchSplashShowsInTheTopLayout() {
         Activity activity = startGameScreen();
         AbstractPopupManager manager = handler();
-        manager.showQuaternaryAd(activity);
+        manager.setUpBottomSplash(activity);
         assertTrue(manager.isVisible());
 
         manager.showBottomSplash();
@@ -215,8 +215,8 @@ public class AdManagerTest {
         AdManager onDemand = new AdManager(activity, AdManager.NATIVE_ON_DEMAND_MODE);
         onDemand.adConfig.infoList = new String[]{"n0"};
         // Preparing any kind starts the SDK
-        onDemand.showOctonaryAd(activity);
-        onDemand.showNonaryAd(activity);
+        onDemand.setUpBanner(activity);
+        onDemand.setUpNativeAds(activity);
         onDemand.preloadAll(activity);
         idle(500);
 

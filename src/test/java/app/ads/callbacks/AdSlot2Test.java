@@ -121,7 +121,7 @@ public class AdSlot2Test {
         Activity activity = startWithTopOn();
         idle(500);
         AdSlot2 slot = topOn();
-        slot.showQuaternaryAd(activity);
+        slot.setUpBottomSplash(activity);
         slot.showBottomSplash();
         idle(500);
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
@@ -140,14 +140,14 @@ public class AdSlot2Test {
         impScroll.setActivity(activity);
         localPackageSubr.setOverride(true, true);
         idle(ATSplashAd.DISPLAY_MILLIS);
-        slot.showTertiaryAd(activity);
+        slot.setUpTopSplash(activity);
         slot.showTopSplash();
         idle(500);
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
         assertTrue(AbstractPopupManager.wasLandscapeLaunchShown());
         idle(ATSplashAd.DISPLAY_MILLIS);
         assertFalse(AbstractPopupManager.isEnabled());
-        slot.showQuinaryAd(activity);
+        slot.setUpFullscreenSplash(activity);
         slot.showFullscreenSplash();
         idle(500);
         assertNotNull(find(slot.getSplashContainer(activity), "Splash t-1"));
@@ -199,7 +199,7 @@ public class AdSlot2Test {
         Activity activity = startWithTopOn();
         topOn().adConfig.infoList = new String[]{"n0"};
         imOrdi.bindActivity();
-        topOn().showQuaternaryAd(activity);
+        topOn().setUpBottomSplash(activity);
         topOn().showBottomSplash();
         idle(500);
         // The banner, the native ads and the launch splash fail; the splash's layout goes

@@ -73,7 +73,7 @@ public class MediationControllerTest {
     public void aStoppedGameScreenHoldsItsSplashUntilItResumes() {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
-        handler().showSenaryAd(activity);
+        handler().setUpCenterSplash(activity);
         handler().showCenterSplash();
         idle(500);
         MediationController.stopAll();

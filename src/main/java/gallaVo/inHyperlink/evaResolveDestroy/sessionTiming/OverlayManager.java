@@ -40,7 +40,7 @@ public class OverlayManager {
 
     public void bindActivity(Activity activity) {
         for (AbstractPopupManager handler : active()) {
-            handler.showNonaryAd(activity);
+            handler.setUpNativeAds(activity);
         }
         MediationState.runOnUiThread2(new IdTriggerRunnable(this, true, overlayTypes.length));
     }

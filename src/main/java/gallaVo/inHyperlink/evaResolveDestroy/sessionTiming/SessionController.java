@@ -39,7 +39,7 @@ public class SessionController {
             for (AbstractPopupManager manager : MediationState.handlers.values()) {
                 if ((!manager.isDomainMapped()) && (MediationState.resolveMode() != ConnectionMode.SEQUENCE))
                     continue;
-                manager.initialize(MediationState.currentActivity);
+                manager.setUpSecondInterstitial(MediationState.currentActivity);
             }
             initialized = true;
         } catch (Exception aException) {
