@@ -247,7 +247,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     // The top splash has loaded: it shows in the top layout
-    void showAd(String key) {
+    void showLoadedTopSplash(String key) {
         onTopSplashLoaded(key);
         topSplash.show(activity, getTopLayout());
     }
@@ -297,7 +297,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     // The centre splash has loaded: it shows in the splash container
-    void showSecondaryAd(String key) {
+    void showLoadedCenterSplash(String key) {
         onCenterSplashLoaded(key);
         centerSplash.show(activity, getCenterLayout(activity));
     }
@@ -323,7 +323,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     // The full-screen splash has loaded: it shows in the splash container
-    void startLoad(String key) {
+    void showLoadedFullscreenSplash(String key) {
         onFullscreenSplashLoaded(key);
         fullscreenSplash.show(activity, getFullscreenLayout(activity));
     }

@@ -21,7 +21,7 @@ class SplashAdCallback implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean ready) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode("") + ready);
-        adSlot.showAd(adSlot.getSlotId());
+        adSlot.showLoadedTopSplash(adSlot.getSlotId());
     }
 
     @Override

@@ -23,7 +23,7 @@ class SplashAdCallback2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean flag) {
         RemoteLogger.info(this.presenter.logTag, StringDecoder.decode("") + flag);
-        this.presenter.startLoad(this.presenter.formatKey());
+        this.presenter.showLoadedFullscreenSplash(this.presenter.formatKey());
     }
 
     @Override

@@ -21,7 +21,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean ready) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.showSecondaryAd(adSlot.getSlotId());
+        adSlot.showLoadedCenterSplash(adSlot.getSlotId());
     }
 
     @Override
