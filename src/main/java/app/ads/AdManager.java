@@ -217,14 +217,14 @@ public class AdManager extends AdListener2 {
                         try {
                             AbstractPopupManager popupManager = MediationState.handlers.get(entry.getName());
                             if (localPackageSubr.isDeviceLandscape()) {
-                                if (popupManager != null && popupManager.isFullscreenSplashSetUp() && popupManager.isLoaded()
+                                if (popupManager != null && popupManager.isFullscreenSplashSetUp() && popupManager.isFullscreenReady()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, true);
                                     entry.incrementHits();
                                     return;
                                 }
                             } else {
-                                if (popupManager != null && popupManager.isCenterSplashSetUp() && popupManager.isExitReady()
+                                if (popupManager != null && popupManager.isCenterSplashSetUp() && popupManager.isCenterReady()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, false);
                                     entry.incrementHits();
@@ -241,12 +241,12 @@ public class AdManager extends AdListener2 {
                 } else {
                     for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                         if (localPackageSubr.isDeviceLandscape()) {
-                            if (popupManager != null && popupManager.isLoaded()) {
+                            if (popupManager != null && popupManager.isFullscreenReady()) {
                                 displayAd(popupManager, true);
                                 return;
                             }
                         } else {
-                            if (popupManager != null && popupManager.isExitReady()) {
+                            if (popupManager != null && popupManager.isCenterReady()) {
                                 displayAd(popupManager, false);
                                 return;
                             }
@@ -327,13 +327,13 @@ public class AdManager extends AdListener2 {
     public boolean isEnabled() {
         for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
             if (localPackageSubr.isDeviceLandscape()) {
-                if (popupManager.isLoaded() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
+                if (popupManager.isFullscreenReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
                     return true;
                 }
             } else {
-                if (popupManager.isExitReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
+                if (popupManager.isCenterReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
                     return true;

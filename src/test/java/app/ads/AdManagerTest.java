@@ -38,7 +38,7 @@ public class AdManagerTest {
         Activity activity = startGameScreen();
         AbstractPopupManager manager = handler();
         manager.setUpCenterSplash(activity);
-        assertTrue(manager.isExitReady());
+        assertTrue(manager.isCenterReady());
 
         manager.showCenterSplash();
         assertTrue(AbstractPopupManager.isBlockedInPortrait());

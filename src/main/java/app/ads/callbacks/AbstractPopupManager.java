@@ -162,9 +162,9 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract boolean isCancelable();
 
-    public abstract boolean isLoaded();
+    public abstract boolean isFullscreenReady();
 
-    public abstract boolean isBackPressed();
+    public abstract boolean isCenterReady();
 
     public abstract boolean isVisible();
 
@@ -810,10 +810,6 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public boolean isCenterSplashSetUp() {
         return requested[CENTER_SPLASH];
-    }
-
-    public boolean isExitReady() {
-        return isBackPressed();
     }
 
     public boolean isFallbackEnabled() {

@@ -445,7 +445,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isFullscreenReady() {
         return fullscreenReady;
     }
 
@@ -1174,7 +1174,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isBackPressed() {
+    public boolean isCenterReady() {
         return centerReady;
     }
 

@@ -630,12 +630,12 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isFullscreenReady() {
         return fullscreenReady;
     }
 
     @Override
-    public boolean isBackPressed() {
+    public boolean isCenterReady() {
         return centerReady;
     }
 
