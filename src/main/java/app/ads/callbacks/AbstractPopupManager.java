@@ -150,17 +150,17 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract void onReset();
 
-    public abstract Object getPayload();
+    public abstract Object getBannerView();
 
     public abstract void bindData(Object object);
 
-    public abstract boolean isDismissable();
+    public abstract boolean isBannerLoaded();
 
     public abstract boolean isInterstitialPending();
 
-    public abstract boolean canDismiss(Activity activity);
+    public abstract boolean isSecondInterstitialLoaded(Activity activity);
 
-    public abstract boolean isCancelable();
+    public abstract boolean isRewardLoaded();
 
     public abstract boolean isFullscreenReady();
 
@@ -360,7 +360,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        View banner = (View) getPayload();
+        View banner = (View) getBannerView();
         if (banner == null) {
             return;
         }
@@ -382,8 +382,8 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     public void forceShow() {
         if (leftLayout != null) {
             leftLayout.setVisibility(View.VISIBLE);
-            if (getPayload() != null && ((View) getPayload()).getParent() == null) {
-                leftLayout.addView((View) getPayload());
+            if (getBannerView() != null && ((View) getBannerView()).getParent() == null) {
+                leftLayout.addView((View) getBannerView());
             }
         }
         bannerLoaded = false;
@@ -546,14 +546,14 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     @Override
     public void delegateMethodPersistence() {
-        if (created[REWARD] && !isCancelable()) {
+        if (created[REWARD] && !isRewardLoaded()) {
             MediationState.runOnUiThread2(new LoadAdTask(this));
         }
     }
 
     @Override
     public boolean magicScroll() {
-        return isCancelable();
+        return isRewardLoaded();
     }
 
     @Override

@@ -416,7 +416,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isDismissable() {
+    public boolean isBannerLoaded() {
         return bannerLoaded;
     }
 
@@ -1095,7 +1095,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean canDismiss(Activity activity) {
+    public boolean isSecondInterstitialLoaded(Activity activity) {
         return secondInterstitialLoaded;
     }
 
@@ -1169,7 +1169,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isRewardLoaded() {
         return rewardLoaded;
     }
 
@@ -1194,7 +1194,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getBannerView() {
         return bannerView;
     }
 

@@ -108,7 +108,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getBannerView() {
         return bannerView;
     }
 
@@ -610,7 +610,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isDismissable() {
+    public boolean isBannerLoaded() {
         return bannerLoaded;
     }
 
@@ -620,12 +620,12 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public boolean canDismiss(Activity activity) {
+    public boolean isSecondInterstitialLoaded(Activity activity) {
         return secondInterstitialLoaded;
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean isRewardLoaded() {
         return rewardLoaded;
     }
 

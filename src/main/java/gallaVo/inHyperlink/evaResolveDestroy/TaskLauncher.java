@@ -31,9 +31,9 @@ final class TaskLauncher implements Runnable {
         if (!MediationController.isDeadlinePassed()) return;
         if (DisplayState.suppressed) return;
         if (MediationState.resolveMode() != ConnectionMode.DYNAMIC && MediationState.resolveMode() != ConnectionMode.INDEPENDENT) {
-            // Show only the first dismissable handler
+            // Show the banner of the first handler that holds a loaded one
             for (AbstractPopupManager manager : MediationController.handlers.values()) {
-                if (!manager.isDismissable()) continue;
+                if (!manager.isBannerLoaded()) continue;
                 try {
                     RemoteLogger.info(StringCipher.decode(""), manager.formatKey() + StringCipher.decode(""));
                     manager.forceShow();
@@ -59,7 +59,7 @@ final class TaskLauncher implements Runnable {
                 RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + candidate.getName());
                 try {
                     AbstractPopupManager manager = MediationController.handlers.get(candidate.getName());
-                    if (manager != null && manager.isDismissable() && manager.isDomainMapped()) {
+                    if (manager != null && manager.isBannerLoaded() && manager.isDomainMapped()) {
                         RemoteLogger.info(StringCipher.decode(""), StringCipher.decode(""));
                         manager.forceShow();
                         candidate.incrementHits();

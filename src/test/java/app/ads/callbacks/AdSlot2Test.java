@@ -85,7 +85,7 @@ public class AdSlot2Test {
         ConfigManager.saveConfig("{}");
         invoEncapsulation.paletteBusinessByt();
         idle(500);
-        assertTrue(topOn().canDismiss(activity));
+        assertTrue(topOn().isSecondInterstitialLoaded(activity));
         AbstractPopupManager.lastFailTime = 0;
         invoEncapsulation.parseFormNest();
         idle(1500);

@@ -111,7 +111,7 @@ public class SessionController {
                 manager.setRetryCount(0);
                 manager.load(MediationState.currentActivity);
             }
-            if ((manager.canDismiss(MediationState.currentActivity)) && ((manager.isDomainMapped()) || (MediationState.resolveMode() == ConnectionMode.SEQUENCE)))
+            if ((manager.isSecondInterstitialLoaded(MediationState.currentActivity)) && ((manager.isDomainMapped()) || (MediationState.resolveMode() == ConnectionMode.SEQUENCE)))
                 return true;
         }
         return false;

@@ -43,7 +43,7 @@ class ShowNextTask
                 RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + weightedItem.getName());
                 try {
                     AbstractPopupManager manager = MediationState.handlers.get(weightedItem.getName());
-                    if ((manager != null) && (manager.canDismiss(MediationState.currentActivity)) && (manager.isDomainMapped())) {
+                    if ((manager != null) && (manager.isSecondInterstitialLoaded(MediationState.currentActivity)) && (manager.isDomainMapped())) {
                         entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                         entityRvalue.haPartial(StringDecoder.decode(""), null);
                         manager.postAttach(MediationState.currentActivity);
@@ -66,7 +66,7 @@ class ShowNextTask
             entityRvalue.haPartial(StringDecoder.decode(""), null);
         } else {
             for (AbstractPopupManager manager : MediationState.handlers.values()) {
-                if (manager.canDismiss(MediationState.currentActivity)) {
+                if (manager.isSecondInterstitialLoaded(MediationState.currentActivity)) {
                     RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + manager.formatKey());
                     manager.postAttach(MediationState.currentActivity);
                     MediationController.recordShown();
