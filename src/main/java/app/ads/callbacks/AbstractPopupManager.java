@@ -54,7 +54,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     private static boolean showing;
     private static boolean landscapeLaunchShown;
     private static boolean portraitLaunchShown;
-    private static RelativeLayout leftLayout;
+    private static RelativeLayout bannerLayout;
     private static FrameLayout topLayout;
     private static FrameLayout splashContainer;
     private static Runnable dismissCallback;
@@ -380,10 +380,10 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     /** Puts the loaded banner on screen. */
     public void forceShow() {
-        if (leftLayout != null) {
-            leftLayout.setVisibility(View.VISIBLE);
+        if (bannerLayout != null) {
+            bannerLayout.setVisibility(View.VISIBLE);
             if (getBannerView() != null && ((View) getBannerView()).getParent() == null) {
-                leftLayout.addView((View) getBannerView());
+                bannerLayout.addView((View) getBannerView());
             }
         }
         bannerLoaded = false;
@@ -1090,12 +1090,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return slideAnimator.isRunning() || bottomAnimator.isRunning();
     }
 
-    public static RelativeLayout getLeftLayout() {
-        return leftLayout;
+    public static RelativeLayout getBannerLayout() {
+        return bannerLayout;
     }
 
-    public static void setLeftLayout(RelativeLayout layout) {
-        leftLayout = layout;
+    public static void setBannerLayout(RelativeLayout layout) {
+        bannerLayout = layout;
     }
 
     /** Runs each time an ad that covered the screen is dismissed. */

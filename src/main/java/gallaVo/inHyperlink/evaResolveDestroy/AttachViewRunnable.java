@@ -24,24 +24,24 @@ final class AttachViewRunnable implements Runnable {
             deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? 10 : 12);
             RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
         }
-        if (AbstractPopupManager.getLeftLayout() == null) {
-            AbstractPopupManager.setLeftLayout(new RelativeLayout(MediationController.currentActivity));
+        if (AbstractPopupManager.getBannerLayout() == null) {
+            AbstractPopupManager.setBannerLayout(new RelativeLayout(MediationController.currentActivity));
             if (!deductionPropertyTemplate.contentViewAdded) {
                 deductionPropertyTemplate.contentViewAdded = true;
-                MediationController.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+                MediationController.currentActivity.addContentView(AbstractPopupManager.getBannerLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (deductionPropertyTemplate.topPosition) {
-            AbstractPopupManager.getLeftLayout().setGravity(48);
+            AbstractPopupManager.getBannerLayout().setGravity(48);
         } else {
-            AbstractPopupManager.getLeftLayout().setGravity(80);
+            AbstractPopupManager.getBannerLayout().setGravity(80);
         }
         RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode("") + this.view.isDomainMapped());
         if (this.view.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
             this.view.setUpBanner(MediationController.currentActivity);
             try {
                 RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode(""));
-                this.view.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
+                this.view.attachView(AbstractPopupManager.getBannerLayout(), deductionPropertyTemplate.layoutParams);
             }
             catch (IllegalStateException e) {
                 RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));

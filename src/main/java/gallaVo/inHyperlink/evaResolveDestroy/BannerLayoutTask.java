@@ -23,7 +23,7 @@ final class BannerLayoutTask implements Runnable {
     @Override
     public void run() {
         RemoteLogger.error(decode(""), decode("") + marginLeft + decode("") + marginTop + decode("") + top);
-        if (AbstractPopupManager.getLeftLayout() != null) {
+        if (AbstractPopupManager.getBannerLayout() != null) {
             deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             deductionPropertyTemplate.topPosition = top;
             deductionPropertyTemplate.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -32,7 +32,7 @@ final class BannerLayoutTask implements Runnable {
             deductionPropertyTemplate.layoutParams.topMargin = marginTop;
             Collection<AbstractPopupManager> handlers = MediationController.handlers.values();
             for (AbstractPopupManager handler : handlers) {
-                handler.attachLayout(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
+                handler.attachLayout(AbstractPopupManager.getBannerLayout(), deductionPropertyTemplate.layoutParams);
             }
         }
     }

@@ -8,7 +8,7 @@ public class DisplayState {
     public static boolean suppressed;
 
     public static boolean isReady() {
-        return AbstractPopupManager.getLeftLayout() != null && deductionPropertyTemplate.layoutParams != null;
+        return AbstractPopupManager.getBannerLayout() != null && deductionPropertyTemplate.layoutParams != null;
     }
 
     /** Runs the banner show that waited. */

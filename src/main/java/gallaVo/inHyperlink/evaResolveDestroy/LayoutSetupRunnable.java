@@ -22,11 +22,11 @@ final class LayoutSetupRunnable implements Runnable {
         deductionPropertyTemplate.searchRequested = true;
         MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getCurrentActivity();
         AbstractPopupManager.setDismissCallback(new DismissCallback(this));
-        if (AbstractPopupManager.getLeftLayout() == null) {
-            AbstractPopupManager.setLeftLayout(new RelativeLayout(MediationController.currentActivity));
+        if (AbstractPopupManager.getBannerLayout() == null) {
+            AbstractPopupManager.setBannerLayout(new RelativeLayout(MediationController.currentActivity));
             if (!deductionPropertyTemplate.contentViewAdded) {
                 deductionPropertyTemplate.contentViewAdded = true;
-                MediationController.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+                MediationController.currentActivity.addContentView(AbstractPopupManager.getBannerLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (deductionPropertyTemplate.layoutParams == null) {
@@ -35,16 +35,16 @@ final class LayoutSetupRunnable implements Runnable {
             deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? 10 : 12);
             RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
             if (deductionPropertyTemplate.topPosition) {
-                AbstractPopupManager.getLeftLayout().setGravity(48);
+                AbstractPopupManager.getBannerLayout().setGravity(48);
             } else {
-                AbstractPopupManager.getLeftLayout().setGravity(80);
+                AbstractPopupManager.getBannerLayout().setGravity(80);
             }
             for (AbstractPopupManager manager : MediationController.handlers.values()) {
                 if (!manager.isDomainMapped() && MediationState.resolveMode() != ConnectionMode.SEQUENCE) continue;
                 RemoteLogger.error(deductionPropertyTemplate.logTag, manager.formatKey() + StringCipher.decode(""));
                 manager.setUpBanner(MediationController.currentActivity);
                 try {
-                    manager.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
+                    manager.attachView(AbstractPopupManager.getBannerLayout(), deductionPropertyTemplate.layoutParams);
                 }
                 catch (IllegalStateException e) {
                     RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));

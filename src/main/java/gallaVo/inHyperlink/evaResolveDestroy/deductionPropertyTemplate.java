@@ -24,7 +24,7 @@ public class deductionPropertyTemplate {
     static void init() {
         layoutParams = null;
         contentViewAdded = false;
-        AbstractPopupManager.setLeftLayout(null);
+        AbstractPopupManager.setBannerLayout(null);
     }
 
     static void loadState() {
@@ -37,7 +37,7 @@ public class deductionPropertyTemplate {
     }
 
     static void registerBanner(AbstractPopupManager handler) {
-        if (AbstractPopupManager.getLeftLayout() != null) {
+        if (AbstractPopupManager.getBannerLayout() != null) {
             MediationState.runOnUiThread2(new AttachViewRunnable(handler));
         }
     }
@@ -61,14 +61,14 @@ public class deductionPropertyTemplate {
     /** Hides the banners until they are shown again (resetState). */
     public static void definitionPersistence() {
         DisplayState.suppressed = true;
-        if (AbstractPopupManager.getLeftLayout() != null) {
-            AbstractPopupManager.getLeftLayout().setVisibility(View.GONE);
+        if (AbstractPopupManager.getBannerLayout() != null) {
+            AbstractPopupManager.getBannerLayout().setVisibility(View.GONE);
         }
     }
 
     public static void resetState() {
-        if (AbstractPopupManager.getLeftLayout() != null) {
-            AbstractPopupManager.getLeftLayout().setVisibility(View.VISIBLE);
+        if (AbstractPopupManager.getBannerLayout() != null) {
+            AbstractPopupManager.getBannerLayout().setVisibility(View.VISIBLE);
         }
     }
 }

@@ -44,7 +44,7 @@ public class AdManagerTest {
         Activity activity = startGameScreen();
         idle(2500);
 
-        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner slot-1"));
+        assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner slot-1"));
         assertNull(find(activity.findViewById(android.R.id.content), "Splash slot-1"));
         assertFalse(AbstractPopupManager.isEnabled());
     }
@@ -160,7 +160,7 @@ public class AdManagerTest {
         idle(500);
         // Slot 3, type 1 (full area) at the engine's 1-based column 2, row 5
         imOrdi.showBanner(3, 1, true, 2, 5, 200, 100);
-        RelativeLayout container = (RelativeLayout) AbstractPopupManager.getLeftLayout().getChildAt(1);
+        RelativeLayout container = (RelativeLayout) AbstractPopupManager.getBannerLayout().getChildAt(1);
         assertTrue(container.getChildAt(0) instanceof NativeView);
 
         imOrdi.updateSlot(5, 2);

@@ -79,7 +79,7 @@ public class AdSlot2Test {
         Tracking.events.clear();
         View content = activity.findViewById(android.R.id.content);
         idle(500);
-        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
 
         // The timed interstitial, once the config has come and the least time since the last show has passed
         ConfigManager.saveConfig("{}");
@@ -190,7 +190,7 @@ public class AdSlot2Test {
         // The strip's hides the banners instead
         topOn().findQueuedItem(13, 3).getConfig().closeIcon.performClick();
         assertEquals(1, place.getChildCount());
-        assertEquals(View.GONE, AbstractPopupManager.getLeftLayout().getVisibility());
+        assertEquals(View.GONE, AbstractPopupManager.getBannerLayout().getVisibility());
     }
 
     @Test
@@ -203,7 +203,7 @@ public class AdSlot2Test {
         topOn().showBottomSplash();
         idle(500);
         // The banner, the native ads and the launch splash fail; the splash's layout goes
-        assertNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
         assertEquals(1, topOn().getBannerFailures());
         assertFalse(topOn().hasContent(-1, 0));
         assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
@@ -211,7 +211,7 @@ public class AdSlot2Test {
         // The network answers again: the retries load the banner, the native ads and the interstitial
         ATSDK.loadError = null;
         idle(topOn().retryDelay + 500);
-        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
         assertTrue(topOn().hasContent(-1, 0));
         assertTrue(topOn().isInterstitialPending());
     }

@@ -77,7 +77,7 @@ public class OverlayManager {
     }
 
     public void showBanner(int slotId, int adType, boolean top, int column, int row, int width, int height) {
-        RelativeLayout layout = AbstractPopupManager.getLeftLayout();
+        RelativeLayout layout = AbstractPopupManager.getBannerLayout();
         if (layout == null || MediationState.currentActivity == null) {
             return;
         }
@@ -108,7 +108,7 @@ public class OverlayManager {
 
     /** Shows the popup native ad. */
     public void show(Activity activity, boolean force) {
-        RelativeLayout layout = AbstractPopupManager.getLeftLayout();
+        RelativeLayout layout = AbstractPopupManager.getBannerLayout();
         if (layout != null) {
             applyLayout(layout, 0, 0, true, POPUP_SLOT, POPUP_TYPE, -1, -1);
             show(activity, POPUP_SLOT, POPUP_TYPE, null, force);
