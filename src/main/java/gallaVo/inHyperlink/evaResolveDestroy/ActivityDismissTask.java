@@ -11,6 +11,6 @@ final class ActivityDismissTask implements Runnable  {
 
     @Override
     public void run() {
-        invoEncapsulation.permissionHelper.notifyActivityDelayed(activity);
+        invoEncapsulation.sessionController.notifyActivityDelayed(activity);
     }
 }

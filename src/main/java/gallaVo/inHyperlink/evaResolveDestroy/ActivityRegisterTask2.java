@@ -11,6 +11,6 @@ final class ActivityRegisterTask2 implements Runnable {
 
     @Override
     public void run() {
-        invoEncapsulation.permissionHelper.asReg(activity);
+        invoEncapsulation.sessionController.asReg(activity);
     }
 }

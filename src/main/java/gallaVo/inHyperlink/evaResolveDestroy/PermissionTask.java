@@ -9,6 +9,6 @@ class PermissionTask implements Runnable {
 
     @Override
     public void run() {
-        invoEncapsulation.permissionHelper.startScheduler(false);
+        invoEncapsulation.sessionController.startScheduler(false);
     }
 }

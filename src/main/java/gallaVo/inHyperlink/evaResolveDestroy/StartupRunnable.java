@@ -19,7 +19,7 @@ final class StartupRunnable implements Runnable {
         if (isSupported) {
             Activity activity = instantiatedIdePrefix.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                invoEncapsulation.permissionHelper.startScheduler(false);
+                invoEncapsulation.sessionController.startScheduler(false);
             } else {
                 activity.runOnUiThread(new PermissionTask(this));
             }
@@ -34,7 +34,7 @@ final class StartupRunnable implements Runnable {
             } else {
                 Activity activity = instantiatedIdePrefix.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    invoEncapsulation.permissionHelper.startScheduler(false);
+                    invoEncapsulation.sessionController.startScheduler(false);
                 } else {
                     activity.runOnUiThread(new PermissionTask(this));
                 }

@@ -12,14 +12,14 @@ import com.seltenix.template.StringDecoder;
 import welleLia.callbacks.comCollection.instantiatedIdePrefix;
 
 public class invoEncapsulation {
-    static SessionController permissionHelper = new SessionController();
+    static SessionController sessionController = new SessionController();
     private final static String logTag = invoEncapsulation.class.getName();
 
     public static void paletteBusinessByt() {
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
         Activity activity = instantiatedIdePrefix.getTopActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            permissionHelper.asReg(activity);
+            sessionController.asReg(activity);
         } else {
             activity.runOnUiThread(new ActivityRegisterTask2(activity));
         }
@@ -29,7 +29,7 @@ public class invoEncapsulation {
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
         Activity activity = instantiatedIdePrefix.getTopActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            permissionHelper.notifyActivityDelayed(activity);
+            sessionController.notifyActivityDelayed(activity);
         } else {
             activity.runOnUiThread(new ActivityDismissTask(activity));
         }
@@ -81,7 +81,7 @@ public class invoEncapsulation {
         if (isHittest) {
             realNet = imOrdi.getBridge().checkState(-1001, 2);
         } else {
-            realNet = permissionHelper.hasActiveEntry();
+            realNet = sessionController.hasActiveEntry();
             RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + realNet);
         }
 
