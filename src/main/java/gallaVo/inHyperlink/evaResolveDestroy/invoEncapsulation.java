@@ -75,17 +75,17 @@ public class invoEncapsulation {
     }
 
     public static boolean streamConnectionInteracts() {
-        boolean realNet = false;
+        boolean ready = false;
 
-        boolean isHittest = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.StringDecoder.decode(""), StringDecoder.decode("")));
-        if (isHittest) {
-            realNet = imOrdi.getBridge().checkState(-1001, 2);
+        boolean useNativePopup = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.StringDecoder.decode(""), StringDecoder.decode("")));
+        if (useNativePopup) {
+            ready = imOrdi.getBridge().checkState(-1001, 2);
         } else {
-            realNet = sessionController.hasActiveEntry();
-            RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + realNet);
+            ready = sessionController.hasActiveEntry();
+            RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + ready);
         }
 
-        return realNet;
+        return ready;
     }
 
 
