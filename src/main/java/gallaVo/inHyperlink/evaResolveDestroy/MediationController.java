@@ -111,7 +111,7 @@ public class MediationController extends MediationState {
     public static void stopAll() {
         saveLaunchCount();
         RemoteLogger.error(logTag, decode("") + MediationController.currentActivity);
-        paused = false;
+        inFront = false;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
             value.onShow();
@@ -120,7 +120,7 @@ public class MediationController extends MediationState {
 
     public static void startAll() {
         RemoteLogger.error(logTag, decode("") + MediationController.currentActivity);
-        paused = true;
+        inFront = true;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
             value.onRefresh();

@@ -36,7 +36,7 @@ public class MediationState {
     // Set while the weights come from the engine rather than from the config
     public static boolean independent;
     // Set while the game screen is in front (startAll), cleared when it stops (stopAll)
-    public static boolean paused;
+    public static boolean inFront;
     public static boolean locked;
     public static boolean sdkEnabled;
     public static boolean skipIntervalCheck;
@@ -95,7 +95,7 @@ public class MediationState {
 
     /** Ads show only while the game screen is in front. */
     public static boolean isAllowedNow() {
-        return paused;
+        return inFront;
     }
 
     public static boolean isDeadlinePassed() {
