@@ -55,7 +55,7 @@ public class AdManager extends AdListener2 {
     public static void releaseAll() {
         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
         for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
-            popupManager.onEvent();
+            popupManager.destroySplashes();
         }
     }
 

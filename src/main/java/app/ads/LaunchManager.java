@@ -54,7 +54,7 @@ public class LaunchManager extends AdCallback {
     public static void stopAll() {
         RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode(""));
         for (AbstractPopupManager handler : MediationState.handlers.values()) {
-            handler.onEvent();
+            handler.destroySplashes();
         }
     }
 

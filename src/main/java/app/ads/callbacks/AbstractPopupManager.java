@@ -181,11 +181,11 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // Lifecycle of the game screen, fanned out by the mediation
     public abstract void onStop();
 
-    public abstract void onShow();
+    public abstract void onGameScreenStopped();
 
-    public abstract void onRefresh();
+    public abstract void onGameScreenStarted();
 
-    public abstract void onEvent();
+    public abstract void destroySplashes();
 
     public abstract void onDestroy();
 

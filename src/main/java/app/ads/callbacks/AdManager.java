@@ -947,7 +947,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onShow() {
+    public void onGameScreenStopped() {
         splashPaused = true;
         if (fullscreenSplash != null) {
             fullscreenSplash.pauseView();
@@ -1008,7 +1008,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onRefresh() {
+    public void onGameScreenStarted() {
         runPendingCallbacks();
         if (splashPaused) {
             splashPaused = false;
@@ -1048,7 +1048,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onEvent() {
+    public void destroySplashes() {
         RemoteLogger.info(TAG, "");
         if (fullscreenSplash != null) {
             fullscreenSplash.destroyView();

@@ -364,7 +364,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public void onEvent() {
+    public void destroySplashes() {
         for (ATSplashAd splash : new ATSplashAd[]{topSplash, bottomSplash, centerSplash, fullscreenSplash}) {
             if (splash != null) {
                 splash.destroy();
@@ -678,11 +678,11 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public void onShow() {
+    public void onGameScreenStopped() {
     }
 
     @Override
-    public void onRefresh() {
+    public void onGameScreenStarted() {
     }
 
     @Override

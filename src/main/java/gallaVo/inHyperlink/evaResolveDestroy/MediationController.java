@@ -114,7 +114,7 @@ public class MediationController extends MediationState {
         inFront = false;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
-            value.onShow();
+            value.onGameScreenStopped();
         }
     }
 
@@ -123,7 +123,7 @@ public class MediationController extends MediationState {
         inFront = true;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
-            value.onRefresh();
+            value.onGameScreenStarted();
         }
     }
 

@@ -55,7 +55,7 @@ public class SessionController {
     public void pauseAll() {
         RemoteLogger.info(logTag, StringDecoder.decode(""));
         for (AbstractPopupManager manager : MediationState.handlers.values()) {
-            manager.onEvent();
+            manager.destroySplashes();
         }
     }
 
