@@ -74,8 +74,8 @@ public class AdManager extends AdListener2 {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 boolean entered=false;
                 for(AbstractPopupManager popupManager:MediationState.handlers.values()){
-                    if(popupManager.isFullscreenSplashSetUp()&&!popupManager.isFallbackEnabled()) {
-                        popupManager.setFallbackEnabled(true);
+                    if(popupManager.isFullscreenSplashSetUp()&&!popupManager.isFullscreenSplashScheduled()) {
+                        popupManager.setFullscreenSplashScheduled(true);
 
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                         popupManager.scheduleFullscreenSplash(delayMillis);
@@ -103,8 +103,8 @@ public class AdManager extends AdListener2 {
                 boolean entered=false;
 
                 for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
-                    if (popupManager.isCenterSplashSetUp() && !popupManager.isLoading()) {
-                        popupManager.setLoading(true);
+                    if (popupManager.isCenterSplashSetUp() && !popupManager.isCenterSplashScheduled()) {
+                        popupManager.setCenterSplashScheduled(true);
                         popupManager.scheduleCenterSplash(delayMillis);
                     } else {
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());

@@ -101,8 +101,8 @@ public class LaunchManager extends AdCallback {
                     com.seltenix.template.StringDecoder.decode(""));
                 boolean flag = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                    if (handler.isTopSplashSetUp() && !handler.isHidden()) {
-                        handler.setHidden(true);
+                    if (handler.isTopSplashSetUp() && !handler.isTopSplashScheduled()) {
+                        handler.setTopSplashScheduled(true);
                         handler.scheduleTopSplash(delay);
                     } else {
                         // 如果没显示就显示一下
@@ -140,8 +140,8 @@ public class LaunchManager extends AdCallback {
                     com.seltenix.template.StringDecoder.decode(""));
                 boolean flag = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                    if (handler.isBottomSplashSetUp() && !handler.isPaused()) {
-                        handler.setPaused(true);
+                    if (handler.isBottomSplashSetUp() && !handler.isBottomSplashScheduled()) {
+                        handler.setBottomSplashScheduled(true);
                         handler.scheduleBottomSplash(delay);
                     } else {
                         RemoteLogger.info(launchTag,

@@ -93,10 +93,10 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     private final long[] loadStartedAt = new long[8];
     private boolean domainMapped;
     private boolean loggingEnabled;
-    private boolean fallbackEnabled;
-    private boolean loading;
-    private boolean hidden;
-    private boolean paused;
+    private boolean fullscreenSplashScheduled;
+    private boolean centerSplashScheduled;
+    private boolean topSplashScheduled;
+    private boolean bottomSplashScheduled;
     private int bannerFailures;
 
     // ---- hooks of a network: create (true when the kind is configured), load, show ----
@@ -681,20 +681,20 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return !topAnimator.isRunning();
     }
 
-    public boolean isHidden() {
-        return hidden;
+    public boolean isTopSplashScheduled() {
+        return topSplashScheduled;
     }
 
-    public void setHidden(boolean hidden) {
-        this.hidden = hidden;
+    public void setTopSplashScheduled(boolean topSplashScheduled) {
+        this.topSplashScheduled = topSplashScheduled;
     }
 
-    public boolean isPaused() {
-        return paused;
+    public boolean isBottomSplashScheduled() {
+        return bottomSplashScheduled;
     }
 
-    public void setPaused(boolean paused) {
-        this.paused = paused;
+    public void setBottomSplashScheduled(boolean bottomSplashScheduled) {
+        this.bottomSplashScheduled = bottomSplashScheduled;
     }
 
     /** Whether a landscape launch splash has been on screen. */
@@ -812,20 +812,20 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return requested[CENTER_SPLASH];
     }
 
-    public boolean isFallbackEnabled() {
-        return fallbackEnabled;
+    public boolean isFullscreenSplashScheduled() {
+        return fullscreenSplashScheduled;
     }
 
-    public void setFallbackEnabled(boolean enabled) {
-        fallbackEnabled = enabled;
+    public void setFullscreenSplashScheduled(boolean scheduled) {
+        fullscreenSplashScheduled = scheduled;
     }
 
-    public boolean isLoading() {
-        return loading;
+    public boolean isCenterSplashScheduled() {
+        return centerSplashScheduled;
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
+    public void setCenterSplashScheduled(boolean centerSplashScheduled) {
+        this.centerSplashScheduled = centerSplashScheduled;
     }
 
     public void scheduleFullscreenSplash(long delayMillis) {
