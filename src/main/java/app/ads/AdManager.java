@@ -63,11 +63,11 @@ public class AdManager extends AdListener2 {
     public void onAdDelayed(long delayMillis) {
         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
-        loadAd(delayMillis, INTERVAL_MS);
-        showDelayed(delayMillis, INTERVAL_MS);
+        scheduleFullscreenSplashes(delayMillis, INTERVAL_MS);
+        scheduleCenterSplashes(delayMillis, INTERVAL_MS);
     }
 
-    public void loadAd(final long delayMillis, long interval) {
+    public void scheduleFullscreenSplashes(final long delayMillis, long interval) {
         MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
@@ -84,7 +84,7 @@ public class AdManager extends AdListener2 {
                         // Retry once per pass while some handler is not ready, up to MAX_ATTEMPTS times
                         if(!entered){
                             if(showCount < MAX_ATTEMPTS) {
-                                AdManager.this.loadAd(delayMillis,interval);
+                                AdManager.this.scheduleFullscreenSplashes(delayMillis,interval);
                                 showCount++;
                                 entered=true;
                             }
@@ -95,7 +95,7 @@ public class AdManager extends AdListener2 {
         }, interval);
     }
 
-    public void showDelayed(long delayMillis, long interval) {
+    public void scheduleCenterSplashes(long delayMillis, long interval) {
         MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +112,7 @@ public class AdManager extends AdListener2 {
                         if(!entered){
                             if(retryCount < MAX_ATTEMPTS) {
                                 popupManager.setUpCenterSplash(MediationState.currentActivity);
-                                AdManager.this.showDelayed(delayMillis,interval);
+                                AdManager.this.scheduleCenterSplashes(delayMillis,interval);
                                 retryCount++;
                                 entered=true;
                             }
