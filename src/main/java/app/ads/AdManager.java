@@ -22,8 +22,8 @@ public class AdManager extends AdListener2 {
     private static String TAG = com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");
     private static final long INTERVAL_MS = 2000;
     private static final int MAX_ATTEMPTS = 30;
-    private static int showCount=0;
-    private static int retryCount=0;
+    private static int fullscreenAttempts=0;
+    private static int centerAttempts=0;
 
     private AdManager() {
         // Private constructor
@@ -83,9 +83,9 @@ public class AdManager extends AdListener2 {
                         RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+popupManager.formatKey());
                         // Retry once per pass while some handler is not ready, up to MAX_ATTEMPTS times
                         if(!entered){
-                            if(showCount < MAX_ATTEMPTS) {
+                            if(fullscreenAttempts < MAX_ATTEMPTS) {
                                 AdManager.this.scheduleFullscreenSplashes(delayMillis,interval);
-                                showCount++;
+                                fullscreenAttempts++;
                                 entered=true;
                             }
                         }
@@ -110,10 +110,10 @@ public class AdManager extends AdListener2 {
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());
                         // Request again and retry once per pass, up to MAX_ATTEMPTS times
                         if(!entered){
-                            if(retryCount < MAX_ATTEMPTS) {
+                            if(centerAttempts < MAX_ATTEMPTS) {
                                 popupManager.setUpCenterSplash(MediationState.currentActivity);
                                 AdManager.this.scheduleCenterSplashes(delayMillis,interval);
-                                retryCount++;
+                                centerAttempts++;
                                 entered=true;
                             }
                         }
