@@ -79,11 +79,11 @@ public class LaunchManager extends AdCallback {
     public void onAdDelayed(long delay) {
         RemoteLogger.info(launchTag,
             com.seltenix.template.StringDecoder.decode(""));
-        startAfter(delay, defaultDelay);
-        startAfterAlt(delay, defaultDelay);
+        scheduleTopSplashes(delay, defaultDelay);
+        scheduleBottomSplashes(delay, defaultDelay);
     }
 
-    public void startAfter(final long delay, long defaultDelay) {
+    public void scheduleTopSplashes(final long delay, long defaultDelay) {
         if (!isPrefsReady(activity)) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -99,7 +99,7 @@ public class LaunchManager extends AdCallback {
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
-                boolean flag = false;
+                boolean retried = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (handler.isTopSplashSetUp() && !handler.isTopSplashScheduled()) {
                         handler.setTopSplashScheduled(true);
@@ -112,9 +112,9 @@ public class LaunchManager extends AdCallback {
                                 .isTopSplashSetUp() + com.seltenix.template.StringDecoder.decode("") + handler
                                 .isBottomSplashSetUp() + com.seltenix.template.StringDecoder.decode(""));
 
-                        if (!flag) {
-                            startAfter(delay, defaultDelay);
-                            flag = true;
+                        if (!retried) {
+                            scheduleTopSplashes(delay, defaultDelay);
+                            retried = true;
                         }
                     }
                 }
@@ -122,7 +122,7 @@ public class LaunchManager extends AdCallback {
         }, defaultDelay);
     }
 
-    public void startAfterAlt(final long delay, long defaultDelay) {
+    public void scheduleBottomSplashes(final long delay, long defaultDelay) {
         if (!isPrefsReady(activity)) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -138,7 +138,7 @@ public class LaunchManager extends AdCallback {
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
-                boolean flag = false;
+                boolean retried = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (handler.isBottomSplashSetUp() && !handler.isBottomSplashScheduled()) {
                         handler.setBottomSplashScheduled(true);
@@ -151,9 +151,9 @@ public class LaunchManager extends AdCallback {
                                 .isBottomSplashSetUp() + com.seltenix.template.StringDecoder.decode(""));
 
                         // 如果没显示就显示一下
-                        if (!flag) {
-                            startAfterAlt(delay, defaultDelay);
-                            flag = true;
+                        if (!retried) {
+                            scheduleBottomSplashes(delay, defaultDelay);
+                            retried = true;
                         }
                     }
                 }
