@@ -72,7 +72,7 @@ public class AdManager extends AdListener2 {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                boolean entered=false;
+                boolean retried=false;
                 for(AbstractPopupManager popupManager:MediationState.handlers.values()){
                     if(popupManager.isFullscreenSplashSetUp()&&!popupManager.isFullscreenSplashScheduled()) {
                         popupManager.setFullscreenSplashScheduled(true);
@@ -82,11 +82,11 @@ public class AdManager extends AdListener2 {
                     }else {
                         RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+popupManager.formatKey());
                         // Retry once per pass while some handler is not ready, up to MAX_ATTEMPTS times
-                        if(!entered){
+                        if(!retried){
                             if(fullscreenAttempts < MAX_ATTEMPTS) {
                                 AdManager.this.scheduleFullscreenSplashes(delayMillis,interval);
                                 fullscreenAttempts++;
-                                entered=true;
+                                retried=true;
                             }
                         }
                     }
@@ -100,7 +100,7 @@ public class AdManager extends AdListener2 {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                boolean entered=false;
+                boolean retried=false;
 
                 for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                     if (popupManager.isCenterSplashSetUp() && !popupManager.isCenterSplashScheduled()) {
@@ -109,12 +109,12 @@ public class AdManager extends AdListener2 {
                     } else {
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());
                         // Request again and retry once per pass, up to MAX_ATTEMPTS times
-                        if(!entered){
+                        if(!retried){
                             if(centerAttempts < MAX_ATTEMPTS) {
                                 popupManager.setUpCenterSplash(MediationState.currentActivity);
                                 AdManager.this.scheduleCenterSplashes(delayMillis,interval);
                                 centerAttempts++;
-                                entered=true;
+                                retried=true;
                             }
                         }
                     }
