@@ -243,7 +243,7 @@ public class LaunchManager extends AdCallback {
     }
 
     public boolean isAllowed(AbstractPopupManager handler) {
-        if (localPackageSubr.isDeviceLandscape() && !handler.isClosing()) {
+        if (localPackageSubr.isDeviceLandscape() && !handler.isTopAnimatorIdle()) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
             return false;
@@ -293,7 +293,7 @@ public class LaunchManager extends AdCallback {
                     com.seltenix.template.StringDecoder.decode(""));
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (localPackageSubr.isDeviceLandscape()) {
-                        if (handler != null && handler.isLandscapeVisible() && isAllowed(handler)) {
+                        if (handler != null && handler.isTopReady() && isAllowed(handler)) {
                             displayItem(handler, true);
                             break;
                         }
@@ -358,7 +358,7 @@ public class LaunchManager extends AdCallback {
     public boolean isEnabled() {
         for (AbstractPopupManager handler : MediationState.handlers.values()) {
             if (localPackageSubr.isDeviceLandscape()) {
-                if (handler.isLandscapeVisible()) {
+                if (handler.isTopReady()) {
                     RemoteLogger.info(launchTag,
                         com.seltenix.template.StringDecoder.decode(""));
                     return true;

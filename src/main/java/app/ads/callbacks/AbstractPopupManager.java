@@ -673,11 +673,11 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new DelayedReloadTask(this));
     }
 
-    public boolean isLandscapeVisible() {
+    public boolean isTopReady() {
         return topReady;
     }
 
-    public boolean isClosing() {
+    public boolean isTopAnimatorIdle() {
         return !topAnimator.isRunning();
     }
 
