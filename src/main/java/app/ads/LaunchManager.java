@@ -340,10 +340,10 @@ public class LaunchManager extends AdCallback {
         active = true;
     }
 
-    private void displayItem(AbstractPopupManager handler, boolean fullscreen) {
+    private void displayItem(AbstractPopupManager handler, boolean landscape) {
         RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode("") + handler.formatKey());
         entityRvalue.haPartial(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-        if (fullscreen) {
+        if (landscape) {
             RemoteLogger.info(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
             handler.showTopSplash();
