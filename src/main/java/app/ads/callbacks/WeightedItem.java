@@ -5,7 +5,7 @@ import com.seltenix.template.StringCodec;
 public class WeightedItem implements Comparable {
     private int count;
     private String name;
-    private boolean flag;
+    private boolean countUnset;
     private double ratio;
     private double weight;
     private int hits;
@@ -23,10 +23,10 @@ public class WeightedItem implements Comparable {
         this(name, count, false);
     }
 
-    public WeightedItem(String name, int count, boolean flag) {
+    public WeightedItem(String name, int count, boolean countUnset) {
         this.name = name;
         this.count = count;
-        this.flag = flag;
+        this.countUnset = countUnset;
         this.ratio = 0.0;
         this.weight = 0.0;
         this.hits = 0;
@@ -36,10 +36,10 @@ public class WeightedItem implements Comparable {
         return weight;
     }
 
-    public void updateWeight(double totalhit) {
+    public void updateWeight(double totalHits) {
 
-        double ch=totalhit>0.0? ((double)hits)/totalhit : 0.0;
-        this.weight = ch -ratio ;
+        double hitShare=totalHits>0.0? ((double)hits)/totalHits : 0.0;
+        this.weight = hitShare -ratio ;
     }
 
     public int getHits() {
@@ -59,27 +59,27 @@ public class WeightedItem implements Comparable {
 
     public void setCount(int count) {
         this.count = count;
-        this.flag=false;
+        this.countUnset=false;
     }
 
     public void reset() {
         this.count = 0;
-        this.flag=true;
+        this.countUnset=true;
     }
 
-    public boolean isFlag() {
-        return flag;
+    public boolean isCountUnset() {
+        return countUnset;
     }
 
     public double getRatio() {
         return ratio ;
     }
 
-    public void updateRatio(double totalcount) {
-        if (totalcount <= 0.0) {
+    public void updateRatio(double totalCount) {
+        if (totalCount <= 0.0) {
             this.ratio = 0.0;
         } else {
-            this.ratio = count/totalcount;
+            this.ratio = count/totalCount;
         }
     }
 

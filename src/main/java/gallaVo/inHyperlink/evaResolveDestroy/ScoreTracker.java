@@ -136,20 +136,20 @@ public class ScoreTracker {
             }
         }
         double totalWeight = 0;
-        double totalWeight2 = 0;
+        double totalHits = 0;
         for (int i = 0; i < result.size(); i++) {
             WeightedItem current = result.get(i);
             RemoteLogger.error(logTag, StringDecoder.decode("") + current.toString());
 
-            totalWeight += current.isFlag() ? totalLimit : current.getCount();
-            totalWeight2 += current.getHits();
+            totalWeight += current.isCountUnset() ? totalLimit : current.getCount();
+            totalHits += current.getHits();
 
         }
         for (int i = 0; i < result.size(); i ++) {
             WeightedItem item = result.get(i);
             RemoteLogger.error(logTag, StringDecoder.decode("") + item.toString());
             item.updateRatio(totalWeight);
-            item.updateWeight(totalWeight2);
+            item.updateWeight(totalHits);
         }
 
         Collections.sort(result);
