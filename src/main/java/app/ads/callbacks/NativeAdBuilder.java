@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -271,7 +270,7 @@ public class NativeAdBuilder {
         tvTitle.setVisibility(View.INVISIBLE);
         tvDescription.setVisibility(View.VISIBLE);
 
-        call.startAnimation((ScaleAnimation) AnimationUtils.loadAnimation(context, R.anim.call_to_action_scale));
+        call.startAnimation(AnimationUtils.loadAnimation(context, R.anim.call_to_action_scale));
 
         String title = "";
         if (ad.getTitle() != null) title = ad.getTitle();

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -506,7 +505,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         ad.setExtraInfo(new CustomNativeAd.ExtraInfo.Builder()
                 //添加可点击的View列表
                 .setCustomViewList(clickViews).build());
-        tvAction.startAnimation((ScaleAnimation) AnimationUtils.loadAnimation(context, R.anim.XA));
+        tvAction.startAnimation(AnimationUtils.loadAnimation(context, R.anim.XA));
         tvTitle.setText("");
         tvDesc.setText("");
         tvAction.setText("");
