@@ -628,7 +628,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         if (layout == null || layout.getContext() != activity) {
             layout = new FrameLayout(activity);
             layout.setVisibility(View.GONE);
-            activity.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return layout;
     }
@@ -1013,7 +1013,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     /** Shows a native ad's container over the parent in a popup window. */
     PopupWindow showInContainer(RelativeLayout container, ViewGroup parent) {
-        PopupWindow window = new PopupWindow(container, -1, -1);
+        PopupWindow window = new PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.showAtLocation(parent, Gravity.CENTER, 0, 0);
         return window;
     }

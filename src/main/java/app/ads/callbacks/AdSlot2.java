@@ -548,7 +548,7 @@ public class AdSlot2 extends AbstractPopupManager {
             ViewGroup parent = (ViewGroup) container.getParent();
             parent.removeView(container);
             RelativeLayout popup = new RelativeLayout(activity);
-            popup.addView(container, -1, -1);
+            popup.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow = showInContainer(popup, parent);
         }
         ATNativeAdView adView = new ATNativeAdView(activity);

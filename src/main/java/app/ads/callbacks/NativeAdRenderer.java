@@ -303,7 +303,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         ((ViewGroup)eyeView).removeAllViews();
         eyeView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         RelativeLayout rootLayout=new RelativeLayout(context);
-        ((ViewGroup)eyeView).addView(rootLayout,new RelativeLayout.LayoutParams(-1,-1));
+        ((ViewGroup)eyeView).addView(rootLayout,new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // slot 0: main media
         if(slots[0]!=null){
             FrameLayout layout=new FrameLayout(context);
@@ -379,7 +379,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         if(slots[1]!=null){
             FrameLayout iconLayout=new FrameLayout(context);
 
-            RelativeLayout.LayoutParams iconParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams iconParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             iconParams.width=slots[1].minSize;
             iconParams.height=slots[1].retryCount;
             iconParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -413,7 +413,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             tvTitle.setWidth(slots[2].minSize);
             tvTitle.setHeight((int) (slots[2].retryCount*1.2));
 
-            RelativeLayout.LayoutParams titleParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams titleParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             titleParams.width= slots[2].minSize;
             titleParams.height= (int) (slots[2].retryCount*1.2);
             titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -435,7 +435,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             desc.setGravity(Gravity.START);
             desc.setWidth(slots[3].minSize);
             desc.setHeight((int) (slots[3].retryCount*1.2));
-            RelativeLayout.LayoutParams descParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams descParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             descParams.width=slots[3].minSize;
             descParams.height= (int) (slots[3].retryCount*1.2);
             descParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -460,7 +460,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             tvAction.setGravity(Gravity.CENTER);
             tvAction.setHeight(slots[4].retryCount);
             tvAction.setWidth(slots[4].minSize);
-            RelativeLayout.LayoutParams ctaParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams ctaParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             ctaParams.width= slots[4].minSize;
             ctaParams.height=slots[4].retryCount;
             ctaParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -682,7 +682,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             }else{
                 int dis= DisplayUtil.dpToPx(context,10);
                 int layoutDis=(size-iCloseSize)/2;
-                RelativeLayout.LayoutParams layoutParams2=new RelativeLayout.LayoutParams(-2,-2);
+                RelativeLayout.LayoutParams layoutParams2=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams2.rightMargin=layoutParams2.topMargin=(dis+layoutDis*-1);
                 layoutParams2.addRule(RelativeLayout.ALIGN_TOP,contentView.getId());
                 layoutParams2.addRule(RelativeLayout.ALIGN_RIGHT,contentView.getId());
@@ -765,7 +765,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             params.topMargin=0;
             params.bottomMargin= baseBottom;
         }else{
-            params=new FrameLayout.LayoutParams(-1,-1);
+            params=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         }
        return params;
     }

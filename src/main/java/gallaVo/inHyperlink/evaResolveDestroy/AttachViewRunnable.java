@@ -1,5 +1,6 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,22 +20,22 @@ final class AttachViewRunnable implements Runnable {
     @Override
     public void run() {
         if (deductionPropertyTemplate.layoutParams == null) {
-            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            deductionPropertyTemplate.layoutParams.addRule(14);
-            deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? 10 : 12);
+            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            deductionPropertyTemplate.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             RemoteLogger.info(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
         }
         if (AbstractPopupManager.getBannerLayout() == null) {
             AbstractPopupManager.setBannerLayout(new RelativeLayout(MediationController.currentActivity));
             if (!deductionPropertyTemplate.contentViewAdded) {
                 deductionPropertyTemplate.contentViewAdded = true;
-                MediationController.currentActivity.addContentView(AbstractPopupManager.getBannerLayout(), new ViewGroup.LayoutParams(-1, -1));
+                MediationController.currentActivity.addContentView(AbstractPopupManager.getBannerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (deductionPropertyTemplate.topPosition) {
-            AbstractPopupManager.getBannerLayout().setGravity(48);
+            AbstractPopupManager.getBannerLayout().setGravity(Gravity.TOP);
         } else {
-            AbstractPopupManager.getBannerLayout().setGravity(80);
+            AbstractPopupManager.getBannerLayout().setGravity(Gravity.BOTTOM);
         }
         RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode("") + this.view.isDomainMapped());
         if (this.view.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {

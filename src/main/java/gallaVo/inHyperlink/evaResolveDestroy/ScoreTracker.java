@@ -1,5 +1,6 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -183,7 +184,7 @@ public class ScoreTracker {
     private ArrayList<WeightedItem> loadFromPrefs() {
         ArrayList<WeightedItem> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = MediationState.currentActivity.getSharedPreferences(prefsName, 0);
+            SharedPreferences prefs = MediationState.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = prefs.getString(storageKey, null);
 
             RemoteLogger.error(logTag, StringDecoder.decode("") + jsonStr);

@@ -3,6 +3,7 @@ package gallaVo.inHyperlink.evaResolveDestroy.sessionTiming;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import app.ads.callbacks.AbstractPopupManager;
@@ -110,7 +111,7 @@ public class OverlayManager {
     public void show(Activity activity, boolean force) {
         RelativeLayout layout = AbstractPopupManager.getBannerLayout();
         if (layout != null) {
-            applyLayout(layout, 0, 0, true, POPUP_SLOT, POPUP_TYPE, -1, -1);
+            applyLayout(layout, 0, 0, true, POPUP_SLOT, POPUP_TYPE, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             show(activity, POPUP_SLOT, POPUP_TYPE, null, force);
         }
     }
