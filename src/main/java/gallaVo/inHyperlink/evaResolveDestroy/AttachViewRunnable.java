@@ -11,10 +11,10 @@ import com.seltenix.template.StringCipher;
 import app.ads.callbacks.AbstractPopupManager;
 
 final class AttachViewRunnable implements Runnable {
-    final AbstractPopupManager view;
+    final AbstractPopupManager handler;
 
     AttachViewRunnable(AbstractPopupManager manager) {
-        this.view = manager;
+        this.handler = manager;
     }
 
     @Override
@@ -37,17 +37,17 @@ final class AttachViewRunnable implements Runnable {
         } else {
             AbstractPopupManager.getBannerLayout().setGravity(Gravity.BOTTOM);
         }
-        RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode("") + this.view.isDomainMapped());
-        if (this.view.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
-            this.view.setUpBanner(MediationController.currentActivity);
+        RemoteLogger.info(deductionPropertyTemplate.logTag, this.handler.formatKey() + StringCipher.decode("") + this.handler.isDomainMapped());
+        if (this.handler.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
+            this.handler.setUpBanner(MediationController.currentActivity);
             try {
-                RemoteLogger.info(deductionPropertyTemplate.logTag, this.view.formatKey() + StringCipher.decode(""));
-                this.view.attachView(AbstractPopupManager.getBannerLayout(), deductionPropertyTemplate.layoutParams);
+                RemoteLogger.info(deductionPropertyTemplate.logTag, this.handler.formatKey() + StringCipher.decode(""));
+                this.handler.attachView(AbstractPopupManager.getBannerLayout(), deductionPropertyTemplate.layoutParams);
             }
             catch (IllegalStateException e) {
                 RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));
             }
-            this.view.notifyShown();
+            this.handler.notifyShown();
         }
     }
 }
