@@ -1,25 +1,25 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
 final class BridgeShowTask implements Runnable {
-    final int code;
-    final int mode;
-    final boolean enabled;
-    final int startIndex;
-    final int endIndex;
+    final int slotId;
+    final int adType;
+    final boolean top;
+    final int column;
+    final int row;
     final int width;
     final int height;
-    BridgeShowTask(int code, int mode, boolean enabled, int startIndex, int endIndex, int width, int height) {
-        this.code = code;
-        this.mode = mode;
-        this.enabled = enabled;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
+    BridgeShowTask(int slotId, int adType, boolean top, int column, int row, int width, int height) {
+        this.slotId = slotId;
+        this.adType = adType;
+        this.top = top;
+        this.column = column;
+        this.row = row;
         this.width = width;
         this.height = height;
     }
 
     @Override
     public void run() {
-        imOrdi.bridge.showBanner(code, mode, enabled, startIndex - 1, endIndex - 1, width, height);
+        imOrdi.bridge.showBanner(slotId, adType, top, column - 1, row - 1, width, height);
     }
 }
