@@ -16,18 +16,18 @@ final class VersionCheckTask implements Runnable {//当系统运行内存小于�
     public void run() {
         impScroll.setEnabled(true);
 
-        boolean isShow = false;
+        boolean lowMemory = false;
         try {
 
             String memInfo = MemoryMonitor.getMemorySizes(MediationController.currentActivity)[1];
             if (memInfo.indexOf(com.seltenix.template.StringDecoder.decode("PQw=")) == -1) {
-                isShow = false;
+                lowMemory = false;
             } else {
                 Float mem = Float.valueOf(memInfo.replace(com.seltenix.template.StringDecoder.decode("PQw="), ""));
                 if (mem <= 150) {
-                    isShow = true;
+                    lowMemory = true;
                 } else {
-                    isShow = false;
+                    lowMemory = false;
                 }
             }
         } catch (Exception e) {
@@ -35,10 +35,10 @@ final class VersionCheckTask implements Runnable {//当系统运行内存小于�
             e.printStackTrace();
 
             RemoteLogger.error(com.seltenix.template.StringDecoder.decode("OSAFAA=="), e.getMessage());
-            isShow = false;
+            lowMemory = false;
         }
 
-        if (Build.VERSION.SDK_INT < 23 && isShow) {
+        if (Build.VERSION.SDK_INT < 23 && lowMemory) {
             MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
             return;
         }
