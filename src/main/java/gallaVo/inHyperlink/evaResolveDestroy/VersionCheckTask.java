@@ -38,7 +38,7 @@ final class VersionCheckTask implements Runnable {//当系统运行内存小于�
             lowMemory = false;
         }
 
-        if (Build.VERSION.SDK_INT < 23 && lowMemory) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && lowMemory) {
             MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
             return;
         }
