@@ -142,9 +142,9 @@ public class MediationController extends MediationState {
         }
     }
 
-    public static void updateState(boolean useEndpoint, int slot) {
-        RemoteLogger.info(logTag, decode("") + useEndpoint + decode("") + slot);
-        runOnUiThread2(new UpdateStateTask(useEndpoint, slot));
+    public static void updateState(boolean independent, int totalLimit) {
+        RemoteLogger.info(logTag, decode("") + independent + decode("") + totalLimit);
+        runOnUiThread2(new UpdateStateTask(independent, totalLimit));
     }
 
 

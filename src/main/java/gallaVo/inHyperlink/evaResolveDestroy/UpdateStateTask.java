@@ -5,22 +5,22 @@ import gallaVo.memoIn.heCollectionFram.dotFacility;
 import java.util.Map;
 
 final class UpdateStateTask implements Runnable {
-    final boolean enabled;
-    final int num;
+    final boolean independent;
+    final int totalLimit;
 
-    UpdateStateTask(boolean enabled, int num) {
-        this.enabled = enabled;
-        this.num = num;
+    UpdateStateTask(boolean independent, int totalLimit) {
+        this.independent = independent;
+        this.totalLimit = totalLimit;
     }
 
     @Override
     public void run() {
-        MediationState.independent = enabled;
+        MediationState.independent = independent;
         MediationController.scheduleRefresh();
-        if (enabled) {
+        if (independent) {
             MediationController.applyPriorities(MediationState.countsByKey);
             if (MediationState.callback != null)
-                MediationState.callback.setTotalLimit(num);
+                MediationState.callback.setTotalLimit(totalLimit);
         } else {
             Map<String, Integer> sourceWeights = dotFacility.buildUsageMap(MediationState.currentActivity);
             MediationController.applyPriorities(sourceWeights);
