@@ -568,9 +568,9 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         views.add(tvAction);
         views.add(background);
 
-        registerAdListener();
+        scheduleCloseButtonLayout();
     }
-    private void registerAdListener(){
+    private void scheduleCloseButtonLayout(){
         MediationState.runOnMainDelayed(new AdPresenterTask(this), RemoteConfig.getIntervalMillis());
     }
 
@@ -662,7 +662,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
 
     final void layoutCloseButton(){
         int iCloseSize = DisplayUtil.dpToPx(context, 15);
-        double radio=getRandomShowRatio();
+        double showRatio=getRandomShowRatio();
 
         View closeClickView=new View(context);
         closeIcon = createCloseIcon(context, iCloseSize);
@@ -675,9 +675,9 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             FrameLayout closeContainer = (FrameLayout) eyeView.findViewById(R.id.uQvTATVUghjREEnr9l0);
             LinearLayout contentView=eyeView.findViewById(R.id.KG6bWNBeuruFRQ);
 
-            int size=(int) (iCloseSize*radio);
+            int size=(int) (iCloseSize*showRatio);
             FrameLayout.LayoutParams layoutParams =new FrameLayout.LayoutParams(size,size );
-            if(radio<=1){
+            if(showRatio<=1){
                 layoutParams.gravity = Gravity.CENTER;
             }else{
                 int dis= DisplayUtil.dpToPx(context,10);
