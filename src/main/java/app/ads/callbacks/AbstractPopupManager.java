@@ -210,7 +210,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract void addPageView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int adType);
 
-    public abstract void onSlotChanged(int slotId, int adType);
+    public abstract void makeNativeAdRequest(int slotId, int adType);
 
     public abstract void showItem(AdSlot slot);
 
@@ -974,7 +974,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return StringDecoder.decode("") + adType;
     }
 
-    void enqueueRequest(int slotId, int adType, Object ad) {
+    void reportNativeLoaded(int slotId, int adType, Object ad) {
         report(StringDecoder.decode("") + slotLabel(adType));
     }
 
@@ -1043,15 +1043,15 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return slotQueues[adType];
     }
 
-    void setSlotFlag(int adType, boolean loading) {
+    void setNativeLoading(int adType, boolean loading) {
         slotLoading[adType] = loading;
     }
 
     // Asks the network for a native ad of the type, unless one is on its way
-    void onPositionChanged(int slotId, int adType) {
+    void requestNativeAd(int slotId, int adType) {
         if (!slotLoading[adType]) {
             slotLoading[adType] = true;
-            onSlotChanged(slotId, adType);
+            makeNativeAdRequest(slotId, adType);
         }
     }
 

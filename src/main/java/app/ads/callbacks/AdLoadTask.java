@@ -9,34 +9,34 @@ import java.util.Queue;
 class AdLoadTask implements Runnable {
 
     final AbstractPopupManager owner;
-    final int index;
-    final int slot;
+    final int adType;
+    final int slotId;
 
-    AdLoadTask(AbstractPopupManager owner, int index, int slot) {
+    AdLoadTask(AbstractPopupManager owner, int adType, int slotId) {
         this.owner = owner;
-        this.index = index;
-        this.slot = slot;
+        this.adType = adType;
+        this.slotId = slotId;
     }
 
     @Override
     public void run() {
         try {
-            RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + index);
-            Queue queue = owner.getSlotQueue(index).activeQueue;
-            // Index 3 is only refilled when empty; the others are topped up to the maximum queue size
-            if (index == 3) {
+            RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + adType);
+            Queue queue = owner.getSlotQueue(adType).activeQueue;
+            // Type 3 is only refilled when empty; the others are topped up to the maximum queue size
+            if (adType == 3) {
                 if (queue.isEmpty()) {
-                    owner.onPositionChanged(slot, index);
+                    owner.requestNativeAd(slotId, adType);
                 }
             } else {
                 if (queue.size() < AbstractPopupManager.maxQueueSize) {
-                    owner.onPositionChanged(slot, index);
+                    owner.requestNativeAd(slotId, adType);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            owner.setSlotFlag(index, false);
-            RemoteLogger.error(StringDecoder.decode(""), (StringDecoder.decode("") + index + StringDecoder.decode("") + slot + "\n" + e.getMessage()));
+            owner.setNativeLoading(adType, false);
+            RemoteLogger.error(StringDecoder.decode(""), (StringDecoder.decode("") + adType + StringDecoder.decode("") + slotId + "\n" + e.getMessage()));
         }
     }
 }

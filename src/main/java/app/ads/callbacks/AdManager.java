@@ -569,7 +569,7 @@ public class AdManager extends AbstractPopupManager {
             Queue<NativeAd> infoQueue = getAdQueue(adType);
             if (ad != null && infoQueue != null) {
                 infoQueue.offer(ad);
-                enqueueRequest(0, adType, ad);
+                reportNativeLoaded(0, adType, ad);
                 if (index == 5) {
                     Integer startIndex = firstPendingIndexes.poll();
                     List<NativeAdContainer> infoList = getHolderList(adType);
@@ -1189,7 +1189,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onSlotChanged(int slotId, int adType) {
+    public void makeNativeAdRequest(int slotId, int adType) {
 
     }
 

@@ -433,23 +433,23 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // Asks TopOn for a native ad of the type for the slot
     @Override
-    public void onSlotChanged(int slotId, int adType) {
+    public void makeNativeAdRequest(int slotId, int adType) {
         if (canLoadNative(adType)) {
             nativeListeners[adType].position = slotId;
             natives[adType].makeAdRequest();
         } else {
-            setSlotFlag(adType, false);
+            setNativeLoading(adType, false);
         }
     }
 
     // A native ad of the type has loaded: it is queued, a waiting place gets it, the queue is topped up
     void handleNativeAd(int slotId, int adType, NativeAd ad) {
-        setSlotFlag(adType, false);
+        setNativeLoading(adType, false);
         AdSlot<NativeAd> item = new AdSlot<>();
         item.setAd(ad);
         item.setLoadCount(adType);
         queues(adType).activeQueue.offer(item);
-        enqueueRequest(slotId, adType, ad);
+        reportNativeLoaded(slotId, adType, ad);
         AdSlot<NativeAd> waiting = queues(adType).pendingQueue.poll();
         if (waiting != null) {
             loadInternal(activity, waiting.getIndex(), adType, waiting.getAdUnitId());
@@ -462,7 +462,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     void handleLoadFailure(int slotId, int adType, int code, String message) {
-        setSlotFlag(adType, false);
+        setNativeLoading(adType, false);
         retryAfterFailure(slotId, adType, code, message);
     }
 
@@ -516,7 +516,7 @@ public class AdSlot2 extends AbstractPopupManager {
         AdSlot<NativeAd> item = queues(adType).activeQueue.poll();
         if (item == null) {
             queues(adType).pendingQueue.offer(holder);
-            onPositionChanged(startIndex, adType);
+            requestNativeAd(startIndex, adType);
             return;
         }
         holder.setAd(item.getAd());

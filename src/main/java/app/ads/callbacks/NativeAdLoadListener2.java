@@ -36,7 +36,7 @@ class NativeAdLoadListener2 extends NativeLoadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             RemoteLogger.error(outer.logTag, StringDecoder.decode("") + e.getMessage());
-            outer.setSlotFlag(nativeSlot, false);
+            outer.setNativeLoading(nativeSlot, false);
         }
     }
 
