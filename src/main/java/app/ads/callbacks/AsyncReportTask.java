@@ -2,17 +2,17 @@ package app.ads.callbacks;
 
 class AsyncReportTask implements Runnable {
     final AbstractPopupManager controller;
-    final String title;
+    final String key;
     final String message;
     
-    AsyncReportTask(AbstractPopupManager controller, String title, String message) {
+    AsyncReportTask(AbstractPopupManager controller, String key, String message) {
         this.controller = controller;
-        this.title = title;
+        this.key = key;
         this.message = message;
     }
     
     @Override
     public void run() {
-        controller.onCenterSplashFailed(title, message);
+        controller.onCenterSplashFailed(key, message);
     }
 }

@@ -2,18 +2,18 @@ package app.ads.callbacks;
 
 class DelayedLoadTask implements Runnable {
     private final AbstractPopupManager target;
-    private final int arg1, arg2;
+    private final int slotId, adType;
     private final long delayMs;
 
-    DelayedLoadTask(AbstractPopupManager target, int arg1, int arg2, long delayMs) {
+    DelayedLoadTask(AbstractPopupManager target, int slotId, int adType, long delayMs) {
         this.target = target;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
+        this.slotId = slotId;
+        this.adType = adType;
         this.delayMs = delayMs;
     }
 
     @Override
     public void run() {
-        target.loadSlot(arg1, arg2, delayMs);
+        target.loadSlot(slotId, adType, delayMs);
     }
 }

@@ -3,21 +3,21 @@ package app.ads.callbacks;
 class ErrorReportTask implements Runnable {
 
     final AbstractPopupManager manager;
+    final int slotId;
+    final int adType;
     final int code;
-    final int type;
-    final int attempt;
     final String message;
 
-    ErrorReportTask(AbstractPopupManager manager, int code, int type, int attempt, String message) {
+    ErrorReportTask(AbstractPopupManager manager, int slotId, int adType, int code, String message) {
         this.manager = manager;
+        this.slotId = slotId;
+        this.adType = adType;
         this.code = code;
-        this.type = type;
-        this.attempt = attempt;
         this.message = message;
     }
 
     @Override
     public void run() {
-        manager.retryAfterFailure(code, type, attempt, message);
+        manager.retryAfterFailure(slotId, adType, code, message);
     }
 }

@@ -4,15 +4,15 @@ class LogEventTask implements Runnable {
 
     final AbstractPopupManager owner;
     final String key;
-    final String value;
+    final String message;
 
-    LogEventTask(AbstractPopupManager owner, String key, String value) {
+    LogEventTask(AbstractPopupManager owner, String key, String message) {
         this.owner = owner;
         this.key = key;
-        this.value = value;
+        this.message = message;
     }
 
     public void run() {
-        owner.onFullscreenSplashNotShown(key, value);
+        owner.onFullscreenSplashNotShown(key, message);
     }
 }

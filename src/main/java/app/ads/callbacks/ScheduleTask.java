@@ -3,14 +3,14 @@ package app.ads.callbacks;
 class ScheduleTask implements Runnable {
 
     final AbstractPopupManager owner;
-    final long timestamp;
+    final long delayMillis;
 
-    ScheduleTask(AbstractPopupManager owner, long timestamp) {
+    ScheduleTask(AbstractPopupManager owner, long delayMillis) {
         this.owner = owner;
-        this.timestamp = timestamp;
+        this.delayMillis = delayMillis;
     }
 
     public void run() {
-        owner.scheduleCenterSplash(timestamp);
+        owner.scheduleCenterSplash(delayMillis);
     }
 }
