@@ -19,15 +19,13 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.onRewardLoaded(adBarTemplate.formatKey());
+        this.owner.onRewardLoaded(this.owner.formatKey());
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.rewardLoadDuration);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.onRewardFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        this.owner.onRewardFailed(this.owner.formatKey(), Integer.parseInt(adError.getCode()));
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());

@@ -27,8 +27,7 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
-        AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.onRewardFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        this.owner.onRewardFailed(this.owner.formatKey(), Integer.parseInt(adError.getCode()));
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());
