@@ -7,26 +7,26 @@ import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringCodec;
 
 class RewardListener extends RewardAdStatusListener {
-  final  AdManager listener ;
+  final  AdManager owner ;
 
   RewardListener(AdManager manager) {
-        listener=manager;
+        owner=manager;
     }
 
     @Override public void onRewardAdClosed() {
-        listener .onRewardClosed();
+        owner .onRewardClosed();
         entityRvalue.haPartial( StringCodec.decode("") , null);
     }
 
     @Override public void onRewardAdFailedToShow(int errorCode) {
         entityRvalue.haPartial( StringCodec.decode("") , StringCodec.decode("")+errorCode+ StringCodec.decode(""));
-        listener .onRewardShowFailed();
+        owner .onRewardShowFailed();
     }
 
-    @Override public void onRewardAdOpened() { listener .onRewardOpened();
+    @Override public void onRewardAdOpened() { owner .onRewardOpened();
         entityRvalue.haPartial( StringCodec.decode("") ,null);
 
     }
-    @Override public void onRewarded(Reward reward) { listener .onRewardEarned();
+    @Override public void onRewarded(Reward reward) { owner .onRewardEarned();
     }
 }
