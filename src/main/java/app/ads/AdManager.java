@@ -275,7 +275,7 @@ public class AdManager extends AdListener2 {
             return false;
         }
 
-        if (!AbstractPopupManager.isConfigValid()) {
+        if (!AbstractPopupManager.isAnySdkStarted()) {
             RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
             return false;
         }

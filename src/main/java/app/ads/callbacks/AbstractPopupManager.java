@@ -425,7 +425,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Shows the loaded interstitial. */
-    public void processDeferred() {
+    public void showLoadedInterstitial() {
         if (loadGuard.startWhenReady(new DeferredCallTask(this))) {
             return;
         }
@@ -485,7 +485,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         started(SECOND_INTERSTITIAL);
     }
 
-    public void postAttach(Activity activity) {
+    public void postShowSecondInterstitial(Activity activity) {
         MediationState.runOnUiThread2(new SplashStartTask(this, activity));
     }
 
@@ -1058,7 +1058,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // ---- shared state read by the coordinators and the other parts ----
 
     /** Whether an ad covers the screen now. */
-    public static boolean isEnabled() {
+    public static boolean isAdShowing() {
         return showing;
     }
 
@@ -1072,7 +1072,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Whether a network has started its SDK. */
-    public static boolean isConfigValid() {
+    public static boolean isAnySdkStarted() {
         for (AbstractPopupManager handler : MediationState.handlers.values()) {
             if (handler.sdkLoaded) {
                 return true;

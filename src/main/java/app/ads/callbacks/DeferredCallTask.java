@@ -9,6 +9,6 @@ class DeferredCallTask implements Runnable {
     }
 
     public void run() {
-        owner.processDeferred();
+        owner.showLoadedInterstitial();
     }
 }

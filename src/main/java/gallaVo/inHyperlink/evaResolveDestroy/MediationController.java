@@ -204,7 +204,7 @@ public class MediationController extends MediationState {
     public static void initSdk(Context context) {
         if (AdManager.isAdReady()) {
             RemoteLogger.info(logTag, decode(""));
-            if (AbstractPopupManager.isEnabled()) {
+            if (AbstractPopupManager.isAdShowing()) {
                 RemoteLogger.warn(logTag, decode(""));
                 return;
             }

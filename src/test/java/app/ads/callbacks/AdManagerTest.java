@@ -46,7 +46,7 @@ public class AdManagerTest {
 
         assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner slot-1"));
         assertNull(find(activity.findViewById(android.R.id.content), "Splash slot-1"));
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
     }
 
     @Test
@@ -60,7 +60,7 @@ public class AdManagerTest {
         MediationController.showInterstitial(activity);
         idle(0);
         assertNotNull(find(content, "Interstitial slot-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.isAdShowing());
         assertEquals(shown + 1, count("fullscreenShowCount"));
 
         find(content, "X").performClick();
@@ -89,7 +89,7 @@ public class AdManagerTest {
         ShadowLog.clear();
         find(content, "X").performClick();
         idle(500);
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
         assertTrue(inteImp.magicScroll());
         // The earned reward reaches the engine with the handler's key
         assertTrue(ShadowLog.getLogsForTag("engine").stream()

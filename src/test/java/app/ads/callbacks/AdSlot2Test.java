@@ -96,10 +96,10 @@ public class AdSlot2Test {
         MediationController.showInterstitial(activity);
         idle(0);
         assertNotNull(find(content, "Interstitial t-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.isAdShowing());
         find(content, "X").performClick();
         idle(500);
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
         assertTrue(topOn().isInterstitialPending());
 
         inteImp.paletteBusinessByt();
@@ -134,7 +134,7 @@ public class AdSlot2Test {
         idle(500);
         View content = activity.findViewById(android.R.id.content);
         assertNotNull(find(content, "Splash t-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.isAdShowing());
 
         // In landscape: the launch splash in the top layout, then the full-screen app splash
         impScroll.setActivity(activity);
@@ -146,14 +146,14 @@ public class AdSlot2Test {
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
         assertTrue(AbstractPopupManager.wasLandscapeLaunchShown());
         idle(ATSplashAd.DISPLAY_MILLIS);
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
         slot.setUpFullscreenSplash(activity);
         slot.showFullscreenSplash();
         idle(500);
         assertNotNull(find(slot.getSplashContainer(activity), "Splash t-1"));
         idle(ATSplashAd.DISPLAY_MILLIS);
         assertNull(find(content, "Splash t-1"));
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
     }
 
     @Test

@@ -120,7 +120,7 @@ public class OverlayManager {
     public void showInterstitial(Context context, boolean force, boolean fallback) {
         for (AbstractPopupManager handler : active()) {
             if (handler.isInterstitialPending()) {
-                handler.processDeferred();
+                handler.showLoadedInterstitial();
                 return;
             }
         }

@@ -46,7 +46,7 @@ class ShowNextTask
                     if ((manager != null) && (manager.isSecondInterstitialLoaded(MediationState.currentActivity)) && (manager.isDomainMapped())) {
                         entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                         entityRvalue.haPartial(StringDecoder.decode(""), null);
-                        manager.postAttach(MediationState.currentActivity);
+                        manager.postShowSecondInterstitial(MediationState.currentActivity);
                         weightedItem.incrementHits();
                         MediationController.recordShown();
                         if (!SessionController.debugMode) {
@@ -68,7 +68,7 @@ class ShowNextTask
             for (AbstractPopupManager manager : MediationState.handlers.values()) {
                 if (manager.isSecondInterstitialLoaded(MediationState.currentActivity)) {
                     RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + manager.formatKey());
-                    manager.postAttach(MediationState.currentActivity);
+                    manager.postShowSecondInterstitial(MediationState.currentActivity);
                     MediationController.recordShown();
                     entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                     if (!SessionController.debugMode) {
