@@ -183,7 +183,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract void onGameScreenStopped();
 
-    public abstract void onGameScreenStarted();
+    public abstract void onGameScreenResumed();
 
     public abstract void destroySplashes();
 

@@ -1008,7 +1008,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onGameScreenStarted() {
+    public void onGameScreenResumed() {
         runPendingCallbacks();
         if (splashPaused) {
             splashPaused = false;

@@ -682,7 +682,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public void onGameScreenStarted() {
+    public void onGameScreenResumed() {
     }
 
     @Override

@@ -123,7 +123,7 @@ public class MediationController extends MediationState {
         inFront = true;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
-            value.onGameScreenStarted();
+            value.onGameScreenResumed();
         }
     }
 
