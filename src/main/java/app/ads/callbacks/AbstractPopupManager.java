@@ -156,7 +156,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract boolean isBannerLoaded();
 
-    public abstract boolean isInterstitialPending();
+    public abstract boolean isInterstitialLoaded();
 
     public abstract boolean isSecondInterstitialLoaded(Activity activity);
 

@@ -421,7 +421,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isInterstitialPending() {
+    public boolean isInterstitialLoaded() {
         return interstitialLoaded;
     }
 

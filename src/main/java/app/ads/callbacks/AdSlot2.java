@@ -615,7 +615,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isInterstitialPending() {
+    public boolean isInterstitialLoaded() {
         return interstitialLoaded;
     }
 

@@ -54,7 +54,7 @@ public class AdManagerTest {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
         idle(500);
-        assertTrue(handler().isInterstitialPending());
+        assertTrue(handler().isInterstitialLoaded());
         int shown = count("fullscreenShowCount");
 
         MediationController.showInterstitial(activity);
@@ -66,7 +66,7 @@ public class AdManagerTest {
         find(content, "X").performClick();
         idle(500);
         assertNull(find(content, "Interstitial slot-1"));
-        assertTrue(handler().isInterstitialPending());
+        assertTrue(handler().isInterstitialLoaded());
     }
 
     @Test
@@ -177,11 +177,11 @@ public class AdManagerTest {
         idle(20000);
         com.huawei.hms.ads.HwAds.loadError = 0;
         idle(20000);
-        assertFalse(handler().isInterstitialPending());
+        assertFalse(handler().isInterstitialLoaded());
 
         handler().reloadDefault();
         idle(500);
-        assertTrue(handler().isInterstitialPending());
+        assertTrue(handler().isInterstitialLoaded());
     }
 
     @Test

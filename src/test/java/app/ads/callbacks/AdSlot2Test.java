@@ -100,7 +100,7 @@ public class AdSlot2Test {
         find(content, "X").performClick();
         idle(500);
         assertFalse(AbstractPopupManager.isAdShowing());
-        assertTrue(topOn().isInterstitialPending());
+        assertTrue(topOn().isInterstitialLoaded());
 
         inteImp.paletteBusinessByt();
         idle(500);
@@ -213,6 +213,6 @@ public class AdSlot2Test {
         idle(topOn().retryDelay + 500);
         assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
         assertTrue(topOn().hasContent(-1, 0));
-        assertTrue(topOn().isInterstitialPending());
+        assertTrue(topOn().isInterstitialLoaded());
     }
 }

@@ -119,7 +119,7 @@ public class OverlayManager {
     /** Shows a loaded interstitial; without one, the popup native ad when fallback is set. */
     public void showInterstitial(Context context, boolean force, boolean fallback) {
         for (AbstractPopupManager handler : active()) {
-            if (handler.isInterstitialPending()) {
+            if (handler.isInterstitialLoaded()) {
                 handler.showLoadedInterstitial();
                 return;
             }
