@@ -22,8 +22,8 @@ public class AdManager extends AdListener2 {
     private static String TAG = com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("");
     private static final long INTERVAL_MS = 2000;
     private static final int MAX_ATTEMPTS = 30;
-    private static int showCount=0;
-    private static int retryCount=0;
+    private static int fullscreenAttempts=0;
+    private static int centerAttempts=0;
 
     private AdManager() {
         // Private constructor
@@ -55,7 +55,7 @@ public class AdManager extends AdListener2 {
     public static void releaseAll() {
         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
         for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
-            popupManager.onEvent();
+            popupManager.destroySplashes();
         }
     }
 
@@ -63,30 +63,30 @@ public class AdManager extends AdListener2 {
     public void onAdDelayed(long delayMillis) {
         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
-        loadAd(delayMillis, INTERVAL_MS);
-        showDelayed(delayMillis, INTERVAL_MS);
+        scheduleFullscreenSplashes(delayMillis, INTERVAL_MS);
+        scheduleCenterSplashes(delayMillis, INTERVAL_MS);
     }
 
-    public void loadAd(final long delayMillis, long interval) {
+    public void scheduleFullscreenSplashes(final long delayMillis, long interval) {
         MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                boolean entered=false;
+                boolean retried=false;
                 for(AbstractPopupManager popupManager:MediationState.handlers.values()){
-                    if(popupManager.isQuinaryAdShown()&&!popupManager.isFallbackEnabled()) {
-                        popupManager.setFallbackEnabled(true);
+                    if(popupManager.isFullscreenSplashSetUp()&&!popupManager.isFullscreenSplashScheduled()) {
+                        popupManager.setFullscreenSplashScheduled(true);
 
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                        popupManager.scheduleTertiary(delayMillis);
+                        popupManager.scheduleFullscreenSplash(delayMillis);
                     }else {
                         RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")+popupManager.formatKey());
                         // Retry once per pass while some handler is not ready, up to MAX_ATTEMPTS times
-                        if(!entered){
-                            if(showCount < MAX_ATTEMPTS) {
-                                AdManager.this.loadAd(delayMillis,interval);
-                                showCount++;
-                                entered=true;
+                        if(!retried){
+                            if(fullscreenAttempts < MAX_ATTEMPTS) {
+                                AdManager.this.scheduleFullscreenSplashes(delayMillis,interval);
+                                fullscreenAttempts++;
+                                retried=true;
                             }
                         }
                     }
@@ -95,26 +95,26 @@ public class AdManager extends AdListener2 {
         }, interval);
     }
 
-    public void showDelayed(long delayMillis, long interval) {
+    public void scheduleCenterSplashes(long delayMillis, long interval) {
         MediationState.runOnMainDelayed(new Runnable() {
             @Override
             public void run() {
                 RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                boolean entered=false;
+                boolean retried=false;
 
                 for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
-                    if (popupManager.isSenaryAdShown() && !popupManager.isLoading()) {
-                        popupManager.setLoading(true);
-                        popupManager.loadDelayed(delayMillis);
+                    if (popupManager.isCenterSplashSetUp() && !popupManager.isCenterSplashScheduled()) {
+                        popupManager.setCenterSplashScheduled(true);
+                        popupManager.scheduleCenterSplash(delayMillis);
                     } else {
                         RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey());
                         // Request again and retry once per pass, up to MAX_ATTEMPTS times
-                        if(!entered){
-                            if(retryCount < MAX_ATTEMPTS) {
-                                popupManager.showSenaryAd(MediationState.currentActivity);
-                                AdManager.this.showDelayed(delayMillis,interval);
-                                retryCount++;
-                                entered=true;
+                        if(!retried){
+                            if(centerAttempts < MAX_ATTEMPTS) {
+                                popupManager.setUpCenterSplash(MediationState.currentActivity);
+                                AdManager.this.scheduleCenterSplashes(delayMillis,interval);
+                                centerAttempts++;
+                                retried=true;
                             }
                         }
                     }
@@ -166,14 +166,14 @@ public class AdManager extends AdListener2 {
                      for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                          RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.isDomainMapped() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + MediationState.resolveMode());
                          if (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE) {
-                             if (!popupManager.isQuinaryAdShown()) {
+                             if (!popupManager.isFullscreenSplashSetUp()) {
                                  RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                                 popupManager.showQuinaryAd(MediationState.currentActivity);
+                                 popupManager.setUpFullscreenSplash(MediationState.currentActivity);
                              }
 
-                             if (!popupManager.isSenaryAdShown()) {
+                             if (!popupManager.isCenterSplashSetUp()) {
                                  RemoteLogger.debug(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + popupManager.formatKey() + com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-                                 popupManager.showSenaryAd(MediationState.currentActivity);
+                                 popupManager.setUpCenterSplash(MediationState.currentActivity);
                              }
                          }
                      }
@@ -217,14 +217,14 @@ public class AdManager extends AdListener2 {
                         try {
                             AbstractPopupManager popupManager = MediationState.handlers.get(entry.getName());
                             if (localPackageSubr.isDeviceLandscape()) {
-                                if (popupManager != null && popupManager.isQuinaryAdShown() && popupManager.isLoaded()
+                                if (popupManager != null && popupManager.isFullscreenSplashSetUp() && popupManager.isFullscreenReady()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, true);
                                     entry.incrementHits();
                                     return;
                                 }
                             } else {
-                                if (popupManager != null && popupManager.isSenaryAdShown() && popupManager.isExitReady()
+                                if (popupManager != null && popupManager.isCenterSplashSetUp() && popupManager.isCenterReady()
                                         && (popupManager.isDomainMapped())) {
                                     displayAd(popupManager, false);
                                     entry.incrementHits();
@@ -241,12 +241,12 @@ public class AdManager extends AdListener2 {
                 } else {
                     for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
                         if (localPackageSubr.isDeviceLandscape()) {
-                            if (popupManager != null && popupManager.isLoaded()) {
+                            if (popupManager != null && popupManager.isFullscreenReady()) {
                                 displayAd(popupManager, true);
                                 return;
                             }
                         } else {
-                            if (popupManager != null && popupManager.isExitReady()) {
+                            if (popupManager != null && popupManager.isCenterReady()) {
                                 displayAd(popupManager, false);
                                 return;
                             }
@@ -275,7 +275,7 @@ public class AdManager extends AdListener2 {
             return false;
         }
 
-        if (!AbstractPopupManager.isConfigValid()) {
+        if (!AbstractPopupManager.isAnySdkStarted()) {
             RemoteLogger.warn(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
             return false;
         }
@@ -315,10 +315,10 @@ public class AdManager extends AdListener2 {
         if (isLandScape) {
             RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
-            popupManager.postDestroy();
+            popupManager.showFullscreenSplash();
         } else {
             RemoteLogger.info(TAG, com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-            popupManager.postStart();
+            popupManager.showCenterSplash();
         }
     }
 
@@ -327,13 +327,13 @@ public class AdManager extends AdListener2 {
     public boolean isEnabled() {
         for (AbstractPopupManager popupManager : MediationState.handlers.values()) {
             if (localPackageSubr.isDeviceLandscape()) {
-                if (popupManager.isLoaded() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
+                if (popupManager.isFullscreenReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
                     return true;
                 }
             } else {
-                if (popupManager.isExitReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
+                if (popupManager.isCenterReady() && (popupManager.isDomainMapped() || MediationState.resolveMode() == ConnectionMode.SEQUENCE)) {
                     RemoteLogger.info(TAG,com.seltenix.template.SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
 
                     return true;

@@ -54,7 +54,7 @@ public class LaunchManager extends AdCallback {
     public static void stopAll() {
         RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode(""));
         for (AbstractPopupManager handler : MediationState.handlers.values()) {
-            handler.onEvent();
+            handler.destroySplashes();
         }
     }
 
@@ -79,11 +79,11 @@ public class LaunchManager extends AdCallback {
     public void onAdDelayed(long delay) {
         RemoteLogger.info(launchTag,
             com.seltenix.template.StringDecoder.decode(""));
-        startAfter(delay, defaultDelay);
-        startAfterAlt(delay, defaultDelay);
+        scheduleTopSplashes(delay, defaultDelay);
+        scheduleBottomSplashes(delay, defaultDelay);
     }
 
-    public void startAfter(final long delay, long defaultDelay) {
+    public void scheduleTopSplashes(final long delay, long defaultDelay) {
         if (!isPrefsReady(activity)) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -99,22 +99,22 @@ public class LaunchManager extends AdCallback {
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
-                boolean flag = false;
+                boolean retried = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                    if (handler.isTertiaryAdShown() && !handler.isHidden()) {
-                        handler.setHidden(true);
-                        handler.schedulePrimary(delay);
+                    if (handler.isTopSplashSetUp() && !handler.isTopSplashScheduled()) {
+                        handler.setTopSplashScheduled(true);
+                        handler.scheduleTopSplash(delay);
                     } else {
                         // 如果没显示就显示一下
                         RemoteLogger.info(launchTag,
                             com.seltenix.template.StringDecoder.decode("") + handler
                                 .formatKey() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isTertiaryAdShown() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isQuaternaryAdShown() + com.seltenix.template.StringDecoder.decode(""));
+                                .isTopSplashSetUp() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isBottomSplashSetUp() + com.seltenix.template.StringDecoder.decode(""));
 
-                        if (!flag) {
-                            startAfter(delay, defaultDelay);
-                            flag = true;
+                        if (!retried) {
+                            scheduleTopSplashes(delay, defaultDelay);
+                            retried = true;
                         }
                     }
                 }
@@ -122,7 +122,7 @@ public class LaunchManager extends AdCallback {
         }, defaultDelay);
     }
 
-    public void startAfterAlt(final long delay, long defaultDelay) {
+    public void scheduleBottomSplashes(final long delay, long defaultDelay) {
         if (!isPrefsReady(activity)) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
@@ -138,22 +138,22 @@ public class LaunchManager extends AdCallback {
             public void run() {
                 RemoteLogger.info(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
-                boolean flag = false;
+                boolean retried = false;
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                    if (handler.isQuaternaryAdShown() && !handler.isPaused()) {
-                        handler.setPaused(true);
-                        handler.scheduleSecondary(delay);
+                    if (handler.isBottomSplashSetUp() && !handler.isBottomSplashScheduled()) {
+                        handler.setBottomSplashScheduled(true);
+                        handler.scheduleBottomSplash(delay);
                     } else {
                         RemoteLogger.info(launchTag,
                             com.seltenix.template.StringDecoder.decode("") + handler
                                 .formatKey() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isTertiaryAdShown() + com.seltenix.template.StringDecoder.decode("") + handler
-                                .isQuaternaryAdShown() + com.seltenix.template.StringDecoder.decode(""));
+                                .isTopSplashSetUp() + com.seltenix.template.StringDecoder.decode("") + handler
+                                .isBottomSplashSetUp() + com.seltenix.template.StringDecoder.decode(""));
 
                         // 如果没显示就显示一下
-                        if (!flag) {
-                            startAfterAlt(delay, defaultDelay);
-                            flag = true;
+                        if (!retried) {
+                            scheduleBottomSplashes(delay, defaultDelay);
+                            retried = true;
                         }
                     }
                 }
@@ -185,18 +185,18 @@ public class LaunchManager extends AdCallback {
                             .handlers
                             .values().size());
                     for (AbstractPopupManager handler : MediationState.handlers.values()) {
-                        if (!handler.isTertiaryAdShown()) {
+                        if (!handler.isTopSplashSetUp()) {
                             RemoteLogger.debug(launchTag,
                                 com.seltenix.template.StringDecoder.decode("") + handler
                                     .formatKey() + com.seltenix.template.StringDecoder.decode(""));
-                            handler.showTertiaryAd(MediationState.currentActivity);
+                            handler.setUpTopSplash(MediationState.currentActivity);
                         }
-                        if (!handler.isQuaternaryAdShown()) {
+                        if (!handler.isBottomSplashSetUp()) {
                             RemoteLogger
                                 .debug(launchTag,
                                     com.seltenix.template.StringDecoder.decode("") + handler
                                         .formatKey() + com.seltenix.template.StringDecoder.decode(""));
-                            handler.showQuaternaryAd(MediationState.currentActivity);
+                            handler.setUpBottomSplash(MediationState.currentActivity);
                         }
 
                     }
@@ -243,7 +243,7 @@ public class LaunchManager extends AdCallback {
     }
 
     public boolean isAllowed(AbstractPopupManager handler) {
-        if (localPackageSubr.isDeviceLandscape() && !handler.isClosing()) {
+        if (localPackageSubr.isDeviceLandscape() && !handler.isTopAnimatorIdle()) {
             RemoteLogger.warn(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
             return false;
@@ -268,12 +268,12 @@ public class LaunchManager extends AdCallback {
             return;
         }
         if (localPackageSubr.isDeviceLandscape()) {
-            if (AbstractPopupManager.lastTouchTime()) {
+            if (AbstractPopupManager.wasLandscapeLaunchShown()) {
                 RemoteLogger.error(launchTag,
                     com.seltenix.template.StringDecoder.decode(""));
                 return;
             }
-        } else if (AbstractPopupManager.lastShowTime()) {
+        } else if (AbstractPopupManager.wasPortraitLaunchShown()) {
             RemoteLogger.error(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
             return;
@@ -293,7 +293,7 @@ public class LaunchManager extends AdCallback {
                     com.seltenix.template.StringDecoder.decode(""));
                 for (AbstractPopupManager handler : MediationState.handlers.values()) {
                     if (localPackageSubr.isDeviceLandscape()) {
-                        if (handler != null && handler.isLandscapeVisible() && isAllowed(handler)) {
+                        if (handler != null && handler.isTopReady() && isAllowed(handler)) {
                             displayItem(handler, true);
                             break;
                         }
@@ -340,17 +340,17 @@ public class LaunchManager extends AdCallback {
         active = true;
     }
 
-    private void displayItem(AbstractPopupManager handler, boolean fullscreen) {
+    private void displayItem(AbstractPopupManager handler, boolean landscape) {
         RemoteLogger.info(launchTag, com.seltenix.template.StringDecoder.decode("") + handler.formatKey());
         entityRvalue.haPartial(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-        if (fullscreen) {
+        if (landscape) {
             RemoteLogger.info(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
-            handler.postRelease();
+            handler.showTopSplash();
         } else {
             RemoteLogger.info(launchTag,
                 com.seltenix.template.StringDecoder.decode(""));
-            handler.postFinish();
+            handler.showBottomSplash();
         }
     }
 
@@ -358,7 +358,7 @@ public class LaunchManager extends AdCallback {
     public boolean isEnabled() {
         for (AbstractPopupManager handler : MediationState.handlers.values()) {
             if (localPackageSubr.isDeviceLandscape()) {
-                if (handler.isLandscapeVisible()) {
+                if (handler.isTopReady()) {
                     RemoteLogger.info(launchTag,
                         com.seltenix.template.StringDecoder.decode(""));
                     return true;

@@ -24,8 +24,8 @@ public class AdManagerTest {
     public void anotherSplashWaitsTheIntervalAfterADismissal() {
         Activity activity = startGameScreen();
         assertTrue(AdManager.isFrequencyAllowed());
-        handler().showSenaryAd(activity);
-        handler().postStart();
+        handler().setUpCenterSplash(activity);
+        handler().showCenterSplash();
         idle(500 + SplashView.DISPLAY_MILLIS);
         assertFalse(AdManager.isFrequencyAllowed());
         // A second (the default interval) after the dismissal
@@ -37,10 +37,10 @@ public class AdManagerTest {
     public void aSplashFadingInBlocksItsOrientationOnly() {
         Activity activity = startGameScreen();
         AbstractPopupManager manager = handler();
-        manager.showSenaryAd(activity);
-        assertTrue(manager.isExitReady());
+        manager.setUpCenterSplash(activity);
+        assertTrue(manager.isCenterReady());
 
-        manager.postStart();
+        manager.showCenterSplash();
         assertTrue(AbstractPopupManager.isBlockedInPortrait());
         assertFalse(AbstractPopupManager.isBlockedInLandscape());
         idle(400);

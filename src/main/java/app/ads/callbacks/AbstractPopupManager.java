@@ -54,7 +54,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     private static boolean showing;
     private static boolean landscapeLaunchShown;
     private static boolean portraitLaunchShown;
-    private static RelativeLayout leftLayout;
+    private static RelativeLayout bannerLayout;
     private static FrameLayout topLayout;
     private static FrameLayout splashContainer;
     private static Runnable dismissCallback;
@@ -67,24 +67,24 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     public int index;
     public String adUnitId = "";
     public AdInfo adConfig;
-    boolean exitReady;
+    boolean fullscreenReady;
     boolean topReady;
-    boolean enterReady;
-    boolean backPressed;
-    boolean isDismissed;
-    boolean secondaryLoadedFlag;
-    boolean hideBlocked;
-    boolean adShown;
-    boolean attached;
-    boolean isLayoutOk;
-    boolean isClickTracked;
+    boolean bottomReady;
+    boolean centerReady;
+    boolean bannerLoaded;
+    boolean interstitialLoaded;
+    boolean rewardLoaded;
+    boolean secondInterstitialLoaded;
+    boolean firstNativeReady;
+    boolean secondNativeReady;
+    boolean thirdNativeReady;
     boolean sdkLoaded;
-    boolean destroyed;
+    boolean bottomSplashLoaded;
     long retryDelay = 2000L;
     long loadDuration;
-    long secondaryStartText;
-    long octaryStartText;
-    Activity attached2;
+    long interstitialLoadDuration;
+    long rewardLoadDuration;
+    Activity preparedActivity;
 
     private final LoadGuard loadGuard = new LoadGuard(this, getClass().getSimpleName());
     private final boolean[] requested = new boolean[8];
@@ -93,53 +93,53 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     private final long[] loadStartedAt = new long[8];
     private boolean domainMapped;
     private boolean loggingEnabled;
-    private boolean fallbackEnabled;
-    private boolean loading;
-    private boolean hidden;
-    private boolean paused;
-    private int errorCode;
+    private boolean fullscreenSplashScheduled;
+    private boolean centerSplashScheduled;
+    private boolean topSplashScheduled;
+    private boolean bottomSplashScheduled;
+    private int bannerFailures;
 
     // ---- hooks of a network: create (true when the kind is configured), load, show ----
 
     protected abstract void initSdk();
 
-    protected abstract boolean needsUpdate(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
-    protected abstract void onLoad();
+    protected abstract void loadBanner();
 
     protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract void onStart();
+    protected abstract void loadInterstitial();
 
-    protected abstract void onFinish();
+    protected abstract void showInterstitial();
 
     protected abstract boolean createSecondInterstitial(Activity activity);
 
-    protected abstract void prepareView(Activity activity);
+    protected abstract void loadSecondInterstitial(Activity activity);
 
-    protected abstract void attachTo(Activity activity);
+    protected abstract void showSecondInterstitial(Activity activity);
 
-    protected abstract boolean hasWindow(Activity activity);
+    protected abstract boolean createReward(Activity activity);
 
-    protected abstract void onDestroyView();
+    protected abstract void loadReward();
 
-    protected abstract void onPause();
+    protected abstract void showReward();
 
     protected abstract boolean createTopSplash(Activity activity);
 
-    protected abstract void onPrepare();
+    protected abstract void loadTopSplash();
 
-    protected abstract boolean isAttached(Activity activity);
+    protected abstract boolean createBottomSplash(Activity activity);
 
-    protected abstract void onRelease();
+    protected abstract void loadBottomSplash();
 
-    protected abstract boolean canShow(Activity activity);
+    protected abstract boolean createCenterSplash(Activity activity);
 
-    protected abstract void updateContent();
+    protected abstract void loadCenterSplash();
 
-    protected abstract boolean prepareFullscreenSplash(Activity activity);
+    protected abstract boolean createFullscreenSplash(Activity activity);
 
-    protected abstract void onDismiss();
+    protected abstract void loadFullscreenSplash();
 
     // Run after the top splash (onHide) and the bottom splash (refreshTitle) are dismissed
     protected abstract void onHide();
@@ -150,21 +150,21 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract void onReset();
 
-    public abstract Object getPayload();
+    public abstract Object getBannerView();
 
     public abstract void bindData(Object object);
 
-    public abstract boolean isDismissable();
+    public abstract boolean isBannerLoaded();
 
-    public abstract boolean isInterstitialPending();
+    public abstract boolean isInterstitialLoaded();
 
-    public abstract boolean canDismiss(Activity activity);
+    public abstract boolean isSecondInterstitialLoaded(Activity activity);
 
-    public abstract boolean isCancelable();
+    public abstract boolean isRewardLoaded();
 
-    public abstract boolean isLoaded();
+    public abstract boolean isFullscreenReady();
 
-    public abstract boolean isBackPressed();
+    public abstract boolean isCenterReady();
 
     public abstract boolean isVisible();
 
@@ -181,11 +181,11 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // Lifecycle of the game screen, fanned out by the mediation
     public abstract void onStop();
 
-    public abstract void onShow();
+    public abstract void onGameScreenStopped();
 
-    public abstract void onRefresh();
+    public abstract void onGameScreenResumed();
 
-    public abstract void onEvent();
+    public abstract void destroySplashes();
 
     public abstract void onDestroy();
 
@@ -196,7 +196,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     // Native ads
-    public abstract void showNonaryAd(Activity activity);
+    public abstract void setUpNativeAds(Activity activity);
 
     public abstract void preloadAll(Activity activity);
 
@@ -210,7 +210,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     public abstract void addPageView(RelativeLayout parent, RelativeLayout.LayoutParams params, int index, int adType);
 
-    public abstract void onSlotChanged(int slotId, int adType);
+    public abstract void makeNativeAdRequest(int slotId, int adType);
 
     public abstract void showItem(AdSlot slot);
 
@@ -284,7 +284,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // Keeps the activity and starts the network's SDK on first use
     private void prepare(Activity activity) {
         this.activity = activity;
-        attached2 = activity;
+        preparedActivity = activity;
         if (!sdkLoaded) {
             initSdk();
         }
@@ -320,9 +320,9 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     // ---- banner ----
 
-    public void showOctonaryAd(Activity activity) {
+    public void setUpBanner(Activity activity) {
         prepare(activity);
-        if (!created[BANNER] && needsUpdate(activity)) {
+        if (!created[BANNER] && createBanner(activity)) {
             created[BANNER] = true;
             restart();
         }
@@ -340,27 +340,27 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnMainDelayed(new SplashLoadTask(this), delayMillis);
     }
 
-    void markLoadStarted(String key) {
+    void markBannerLoadStarted(String key) {
         started(BANNER);
     }
 
-    void startPrimarySlot(String key) {
+    void onBannerAdLoaded(String key) {
         loadDuration = loaded(BANNER);
-        errorCode = 0;
-        isDismissed = true;
+        bannerFailures = 0;
+        bannerLoaded = true;
         report(StringDecoder.decode(""));
     }
 
-    void reportFailed(String key, int code) {
-        errorCode++;
+    void onBannerAdFailed(String key, int code) {
+        bannerFailures++;
         report(StringDecoder.decode("") + code);
-        if (errorCode < getTransitionMode()) {
+        if (bannerFailures < getMaxRetries()) {
             reloadAfter(retryDelay);
         }
     }
 
     public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        View banner = (View) getPayload();
+        View banner = (View) getBannerView();
         if (banner == null) {
             return;
         }
@@ -380,32 +380,32 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     /** Puts the loaded banner on screen. */
     public void forceShow() {
-        if (leftLayout != null) {
-            leftLayout.setVisibility(View.VISIBLE);
-            if (getPayload() != null && ((View) getPayload()).getParent() == null) {
-                leftLayout.addView((View) getPayload());
+        if (bannerLayout != null) {
+            bannerLayout.setVisibility(View.VISIBLE);
+            if (getBannerView() != null && ((View) getBannerView()).getParent() == null) {
+                bannerLayout.addView((View) getBannerView());
             }
         }
-        isDismissed = false;
+        bannerLoaded = false;
         MediationState.recordShown();
         report(StringDecoder.decode(""));
     }
 
-    public int getErrorCode() {
-        return errorCode;
+    public int getBannerFailures() {
+        return bannerFailures;
     }
 
-    public void setErrorCode(int code) {
-        errorCode = code;
+    public void setBannerFailures(int count) {
+        bannerFailures = count;
     }
 
-    public int getTransitionMode() {
+    public int getMaxRetries() {
         return MAX_RETRIES;
     }
 
     // ---- interstitial ----
 
-    public void showInitialAd(Activity activity) {
+    public void setUpInterstitial(Activity activity) {
         prepare(activity);
         if (createInterstitial(activity)) {
             created[INTERSTITIAL] = true;
@@ -420,49 +420,49 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new RefreshTask2(this));
     }
 
-    void markShowStarted(String key) {
+    void markInterstitialLoadStarted(String key) {
         started(INTERSTITIAL);
     }
 
     /** Shows the loaded interstitial. */
-    public void processDeferred() {
+    public void showLoadedInterstitial() {
         if (loadGuard.startWhenReady(new DeferredCallTask(this))) {
             return;
         }
         MediationState.runOnUiThread2(new ShowTask(this));
     }
 
-    void startSecondarySlot(String key) {
-        secondaryStartText = loaded(INTERSTITIAL);
-        secondaryLoadedFlag = true;
+    void onInterstitialLoaded(String key) {
+        interstitialLoadDuration = loaded(INTERSTITIAL);
+        interstitialLoaded = true;
     }
 
-    void onShowFailed(String key, int code) {
+    void onInterstitialFailed(String key, int code) {
         report(StringDecoder.decode("") + code);
         retry(INTERSTITIAL, new ReleaseTask(this));
     }
 
-    void onAdOpenedInternal() {
+    void onInterstitialShown() {
         showing = true;
         DeeplinkManager.getInstance().fullScreenEvent();
     }
 
-    void onAdClickedInternal() {
+    void onInterstitialClicked() {
         report(StringDecoder.decode(""));
         DeeplinkManager.getInstance().fullscreenClickEvent();
     }
 
-    void handleAdClosed() {
+    void onInterstitialClosed() {
         dismissed();
     }
 
-    void releaseAd() {
+    void reloadInterstitial() {
         MediationState.runOnUiThread2(new ReleaseTask(this));
     }
 
     // ---- second interstitial, shown by the timed scheduler ----
 
-    public void initialize(Activity activity) {
+    public void setUpSecondInterstitial(Activity activity) {
         prepare(activity);
         if (createSecondInterstitial(activity)) {
             created[SECOND_INTERSTITIAL] = true;
@@ -481,40 +481,40 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ShowAdTask(this, activity));
     }
 
-    void markClickStarted(String key) {
+    void markSecondInterstitialLoadStarted(String key) {
         started(SECOND_INTERSTITIAL);
     }
 
-    public void postAttach(Activity activity) {
+    public void postShowSecondInterstitial(Activity activity) {
         MediationState.runOnUiThread2(new SplashStartTask(this, activity));
     }
 
-    void startTertiarySlot(String key) {
-        secondaryStartText = loaded(SECOND_INTERSTITIAL);
+    void onSecondInterstitialLoaded(String key) {
+        interstitialLoadDuration = loaded(SECOND_INTERSTITIAL);
         retryCount = 0;
-        adShown = true;
+        secondInterstitialLoaded = true;
     }
 
-    void onClickFailed(String key, int code) {
+    void onSecondInterstitialFailed(String key, int code) {
         report(StringDecoder.decode("") + code);
         lastFailTime = System.currentTimeMillis();
         retryCount++;
-        if (retryCount < getTransitionMode()) {
+        if (retryCount < getMaxRetries()) {
             MediationState.runOnMainDelayed(new ActivityTask(this, activity), retryDelay);
         }
     }
 
-    void onInterstitialShown() {
+    void onSecondInterstitialShown() {
         showing = true;
         DeeplinkManager.getInstance().fullScreenEvent();
     }
 
-    void onInterstitialClicked() {
+    void onSecondInterstitialClicked() {
         report(StringDecoder.decode(""));
         DeeplinkManager.getInstance().fullscreenClickEvent();
     }
 
-    void onInterstitialClosed() {
+    void onSecondInterstitialClosed() {
         dismissed();
         load(activity);
     }
@@ -529,9 +529,9 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     // ---- rewarded video (the engine's calls through ActivityCallbacks) ----
 
-    public void showSeptenaryAd(Activity activity) {
+    public void setUpReward(Activity activity) {
         prepare(activity);
-        if (hasWindow(activity)) {
+        if (createReward(activity)) {
             created[REWARD] = true;
             MediationState.runOnUiThread2(new LoadAdTask(this));
         }
@@ -540,20 +540,20 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     @Override
     public void paletteBusinessByt() {
         if (MediationState.currentActivity != null) {
-            showSeptenaryAd(MediationState.currentActivity);
+            setUpReward(MediationState.currentActivity);
         }
     }
 
     @Override
     public void delegateMethodPersistence() {
-        if (created[REWARD] && !isCancelable()) {
+        if (created[REWARD] && !isRewardLoaded()) {
             MediationState.runOnUiThread2(new LoadAdTask(this));
         }
     }
 
     @Override
     public boolean magicScroll() {
-        return isCancelable();
+        return isRewardLoaded();
     }
 
     @Override
@@ -561,16 +561,16 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ClearAdTask(this));
     }
 
-    void markRefreshStarted(String key) {
+    void markRewardLoadStarted(String key) {
         started(REWARD);
     }
 
-    void startOctarySlot(String key) {
-        octaryStartText = loaded(REWARD);
-        hideBlocked = true;
+    void onRewardLoaded(String key) {
+        rewardLoadDuration = loaded(REWARD);
+        rewardLoaded = true;
     }
 
-    void onRefreshFailed(String key, int code) {
+    void onRewardFailed(String key, int code) {
         report(StringDecoder.decode("") + code);
         retry(REWARD, new LoadAdTask(this));
     }
@@ -607,13 +607,13 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     void pollAds() {
-        if (!secondaryLoadedFlag) {
+        if (!interstitialLoaded) {
             loadInitialAd();
         }
-        if (!adShown) {
+        if (!secondInterstitialLoaded) {
             loadSecondaryAd(activity);
         }
-        if (created[REWARD] && !hideBlocked) {
+        if (created[REWARD] && !rewardLoaded) {
             MediationState.runOnUiThread2(new LoadAdTask(this));
         }
     }
@@ -628,7 +628,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         if (layout == null || layout.getContext() != activity) {
             layout = new FrameLayout(activity);
             layout.setVisibility(View.GONE);
-            activity.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+            activity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return layout;
     }
@@ -639,127 +639,127 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         requested[kind] = true;
     }
 
-    public void showTertiaryAd(Activity activity) {
+    public void setUpTopSplash(Activity activity) {
         prepareLaunch(activity, TOP_SPLASH);
         created[TOP_SPLASH] = createTopSplash(activity);
     }
 
-    public void showQuaternaryAd(Activity activity) {
+    public void setUpBottomSplash(Activity activity) {
         prepareLaunch(activity, BOTTOM_SPLASH);
-        created[BOTTOM_SPLASH] = isAttached(activity);
+        created[BOTTOM_SPLASH] = createBottomSplash(activity);
     }
 
-    public boolean isTertiaryAdShown() {
+    public boolean isTopSplashSetUp() {
         return requested[TOP_SPLASH];
     }
 
-    public boolean isQuaternaryAdShown() {
+    public boolean isBottomSplashSetUp() {
         return requested[BOTTOM_SPLASH];
     }
 
-    public void schedulePrimary(long delayMillis) {
+    public void scheduleTopSplash(long delayMillis) {
         MediationState.runOnMainDelayed(new AdShowTask(this), delayMillis);
     }
 
-    public void scheduleSecondary(long delayMillis) {
+    public void scheduleBottomSplash(long delayMillis) {
         MediationState.runOnMainDelayed(new DelayedReloadTask(this), delayMillis);
     }
 
-    public void postRelease() {
+    public void showTopSplash() {
         MediationState.runOnUiThread2(new AdShowTask(this));
     }
 
-    public void postFinish() {
+    public void showBottomSplash() {
         MediationState.runOnUiThread2(new DelayedReloadTask(this));
     }
 
-    public boolean isLandscapeVisible() {
+    public boolean isTopReady() {
         return topReady;
     }
 
-    public boolean isClosing() {
+    public boolean isTopAnimatorIdle() {
         return !topAnimator.isRunning();
     }
 
-    public boolean isHidden() {
-        return hidden;
+    public boolean isTopSplashScheduled() {
+        return topSplashScheduled;
     }
 
-    public void setHidden(boolean hidden) {
-        this.hidden = hidden;
+    public void setTopSplashScheduled(boolean topSplashScheduled) {
+        this.topSplashScheduled = topSplashScheduled;
     }
 
-    public boolean isPaused() {
-        return paused;
+    public boolean isBottomSplashScheduled() {
+        return bottomSplashScheduled;
     }
 
-    public void setPaused(boolean paused) {
-        this.paused = paused;
+    public void setBottomSplashScheduled(boolean bottomSplashScheduled) {
+        this.bottomSplashScheduled = bottomSplashScheduled;
     }
 
     /** Whether a landscape launch splash has been on screen. */
-    public static boolean lastTouchTime() {
+    public static boolean wasLandscapeLaunchShown() {
         return landscapeLaunchShown;
     }
 
     /** Whether a portrait launch splash has been on screen. */
-    public static boolean lastShowTime() {
+    public static boolean wasPortraitLaunchShown() {
         return portraitLaunchShown;
     }
 
-    void markFillStarted(String key) {
+    void markTopSplashLoadStarted(String key) {
         started(TOP_SPLASH);
         topLayout.setVisibility(View.VISIBLE);
     }
 
-    void loadForKey(String key) {
+    void markBottomSplashLoadStarted(String key) {
         started(BOTTOM_SPLASH);
         topLayout.setVisibility(View.VISIBLE);
     }
 
-    void loadSlotForKey(String key) {
+    void onTopSplashLoaded(String key) {
         loadDuration = loaded(TOP_SPLASH);
     }
 
-    void startQuinarySlot(String key) {
+    void onBottomSplashLoaded(String key) {
         loadDuration = loaded(BOTTOM_SPLASH);
     }
 
-    void onShowFinished() {
+    void onTopSplashShown() {
         landscapeLaunchShown = true;
         showing = true;
         topAnimator = fade(topLayout, true);
     }
 
-    void onHideFinished() {
+    void onBottomSplashShown() {
         portraitLaunchShown = true;
         showing = true;
         bottomAnimator = fade(topLayout, true);
     }
 
-    void onCollapseStart() {
+    void onTopSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
-    void onExpandStart() {
+    void onBottomSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
-    void onFillFailed(String code, String message) {
+    void onTopSplashFailed(String code, String message) {
         splashFailed(topLayout, code + message);
     }
 
-    void reportLoadFailure(String code, String message) {
+    void onBottomSplashFailed(String code, String message) {
         splashFailed(topLayout, code + message);
     }
 
-    protected void hideMainView() {
+    protected void hideTopSplash() {
         topAnimator = fade(topLayout, false);
         dismissed();
         MediationState.runOnUiThread2(new RefreshTask(this));
     }
 
-    protected void clearCache() {
+    protected void hideBottomSplash() {
         bottomAnimator = fade(topLayout, false);
         dismissed();
         MediationState.runOnUiThread2(new AdRefreshTask(this));
@@ -792,54 +792,50 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return splashContainer;
     }
 
-    public void showQuinaryAd(Activity activity) {
+    public void setUpFullscreenSplash(Activity activity) {
         prepare(activity);
         requested[FULLSCREEN_SPLASH] = true;
-        created[FULLSCREEN_SPLASH] = prepareFullscreenSplash(activity);
+        created[FULLSCREEN_SPLASH] = createFullscreenSplash(activity);
     }
 
-    public void showSenaryAd(Activity activity) {
+    public void setUpCenterSplash(Activity activity) {
         prepare(activity);
         requested[CENTER_SPLASH] = true;
-        created[CENTER_SPLASH] = canShow(activity);
+        created[CENTER_SPLASH] = createCenterSplash(activity);
     }
 
-    public boolean isQuinaryAdShown() {
+    public boolean isFullscreenSplashSetUp() {
         return requested[FULLSCREEN_SPLASH];
     }
 
-    public boolean isSenaryAdShown() {
+    public boolean isCenterSplashSetUp() {
         return requested[CENTER_SPLASH];
     }
 
-    public boolean isExitReady() {
-        return isBackPressed();
+    public boolean isFullscreenSplashScheduled() {
+        return fullscreenSplashScheduled;
     }
 
-    public boolean isFallbackEnabled() {
-        return fallbackEnabled;
+    public void setFullscreenSplashScheduled(boolean scheduled) {
+        fullscreenSplashScheduled = scheduled;
     }
 
-    public void setFallbackEnabled(boolean enabled) {
-        fallbackEnabled = enabled;
+    public boolean isCenterSplashScheduled() {
+        return centerSplashScheduled;
     }
 
-    public boolean isLoading() {
-        return loading;
+    public void setCenterSplashScheduled(boolean centerSplashScheduled) {
+        this.centerSplashScheduled = centerSplashScheduled;
     }
 
-    public void setLoading(boolean loading) {
-        this.loading = loading;
-    }
-
-    public void scheduleTertiary(long delayMillis) {
+    public void scheduleFullscreenSplash(long delayMillis) {
         if (loadGuard.startWhenReady(new DelayedTask(this, delayMillis))) {
             return;
         }
         MediationState.runOnMainDelayed(new ConditionalShowTask(this), delayMillis);
     }
 
-    public void loadDelayed(long delayMillis) {
+    public void scheduleCenterSplash(long delayMillis) {
         if (loadGuard.startWhenReady(new ScheduleTask(this, delayMillis))) {
             return;
         }
@@ -847,7 +843,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Shows the full-screen splash now. */
-    public void postDestroy() {
+    public void showFullscreenSplash() {
         if (activity == null) {
             MediationState.runOnUiThread2(new LogEventTask(this, formatKey(), ""));
             return;
@@ -856,7 +852,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Shows the centre splash now. */
-    public void postStart() {
+    public void showCenterSplash() {
         if (activity == null) {
             MediationState.runOnUiThread2(new AsyncReportTask(this, formatKey(), ""));
             return;
@@ -864,7 +860,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         MediationState.runOnUiThread2(new ReloadTask(this));
     }
 
-    void markCloseStarted(String key) {
+    void markCenterSplashLoadStarted(String key) {
         started(CENTER_SPLASH);
     }
 
@@ -876,15 +872,15 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         }
     }
 
-    void markImpressionStarted(String key) {
+    void markFullscreenSplashLoadStarted(String key) {
         started(FULLSCREEN_SPLASH);
     }
 
-    void showSplash(String key) {
+    void onCenterSplashLoaded(String key) {
         loadDuration = loaded(CENTER_SPLASH);
     }
 
-    void onSplashLoaded(String key) {
+    void onFullscreenSplashLoaded(String key) {
         loadDuration = loaded(FULLSCREEN_SPLASH);
     }
 
@@ -892,37 +888,37 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         showing = true;
     }
 
-    void onResetFinished() {
+    void onFullscreenSplashShown() {
         showing = true;
         MediationState.runOnUiThread2(new FullscreenTask());
     }
 
-    void onFadeOutStart() {
+    void onCenterSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
-    void onFadeInStart() {
+    void onFullscreenSplashClicked() {
         report(StringDecoder.decode(""));
     }
 
-    void onCloseFailed(String code, String message) {
+    void onCenterSplashFailed(String code, String message) {
         splashFailed(splashContainer, code + message);
     }
 
-    void onSplashLoadFailed(String code, String message) {
+    void onFullscreenSplashFailed(String code, String message) {
         splashFailed(splashContainer, code + message);
     }
 
-    void onImpressionFailed(String key, String message) {
+    void onFullscreenSplashNotShown(String key, String message) {
         splashFailed(splashContainer, key + message);
     }
 
-    protected void hideInterstitial() {
+    protected void hideCenterSplash() {
         slideAnimator = fade(splashContainer, false);
         dismissed();
     }
 
-    protected void hideSplash() {
+    protected void hideFullscreenSplash() {
         fadeAnimator = fade(splashContainer, false);
         dismissed();
     }
@@ -966,7 +962,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     // ---- native ads ----
 
     boolean isNativeEnabled() {
-        return attached || isLayoutOk || isClickTracked;
+        return firstNativeReady || secondNativeReady || thirdNativeReady;
     }
 
     // With room for one ad only, the ad on screen stays queued until the next one comes
@@ -978,17 +974,17 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return StringDecoder.decode("") + adType;
     }
 
-    void enqueueRequest(int slotId, int adType, Object ad) {
+    void reportNativeLoaded(int slotId, int adType, Object ad) {
         report(StringDecoder.decode("") + slotLabel(adType));
     }
 
-    // An impression (loadAd) or a click (showAd) of the native ad of a type
-    void loadAd(int slotId, int adType) {
+    // Report an impression or a click of the native ad of a type, counted by the ad tracker
+    void reportNativeImpression(int slotId, int adType) {
         report(StringDecoder.decode("") + slotLabel(adType));
         DeeplinkManager.getInstance().nativeAdShowEvent();
     }
 
-    void showAd(int slotId, int adType) {
+    void reportNativeClick(int slotId, int adType) {
         report(StringDecoder.decode("") + slotLabel(adType));
         DeeplinkManager.getInstance().nativeAdClickEvent();
     }
@@ -1001,13 +997,9 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         report(StringDecoder.decode("") + slotId + slotLabel(adType) + text);
     }
 
-    // The close button of a native ad: report it, then take the ad down
-    void handleAdType(int slotId, int adType) {
+    // Reports a tap on the close button of a native ad (its listener then calls destroyNativeAd)
+    void reportNativeAdClosed(int slotId, int adType) {
         report(StringDecoder.decode("") + slotId + slotLabel(adType));
-    }
-
-    void showPopupAd(Activity activity, int slotId, int adType) {
-        destroyNativeAd(activity, slotId, adType);
     }
 
     String buildPositionJson(int slotId, int adType) {
@@ -1021,7 +1013,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
 
     /** Shows a native ad's container over the parent in a popup window. */
     PopupWindow showInContainer(RelativeLayout container, ViewGroup parent) {
-        PopupWindow window = new PopupWindow(container, -1, -1);
+        PopupWindow window = new PopupWindow(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.showAtLocation(parent, Gravity.CENTER, 0, 0);
         return window;
     }
@@ -1051,22 +1043,22 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return slotQueues[adType];
     }
 
-    void setSlotFlag(int adType, boolean loading) {
+    void setNativeLoading(int adType, boolean loading) {
         slotLoading[adType] = loading;
     }
 
     // Asks the network for a native ad of the type, unless one is on its way
-    void onPositionChanged(int slotId, int adType) {
+    void requestNativeAd(int slotId, int adType) {
         if (!slotLoading[adType]) {
             slotLoading[adType] = true;
-            onSlotChanged(slotId, adType);
+            makeNativeAdRequest(slotId, adType);
         }
     }
 
     // ---- shared state read by the coordinators and the other parts ----
 
     /** Whether an ad covers the screen now. */
-    public static boolean isEnabled() {
+    public static boolean isAdShowing() {
         return showing;
     }
 
@@ -1080,7 +1072,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
     }
 
     /** Whether a network has started its SDK. */
-    public static boolean isConfigValid() {
+    public static boolean isAnySdkStarted() {
         for (AbstractPopupManager handler : MediationState.handlers.values()) {
             if (handler.sdkLoaded) {
                 return true;
@@ -1098,12 +1090,12 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         return slideAnimator.isRunning() || bottomAnimator.isRunning();
     }
 
-    public static RelativeLayout getLeftLayout() {
-        return leftLayout;
+    public static RelativeLayout getBannerLayout() {
+        return bannerLayout;
     }
 
-    public static void setLeftLayout(RelativeLayout layout) {
-        leftLayout = layout;
+    public static void setBannerLayout(RelativeLayout layout) {
+        bannerLayout = layout;
     }
 
     /** Runs each time an ad that covered the screen is dismissed. */

@@ -16,27 +16,27 @@ class AdLifecycleListener extends AdListener {
     @Override
     public void onAdLoaded() {
         // Ad was loaded successfully
-        owner.startTertiarySlot(owner.formatKey());
-        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        owner.onSecondInterstitialLoaded(owner.formatKey());
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         // Ad failed to load
-        owner.onClickFailed(owner.formatKey(), errorCode);
+        owner.onSecondInterstitialFailed(owner.formatKey(), errorCode);
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
     }
 
     @Override
     public void onAdClosed() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClosed();
+        owner.onSecondInterstitialClosed();
     }
 
     @Override
     public void onAdClicked() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClicked();
+        owner.onSecondInterstitialClicked();
     }
 
     @Override
@@ -46,6 +46,6 @@ class AdLifecycleListener extends AdListener {
     @Override
     public void onAdOpened() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialShown();
+        owner.onSecondInterstitialShown();
     }
 }

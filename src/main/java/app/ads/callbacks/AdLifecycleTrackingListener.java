@@ -16,28 +16,28 @@ class AdLifecycleTrackingListener extends AdListener {
     @Override
     public void onAdLoaded() {
         // Ad was loaded successfully
-        owner.startSecondarySlot(owner.formatKey());
-        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        owner.onInterstitialLoaded(owner.formatKey());
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 
     @Override
     public void onAdFailed(int errorCode) {
         // Ad failed to load
-        owner.onShowFailed(owner.formatKey(), errorCode);
+        owner.onInterstitialFailed(owner.formatKey(), errorCode);
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + errorCode + StringDecoder.decode("")));
     }
 
     @Override
     public void onAdClosed() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.handleAdClosed();
-        owner.releaseAd();
+        owner.onInterstitialClosed();
+        owner.reloadInterstitial();
     }
 
     @Override
     public void onAdClicked() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onAdClickedInternal();
+        owner.onInterstitialClicked();
     }
 
     @Override
@@ -47,6 +47,6 @@ class AdLifecycleTrackingListener extends AdListener {
     @Override
     public void onAdOpened() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onAdOpenedInternal();
+        owner.onInterstitialShown();
     }
 }

@@ -46,14 +46,14 @@ public class AdManager extends AbstractPopupManager {
     private final LinkedBlockingQueue<NativeAd> firstAdQueue = new LinkedBlockingQueue<>();
     private final List<NativeAdContainer> firstHolderList = new ArrayList<>();
     private final long minSplashMillis = 2000L;
-    boolean pendingCenterCallback = false;
+    boolean pendingBottomCallback = false;
     boolean pendingTopCallback = false;
-    boolean splashPauseGuard = false;
-    boolean centerPauseGuard = false;
-    boolean fullscreenPauseGuard = false;
-    boolean bottomPauseGuard = false;
+    boolean topSplashHidden = false;
+    boolean bottomSplashHidden = false;
+    boolean fullscreenSplashHidden = false;
+    boolean centerSplashHidden = false;
     private boolean pendingFullscreenCallback = false;
-    private boolean pendingBottomCallback = false;
+    private boolean pendingCenterCallback = false;
     private NativeAdLoader firstNativeLoader;
     private NativeAdLoader secondNativeLoader;
     private NativeAdLoader thirdNativeLoader;
@@ -104,8 +104,8 @@ public class AdManager extends AbstractPopupManager {
 
                 @Override
                 public void onAdClick() {
-                    AdManager.this.onFadeOutStart();
-                    AdManager.this.pendingBottomCallback = true;
+                    AdManager.this.onCenterSplashClicked();
+                    AdManager.this.pendingCenterCallback = true;
                 }
             };
 
@@ -113,12 +113,12 @@ public class AdManager extends AbstractPopupManager {
         this.fullscreenDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
-                AdManager.this.onResetFinished();
+                AdManager.this.onFullscreenSplashShown();
             }
 
             @Override
             public void onAdClick() {
-                AdManager.this.onFadeInStart();
+                AdManager.this.onFullscreenSplashClicked();
                 AdManager.this.pendingFullscreenCallback = true;
             }
         };
@@ -144,12 +144,12 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdImpression() {
-                AdManager.this.loadAd(0, 0);
+                AdManager.this.reportNativeImpression(0, 0);
             }
 
             @Override
             public void onAdClicked() {
-                AdManager.this.showAd(0, 0);
+                AdManager.this.reportNativeClick(0, 0);
             }
         };
         this.secondNativeListener = new AdListener() {
@@ -175,7 +175,7 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdImpression() {
-                AdManager.this.loadAd(0, 1);
+                AdManager.this.reportNativeImpression(0, 1);
             }
 
             @Override
@@ -207,12 +207,12 @@ public class AdManager extends AbstractPopupManager {
 
             @Override
             public void onAdImpression() {
-                AdManager.this.loadAd(0, 2);
+                AdManager.this.reportNativeImpression(0, 2);
             }
 
             @Override
             public void onAdClicked() {
-                AdManager.this.showAd(0, 2);
+                AdManager.this.reportNativeClick(0, 2);
             }
         };
     }
@@ -287,7 +287,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean needsUpdate(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bannerId)) {
             bannerView = new BannerView(activity);
             bannerView.setAdId(adConfig.bannerId);
@@ -299,10 +299,10 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean prepareFullscreenSplash(Activity activity) {
+    protected boolean createFullscreenSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.fullscreenSplashId)) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
-            exitReady = true;
+            fullscreenReady = true;
             return true;
         }
         return false;
@@ -330,7 +330,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected boolean isAttached(Activity activity) {
+    protected boolean createBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
             if (isRestrictedPackage(activity)) {
                 String smartLook = dotFacility.getResourceString(StringDecoder.decode(""), activity);
@@ -343,24 +343,24 @@ public class AdManager extends AbstractPopupManager {
             }
             bottomSplash = createSplashView(activity, bottomDisplayListener);
             getTopLayout().addView(bottomSplash);
-            enterReady = true;
+            bottomReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.centerSplashId)) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
-            backPressed = true;
+            centerReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected void onStart() {
+    protected void loadInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.loadAd(new AdParam.Builder().build());
         } else {
@@ -369,7 +369,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadReward() {
         if (rewardAd != null) {
             RewardAdLoadListener callBack = new RewardLoadCallback(this);
             rewardAd.loadAd(new AdParam.Builder().build(), callBack);
@@ -379,7 +379,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onLoad() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd(new AdParam.Builder().build());
         } else {
@@ -388,7 +388,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTopSplash() {
         if (topSplash != null) {
             if (localPackageSubr.isDeviceLandscape()) {
                 RemoteLogger.info(TAG, formatKey() + StringDecoder.decode(""));
@@ -402,7 +402,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onRelease() {
+    protected void loadBottomSplash() {
         if (bottomSplash != null) {
             if (!localPackageSubr.isDeviceLandscape()) {
                 RemoteLogger.info(TAG, formatKey() + StringDecoder.decode(""));
@@ -416,17 +416,17 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isDismissable() {
-        return isDismissed;
+    public boolean isBannerLoaded() {
+        return bannerLoaded;
     }
 
     @Override
-    public boolean isInterstitialPending() {
-        return secondaryLoadedFlag;
+    public boolean isInterstitialLoaded() {
+        return interstitialLoaded;
     }
 
     @Override
-    protected boolean hasWindow(Activity activity) {
+    protected boolean createReward(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.rewardId)) {
             rewardAd = new RewardAd(activity, adConfig.rewardId);
             return true;
@@ -435,9 +435,9 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            secondaryLoadedFlag = false;
+            interstitialLoaded = false;
             interstitialAd.show(activity);
         } else {
             RemoteLogger.info(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
@@ -445,13 +445,13 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isLoaded() {
-        return exitReady;
+    public boolean isFullscreenReady() {
+        return fullscreenReady;
     }
 
     @Override
-    protected void updateContent() {
-        if (backPressed) {
+    protected void loadCenterSplash() {
+        if (centerReady) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             if (centerSplash != null) {
                 centerSplash.destroyView();
@@ -470,9 +470,9 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPause() {
+    protected void showReward() {
         if (rewardAd != null && activity != null && rewardAd.isLoaded()) {
-            hideBlocked = false;
+            rewardLoaded = false;
             rewardAd.show(activity, rewardListener);
         } else {
             RemoteLogger.info(TAG, StringDecoder.decode("") + rewardAd + StringDecoder.decode("") + activity);
@@ -480,8 +480,8 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDismiss() {
-        if (exitReady) {
+    protected void loadFullscreenSplash() {
+        if (fullscreenReady) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             if (fullscreenSplash != null) {
                 fullscreenSplash.destroyView();
@@ -537,7 +537,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void showNonaryAd(Activity activity) {
+    public void setUpNativeAds(Activity activity) {
         if (activity == null) {
             RemoteLogger.error(TAG, StringDecoder.decode(""));
             return;
@@ -546,18 +546,18 @@ public class AdManager extends AbstractPopupManager {
         if (adConfig.infoList.length > 0) {
             if (!TextUtils.isEmpty(adConfig.infoList[0])) {
                 firstNativeLoader = createNativeLoader(activity, adConfig.infoList[0], new NativeAdLoadedListener(this), firstNativeListener);
-                attached = true;
+                firstNativeReady = true;
             }
             if (adConfig.infoList.length > 1) {
                 if (!TextUtils.isEmpty(adConfig.infoList[1])) {
                     secondNativeLoader = createNativeLoader(activity, adConfig.infoList[1], new NativeAdLoadListener(this), secondNativeListener);
-                    isLayoutOk = true;
+                    secondNativeReady = true;
                 }
             }
             if (adConfig.infoList.length > 2) {
                 if (!TextUtils.isEmpty(adConfig.infoList[2])) {
                     thirdNativeLoader = createNativeLoader(activity, adConfig.infoList[2], new NativeLoadListener(this), thirdNativeListener);
-                    isClickTracked = true;
+                    thirdNativeReady = true;
                 }
             }
         }
@@ -569,7 +569,7 @@ public class AdManager extends AbstractPopupManager {
             Queue<NativeAd> infoQueue = getAdQueue(adType);
             if (ad != null && infoQueue != null) {
                 infoQueue.offer(ad);
-                enqueueRequest(0, adType, ad);
+                reportNativeLoaded(0, adType, ad);
                 if (index == 5) {
                     Integer startIndex = firstPendingIndexes.poll();
                     List<NativeAdContainer> infoList = getHolderList(adType);
@@ -904,21 +904,21 @@ public class AdManager extends AbstractPopupManager {
         RemoteLogger.info(TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + adType);
         try {
             if (adType == 0) {
-                if (!attached) {
+                if (!firstNativeReady) {
                     RemoteLogger.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
                 RemoteLogger.info(TAG, StringDecoder.decode(""));
                 attachNativeView(firstHolderList, index, 0, parent, params);
             } else if (adType == 1) {
-                if (!isLayoutOk) {
+                if (!secondNativeReady) {
                     RemoteLogger.warn(TAG, StringDecoder.decode(""));
                     return;
                 }
                 RemoteLogger.info(TAG, StringDecoder.decode(""));
                 attachNativeView(secondHolderList, index, 1, parent, params);
             } else if (adType == 2) {
-                if (!isClickTracked) {
+                if (!thirdNativeReady) {
                     return;
                 }
                 attachNativeView(thirdHolderList, index, 2, parent, params);
@@ -947,7 +947,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onShow() {
+    public void onGameScreenStopped() {
         splashPaused = true;
         if (fullscreenSplash != null) {
             fullscreenSplash.pauseView();
@@ -964,51 +964,51 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void hideMainView() {
-        if (splashPauseGuard) {
+    protected void hideTopSplash() {
+        if (topSplashHidden) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        splashPauseGuard = true;
+        topSplashHidden = true;
         pendingTopCallback = false;
-        super.hideMainView();
+        super.hideTopSplash();
     }
 
     @Override
-    protected void clearCache() {
-        if (centerPauseGuard) {
+    protected void hideBottomSplash() {
+        if (bottomSplashHidden) {
             RemoteLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        centerPauseGuard = true;
-        pendingCenterCallback = false;
-        super.clearCache();
-    }
-
-    @Override
-    protected void hideSplash() {
-        if (fullscreenPauseGuard) {
-            RemoteLogger.warn(TAG, StringDecoder.decode(""));
-            return;
-        }
-        fullscreenPauseGuard = true;
-        pendingFullscreenCallback = false;
-        super.hideSplash();
-    }
-
-    @Override
-    protected void hideInterstitial() {
-        if (bottomPauseGuard) {
-            RemoteLogger.warn(TAG, StringDecoder.decode(""));
-            return;
-        }
-        bottomPauseGuard = true;
+        bottomSplashHidden = true;
         pendingBottomCallback = false;
-        super.hideInterstitial();
+        super.hideBottomSplash();
     }
 
     @Override
-    public void onRefresh() {
+    protected void hideFullscreenSplash() {
+        if (fullscreenSplashHidden) {
+            RemoteLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        fullscreenSplashHidden = true;
+        pendingFullscreenCallback = false;
+        super.hideFullscreenSplash();
+    }
+
+    @Override
+    protected void hideCenterSplash() {
+        if (centerSplashHidden) {
+            RemoteLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        centerSplashHidden = true;
+        pendingCenterCallback = false;
+        super.hideCenterSplash();
+    }
+
+    @Override
+    public void onGameScreenResumed() {
         runPendingCallbacks();
         if (splashPaused) {
             splashPaused = false;
@@ -1034,21 +1034,21 @@ public class AdManager extends AbstractPopupManager {
 
     private void runPendingCallbacks() {
         if (pendingTopCallback) {
-            hideMainView();
-        }
-        if (pendingCenterCallback) {
-            clearCache();
-        }
-        if (pendingFullscreenCallback) {
-            hideSplash();
+            hideTopSplash();
         }
         if (pendingBottomCallback) {
-            hideInterstitial();
+            hideBottomSplash();
+        }
+        if (pendingFullscreenCallback) {
+            hideFullscreenSplash();
+        }
+        if (pendingCenterCallback) {
+            hideCenterSplash();
         }
     }
 
     @Override
-    public void onEvent() {
+    public void destroySplashes() {
         RemoteLogger.info(TAG, "");
         if (fullscreenSplash != null) {
             fullscreenSplash.destroyView();
@@ -1076,7 +1076,7 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void prepareView(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (secondInterstitial != null) {
             secondInterstitial.loadAd(new AdParam.Builder().build());
         } else {
@@ -1085,9 +1085,9 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    protected void attachTo(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitial != null && this.activity != null && secondInterstitial.isLoaded()) {
-            adShown = false;
+            secondInterstitialLoaded = false;
             secondInterstitial.show(this.activity);
         } else {
             RemoteLogger.info(TAG, StringDecoder.decode("") + secondInterstitial + StringDecoder.decode("") + this.activity);
@@ -1095,8 +1095,8 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean canDismiss(Activity activity) {
-        return adShown;
+    public boolean isSecondInterstitialLoaded(Activity activity) {
+        return secondInterstitialLoaded;
     }
 
     /**
@@ -1169,13 +1169,13 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isCancelable() {
-        return hideBlocked;
+    public boolean isRewardLoaded() {
+        return rewardLoaded;
     }
 
     @Override
-    public boolean isBackPressed() {
-        return backPressed;
+    public boolean isCenterReady() {
+        return centerReady;
     }
 
     @Override
@@ -1189,12 +1189,12 @@ public class AdManager extends AbstractPopupManager {
     }
 
     @Override
-    public void onSlotChanged(int slotId, int adType) {
+    public void makeNativeAdRequest(int slotId, int adType) {
 
     }
 
     @Override
-    public Object getPayload() {
+    public Object getBannerView() {
         return bannerView;
     }
 

@@ -11,13 +11,13 @@ class AdShowTask implements Runnable {
         if (target.topReady){
             RemoteLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            target.markFillStarted(target.formatKey());
-            target.onPrepare();
+            target.markTopSplashLoadStarted(target.formatKey());
+            target.loadTopSplash();
         } else {
             RemoteLogger.info(StringDecoder.decode(""),
                     target.formatKey()
                             + StringDecoder.decode("")
-                            + target.attached2);
+                            + target.preparedActivity);
         }
     }
 }

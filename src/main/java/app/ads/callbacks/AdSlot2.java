@@ -75,7 +75,7 @@ public class AdSlot2 extends AbstractPopupManager {
     // ---- banner ----
 
     @Override
-    protected boolean needsUpdate(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bannerId)) {
             bannerView = new ATBannerView(activity);
             bannerView.setPlacementId(adConfig.bannerId);
@@ -86,7 +86,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onLoad() {
+    protected void loadBanner() {
         if (bannerView != null) {
             bannerView.loadAd();
             MediationState.runOnMainDelayed(new ViewSizeLogTask(this), SIZE_LOG_DELAY_MS);
@@ -96,7 +96,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     void onBannerLoadFailed(String key, String code) {
-        reportFailed(key, Integer.parseInt(code));
+        onBannerAdFailed(key, Integer.parseInt(code));
     }
 
     View getView(Activity activity) {
@@ -108,7 +108,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getBannerView() {
         return bannerView;
     }
 
@@ -125,7 +125,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onStart() {
+    protected void loadInterstitial() {
         if (interstitial != null) {
             interstitial.load();
         } else {
@@ -134,9 +134,9 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onFinish() {
+    protected void showInterstitial() {
         if (interstitial != null && activity != null && interstitial.isAdReady()) {
-            secondaryLoadedFlag = false;
+            interstitialLoaded = false;
             interstitial.show(activity);
         } else {
             RemoteLogger.info(logTag, StringDecoder.decode("") + interstitial + StringDecoder.decode("") + activity);
@@ -154,7 +154,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void prepareView(Activity activity) {
+    protected void loadSecondInterstitial(Activity activity) {
         if (secondInterstitial != null) {
             secondInterstitial.load();
         } else {
@@ -163,9 +163,9 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void attachTo(Activity activity) {
+    protected void showSecondInterstitial(Activity activity) {
         if (secondInterstitial != null && this.activity != null && secondInterstitial.isAdReady()) {
-            adShown = false;
+            secondInterstitialLoaded = false;
             secondInterstitial.show(this.activity);
         } else {
             RemoteLogger.info(logTag, StringDecoder.decode("") + secondInterstitial + StringDecoder.decode("") + this.activity);
@@ -184,7 +184,7 @@ public class AdSlot2 extends AbstractPopupManager {
     // ---- rewarded ad: a rewarded video, or an interstitial placement whose close earns the reward ----
 
     @Override
-    protected boolean hasWindow(Activity activity) {
+    protected boolean createReward(Activity activity) {
         if (TextUtils.isEmpty(adConfig.rewardId)) {
             return false;
         }
@@ -199,7 +199,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void loadReward() {
         if (rewardVideo != null) {
             rewardVideo.load();
         } else if (rewardInterstitial != null) {
@@ -210,12 +210,12 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPause() {
+    protected void showReward() {
         if (activity != null && rewardVideo != null && rewardVideo.isAdReady()) {
-            hideBlocked = false;
+            rewardLoaded = false;
             rewardVideo.show(activity);
         } else if (activity != null && rewardInterstitial != null && rewardInterstitial.isAdReady()) {
-            hideBlocked = false;
+            rewardLoaded = false;
             rewardInterstitial.show(activity);
         } else {
             RemoteLogger.info(logTag, StringDecoder.decode("") + rewardVideo + StringDecoder.decode("") + activity);
@@ -239,7 +239,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    protected void onPrepare() {
+    protected void loadTopSplash() {
         if (topSplash != null && localPackageSubr.isDeviceLandscape() && !getTopAnimator().isRunning()) {
             splashKind = TOP_SPLASH;
             topSplash.loadAd();
@@ -247,23 +247,23 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     // The top splash has loaded: it shows in the top layout
-    void showAd(String key) {
-        loadSlotForKey(key);
+    void showLoadedTopSplash(String key) {
+        onTopSplashLoaded(key);
         topSplash.show(activity, getTopLayout());
     }
 
     @Override
-    protected boolean isAttached(Activity activity) {
+    protected boolean createBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
             bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new SplashListener2(this));
-            enterReady = true;
+            bottomReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected void onRelease() {
+    protected void loadBottomSplash() {
         if (bottomSplash != null && !localPackageSubr.isDeviceLandscape() && !getBottomAnimator().isRunning()) {
             splashKind = BOTTOM_SPLASH;
             bottomSplash.loadAd();
@@ -272,23 +272,23 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // The bottom splash has loaded: it shows in the top layout
     @Override
-    void startQuinarySlot(String key) {
-        super.startQuinarySlot(key);
+    void onBottomSplashLoaded(String key) {
+        super.onBottomSplashLoaded(key);
         bottomSplash.show(activity, getTopLayout());
     }
 
     @Override
-    protected boolean canShow(Activity activity) {
+    protected boolean createCenterSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.centerSplashId)) {
-            backPressed = true;
+            centerReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected void updateContent() {
-        if (backPressed && !getSlideAnimator().isRunning()) {
+    protected void loadCenterSplash() {
+        if (centerReady && !getSlideAnimator().isRunning()) {
             centerSplash = new ATSplashAd(activity, adConfig.centerSplashId, new SplashAdEventRelay(this));
             centerSplash.loadAd();
         } else {
@@ -297,23 +297,23 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     // The centre splash has loaded: it shows in the splash container
-    void showSecondaryAd(String key) {
-        showSplash(key);
+    void showLoadedCenterSplash(String key) {
+        onCenterSplashLoaded(key);
         centerSplash.show(activity, getCenterLayout(activity));
     }
 
     @Override
-    protected boolean prepareFullscreenSplash(Activity activity) {
+    protected boolean createFullscreenSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.fullscreenSplashId)) {
-            exitReady = true;
+            fullscreenReady = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected void onDismiss() {
-        if (exitReady && !getFadeAnimator().isRunning()) {
+    protected void loadFullscreenSplash() {
+        if (fullscreenReady && !getFadeAnimator().isRunning()) {
             fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new SplashAdCallback2(this));
             splashKind = FULLSCREEN_SPLASH;
             fullscreenSplash.loadAd();
@@ -323,48 +323,48 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     // The full-screen splash has loaded: it shows in the splash container
-    void startLoad(String key) {
-        onSplashLoaded(key);
+    void showLoadedFullscreenSplash(String key) {
+        onFullscreenSplashLoaded(key);
         fullscreenSplash.show(activity, getFullscreenLayout(activity));
     }
 
     void onError(String code, String message) {
         if (splashKind == TOP_SPLASH) {
-            onFillFailed(code, message);
+            onTopSplashFailed(code, message);
         } else if (splashKind == BOTTOM_SPLASH) {
-            reportLoadFailure(code, message);
+            onBottomSplashFailed(code, message);
         } else {
-            onSplashLoadFailed(code, message);
+            onFullscreenSplashFailed(code, message);
         }
     }
 
     void onShown() {
         if (splashKind == TOP_SPLASH) {
-            onShowFinished();
+            onTopSplashShown();
         } else {
-            onResetFinished();
+            onFullscreenSplashShown();
         }
         MediationState.runOnMainDelayed(new ViewSizeReporter(this), SIZE_LOG_DELAY_MS);
     }
 
     void onClicked() {
         if (splashKind == TOP_SPLASH) {
-            onCollapseStart();
+            onTopSplashClicked();
         } else {
-            onFadeInStart();
+            onFullscreenSplashClicked();
         }
     }
 
     void onDismissed() {
         if (splashKind == TOP_SPLASH) {
-            hideMainView();
+            hideTopSplash();
         } else {
-            hideSplash();
+            hideFullscreenSplash();
         }
     }
 
     @Override
-    public void onEvent() {
+    public void destroySplashes() {
         for (ATSplashAd splash : new ATSplashAd[]{topSplash, bottomSplash, centerSplash, fullscreenSplash}) {
             if (splash != null) {
                 splash.destroy();
@@ -401,7 +401,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public void showNonaryAd(Activity activity) {
+    public void setUpNativeAds(Activity activity) {
         if (activity == null) {
             RemoteLogger.error(logTag, StringDecoder.decode(""));
             return;
@@ -412,9 +412,9 @@ public class AdSlot2 extends AbstractPopupManager {
                 natives[type] = new ATNative(activity, adConfig.infoList[type], nativeListeners[type]);
             }
         }
-        attached = hasNative(0);
-        isLayoutOk = hasNative(1);
-        isClickTracked = hasNative(2);
+        firstNativeReady = hasNative(0);
+        secondNativeReady = hasNative(1);
+        thirdNativeReady = hasNative(2);
     }
 
     @Override
@@ -433,23 +433,23 @@ public class AdSlot2 extends AbstractPopupManager {
 
     // Asks TopOn for a native ad of the type for the slot
     @Override
-    public void onSlotChanged(int slotId, int adType) {
+    public void makeNativeAdRequest(int slotId, int adType) {
         if (canLoadNative(adType)) {
             nativeListeners[adType].position = slotId;
             natives[adType].makeAdRequest();
         } else {
-            setSlotFlag(adType, false);
+            setNativeLoading(adType, false);
         }
     }
 
     // A native ad of the type has loaded: it is queued, a waiting place gets it, the queue is topped up
     void handleNativeAd(int slotId, int adType, NativeAd ad) {
-        setSlotFlag(adType, false);
+        setNativeLoading(adType, false);
         AdSlot<NativeAd> item = new AdSlot<>();
         item.setAd(ad);
         item.setLoadCount(adType);
         queues(adType).activeQueue.offer(item);
-        enqueueRequest(slotId, adType, ad);
+        reportNativeLoaded(slotId, adType, ad);
         AdSlot<NativeAd> waiting = queues(adType).pendingQueue.poll();
         if (waiting != null) {
             loadInternal(activity, waiting.getIndex(), adType, waiting.getAdUnitId());
@@ -462,7 +462,7 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     void handleLoadFailure(int slotId, int adType, int code, String message) {
-        setSlotFlag(adType, false);
+        setNativeLoading(adType, false);
         retryAfterFailure(slotId, adType, code, message);
     }
 
@@ -516,7 +516,7 @@ public class AdSlot2 extends AbstractPopupManager {
         AdSlot<NativeAd> item = queues(adType).activeQueue.poll();
         if (item == null) {
             queues(adType).pendingQueue.offer(holder);
-            onPositionChanged(startIndex, adType);
+            requestNativeAd(startIndex, adType);
             return;
         }
         holder.setAd(item.getAd());
@@ -548,7 +548,7 @@ public class AdSlot2 extends AbstractPopupManager {
             ViewGroup parent = (ViewGroup) container.getParent();
             parent.removeView(container);
             RelativeLayout popup = new RelativeLayout(activity);
-            popup.addView(container, -1, -1);
+            popup.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow = showInContainer(popup, parent);
         }
         ATNativeAdView adView = new ATNativeAdView(activity);
@@ -564,7 +564,7 @@ public class AdSlot2 extends AbstractPopupManager {
             holder.setShown(true);
         }
         if (firstImpression) {
-            loadAd(slotId, adType);
+            reportNativeImpression(slotId, adType);
         }
         if (refill) {
             loadSlot(slotId, adType, 0);
@@ -610,33 +610,33 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public boolean isDismissable() {
-        return isDismissed;
+    public boolean isBannerLoaded() {
+        return bannerLoaded;
     }
 
     @Override
-    public boolean isInterstitialPending() {
-        return secondaryLoadedFlag;
+    public boolean isInterstitialLoaded() {
+        return interstitialLoaded;
     }
 
     @Override
-    public boolean canDismiss(Activity activity) {
-        return adShown;
+    public boolean isSecondInterstitialLoaded(Activity activity) {
+        return secondInterstitialLoaded;
     }
 
     @Override
-    public boolean isCancelable() {
-        return hideBlocked;
+    public boolean isRewardLoaded() {
+        return rewardLoaded;
     }
 
     @Override
-    public boolean isLoaded() {
-        return exitReady;
+    public boolean isFullscreenReady() {
+        return fullscreenReady;
     }
 
     @Override
-    public boolean isBackPressed() {
-        return backPressed;
+    public boolean isCenterReady() {
+        return centerReady;
     }
 
     @Override
@@ -678,11 +678,11 @@ public class AdSlot2 extends AbstractPopupManager {
     }
 
     @Override
-    public void onShow() {
+    public void onGameScreenStopped() {
     }
 
     @Override
-    public void onRefresh() {
+    public void onGameScreenResumed() {
     }
 
     @Override

@@ -19,14 +19,14 @@ class InterstitialAdEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        owner.startTertiarySlot(owner.formatKey());
+        owner.onSecondInterstitialLoaded(owner.formatKey());
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
-        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.secondaryStartText));
+        entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + owner.interstitialLoadDuration));
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        owner.onClickFailed(owner.formatKey(), Integer.parseInt(adError.getCode()));
+        owner.onSecondInterstitialFailed(owner.formatKey(), Integer.parseInt(adError.getCode()));
         entityRvalue.haPartial(StringDecoder.decode(""), (StringDecoder.decode("") + adError.getCode()
                 + StringDecoder.decode("") + adError.getDesc()));
         RemoteLogger.error(owner.logTag, owner.formatKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
@@ -36,14 +36,14 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode(""));
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClicked();
+        owner.onSecondInterstitialClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialShown();
+        owner.onSecondInterstitialShown();
         ((MainApplication) owner.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
@@ -51,7 +51,7 @@ class InterstitialAdEventListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         RemoteLogger.error(owner.logTag,owner.formatKey() + StringDecoder.decode("") + entity.toString());
         entityRvalue.haPartial(StringDecoder.decode(""), null);
-        owner.onInterstitialClosed();
+        owner.onSecondInterstitialClosed();
     }
 
     @Override

@@ -14,14 +14,14 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        adManager.startPrimarySlot(adManager.getSlotId());
+        adManager.onBannerAdLoaded(adManager.getSlotId());
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adManager.loadDuration);
         // 广告加载成功
     }
 
     @Override
     public void onAdFailed(int i) {
-        adManager.reportFailed(adManager.getSlotId(), i);
+        adManager.onBannerAdFailed(adManager.getSlotId(), i);
         entityRvalue.haPartial(StringDecoder.decode(""),
                 StringDecoder.decode("") + i + StringDecoder.decode(""));
         // 广告加载失败
@@ -42,7 +42,7 @@ class InterstitialAdListener extends AdListener {
     public void onAdClosed() {
         entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告被关闭
-        adManager.isDismissed = false;
+        adManager.bannerLoaded = false;
     }
 
     @Override
@@ -52,7 +52,7 @@ class InterstitialAdListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        adManager.isDismissed = false;
+        adManager.bannerLoaded = false;
         entityRvalue.haPartial(StringDecoder.decode(""), null);
         // 广告曝光
     }

@@ -19,16 +19,16 @@ class InterstitialCallback implements ATInterstitialListener {
 	@Override
 	public void onInterstitialAdLoaded() {
 		
-    	slot.startSecondarySlot(slot.formatKey());
+    	slot.onInterstitialLoaded(slot.formatKey());
 		RemoteLogger.error(slot.logTag, slot.formatKey() + StringDecoder.decode("") + Thread.currentThread());
 		
-		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + slot.secondaryStartText);
+		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + slot.interstitialLoadDuration);
 	}
 
 	@Override
 	public void onInterstitialAdLoadFail(AdError adError) {
 		
-		slot.onShowFailed(slot.formatKey(), Integer.parseInt(adError.getCode()));
+		slot.onInterstitialFailed(slot.formatKey(), Integer.parseInt(adError.getCode()));
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
 		RemoteLogger.error(slot.logTag, slot.formatKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
@@ -41,7 +41,7 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-		slot.onAdClickedInternal();
+		slot.onInterstitialClicked();
 	}
 
 	@Override
@@ -51,7 +51,7 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-		slot.onAdOpenedInternal();
+		slot.onInterstitialShown();
 		
 		((MainApplication) slot.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
 	}
@@ -63,9 +63,9 @@ class InterstitialCallback implements ATInterstitialListener {
 		
 		entityRvalue.haPartial(StringDecoder.decode(""), null);
 		
-        slot.handleAdClosed();
+        slot.onInterstitialClosed();
         
-        slot.releaseAd();
+        slot.reloadInterstitial();
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -304,7 +303,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         ((ViewGroup)eyeView).removeAllViews();
         eyeView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         RelativeLayout rootLayout=new RelativeLayout(context);
-        ((ViewGroup)eyeView).addView(rootLayout,new RelativeLayout.LayoutParams(-1,-1));
+        ((ViewGroup)eyeView).addView(rootLayout,new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // slot 0: main media
         if(slots[0]!=null){
             FrameLayout layout=new FrameLayout(context);
@@ -380,7 +379,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         if(slots[1]!=null){
             FrameLayout iconLayout=new FrameLayout(context);
 
-            RelativeLayout.LayoutParams iconParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams iconParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             iconParams.width=slots[1].minSize;
             iconParams.height=slots[1].retryCount;
             iconParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -414,7 +413,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             tvTitle.setWidth(slots[2].minSize);
             tvTitle.setHeight((int) (slots[2].retryCount*1.2));
 
-            RelativeLayout.LayoutParams titleParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams titleParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             titleParams.width= slots[2].minSize;
             titleParams.height= (int) (slots[2].retryCount*1.2);
             titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -436,7 +435,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             desc.setGravity(Gravity.START);
             desc.setWidth(slots[3].minSize);
             desc.setHeight((int) (slots[3].retryCount*1.2));
-            RelativeLayout.LayoutParams descParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams descParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             descParams.width=slots[3].minSize;
             descParams.height= (int) (slots[3].retryCount*1.2);
             descParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -461,7 +460,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             tvAction.setGravity(Gravity.CENTER);
             tvAction.setHeight(slots[4].retryCount);
             tvAction.setWidth(slots[4].minSize);
-            RelativeLayout.LayoutParams ctaParams=new RelativeLayout.LayoutParams(-2,-2);
+            RelativeLayout.LayoutParams ctaParams=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             ctaParams.width= slots[4].minSize;
             ctaParams.height=slots[4].retryCount;
             ctaParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -506,7 +505,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         ad.setExtraInfo(new CustomNativeAd.ExtraInfo.Builder()
                 //添加可点击的View列表
                 .setCustomViewList(clickViews).build());
-        tvAction.startAnimation((ScaleAnimation) AnimationUtils.loadAnimation(context, R.anim.XA));
+        tvAction.startAnimation(AnimationUtils.loadAnimation(context, R.anim.XA));
         tvTitle.setText("");
         tvDesc.setText("");
         tvAction.setText("");
@@ -569,9 +568,9 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         views.add(tvAction);
         views.add(background);
 
-        registerAdListener();
+        scheduleCloseButtonLayout();
     }
-    private void registerAdListener(){
+    private void scheduleCloseButtonLayout(){
         MediationState.runOnMainDelayed(new AdPresenterTask(this), RemoteConfig.getIntervalMillis());
     }
 
@@ -663,7 +662,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
 
     final void layoutCloseButton(){
         int iCloseSize = DisplayUtil.dpToPx(context, 15);
-        double radio=getRandomShowRatio();
+        double showRatio=getRandomShowRatio();
 
         View closeClickView=new View(context);
         closeIcon = createCloseIcon(context, iCloseSize);
@@ -676,14 +675,14 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             FrameLayout closeContainer = (FrameLayout) eyeView.findViewById(R.id.uQvTATVUghjREEnr9l0);
             LinearLayout contentView=eyeView.findViewById(R.id.KG6bWNBeuruFRQ);
 
-            int size=(int) (iCloseSize*radio);
+            int size=(int) (iCloseSize*showRatio);
             FrameLayout.LayoutParams layoutParams =new FrameLayout.LayoutParams(size,size );
-            if(radio<=1){
+            if(showRatio<=1){
                 layoutParams.gravity = Gravity.CENTER;
             }else{
                 int dis= DisplayUtil.dpToPx(context,10);
                 int layoutDis=(size-iCloseSize)/2;
-                RelativeLayout.LayoutParams layoutParams2=new RelativeLayout.LayoutParams(-2,-2);
+                RelativeLayout.LayoutParams layoutParams2=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams2.rightMargin=layoutParams2.topMargin=(dis+layoutDis*-1);
                 layoutParams2.addRule(RelativeLayout.ALIGN_TOP,contentView.getId());
                 layoutParams2.addRule(RelativeLayout.ALIGN_RIGHT,contentView.getId());
@@ -766,7 +765,7 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             params.topMargin=0;
             params.bottomMargin= baseBottom;
         }else{
-            params=new FrameLayout.LayoutParams(-1,-1);
+            params=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         }
        return params;
     }

@@ -15,15 +15,15 @@ class RewardLoadCallback extends RewardAdLoadListener {
     @Override
     public void onRewardedLoaded() {
 
-    	controller.startOctarySlot(controller.formatKey());
+    	controller.onRewardLoaded(controller.formatKey());
         
-        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + controller.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + controller.rewardLoadDuration);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) { 
     	
-    	controller.onRefreshFailed(controller.formatKey(), errorCode);
+    	controller.onRewardFailed(controller.formatKey(), errorCode);
     	
 		entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }

@@ -19,16 +19,15 @@ class RewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdLoaded() {
-        this.owner.startOctarySlot(this.owner.formatKey());
+        this.owner.onRewardLoaded(this.owner.formatKey());
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") + Thread.currentThread());
-        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.octaryStartText);
+        entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.rewardLoadDuration);
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
-        AdSlot2 adBarTemplate = this.owner;
-        adBarTemplate.onRefreshFailed(adBarTemplate.formatKey(), Integer.parseInt(adError.getCode()));
+        this.owner.onRewardFailed(this.owner.formatKey(), Integer.parseInt(adError.getCode()));
         String TAG = this.owner.logTag;
         RemoteLogger.error(TAG, this.owner.formatKey() + StringDecoder.decode("") +
                 adError.getFullErrorInfo());

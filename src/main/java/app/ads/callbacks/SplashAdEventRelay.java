@@ -21,7 +21,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean ready) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.showSecondaryAd(adSlot.getSlotId());
+        adSlot.showLoadedCenterSplash(adSlot.getSlotId());
     }
 
     @Override
@@ -32,7 +32,7 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        adSlot.onCloseFailed(adError.getCode(), adError.getDesc());
+        adSlot.onCenterSplashFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override
@@ -44,13 +44,13 @@ class SplashAdEventRelay implements ATSplashAdListener {
     @Override
     public void onAdClick(ATAdInfo adInfo) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.onFadeOutStart();
+        adSlot.onCenterSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd eye) {
         RemoteLogger.info(adSlot.logTag, StringDecoder.decode(""));
-        adSlot.hideInterstitial();
+        adSlot.hideCenterSplash();
         impScroll.showTitledToast(StringDecoder.decode(""), adSlot.getSlotId());
     }
 }

@@ -17,9 +17,9 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public void onAdLoaded() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.manager.splashPauseGuard = false;
+        this.manager.topSplashHidden = false;
         String key = this.manager.formatKey();
-        this.manager.loadSlotForKey(key);
+        this.manager.onTopSplashLoaded(key);
     }
 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
@@ -28,8 +28,8 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
         logMsg.append(StringDecoder.decode(""));
         logMsg.append(errorCode);
         RemoteLogger.info(StringDecoder.decode(""), logMsg.toString());
-        this.manager.splashPauseGuard = false;
-        this.manager.onFillFailed(errorCode + "", "");
+        this.manager.topSplashHidden = false;
+        this.manager.onTopSplashFailed(errorCode + "", "");
         if (AbstractPopupManager.getTopLayout() != null) {
             AbstractPopupManager.getTopLayout().removeAllViews();
         }
@@ -38,7 +38,7 @@ class SplashAdListener extends SplashView.SplashAdLoadListener {
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public void onAdDismissed() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.manager.hideMainView();
+        this.manager.hideTopSplash();
         impScroll.showTitledToast(StringDecoder.decode(""), this.manager.formatKey());
     }
 }

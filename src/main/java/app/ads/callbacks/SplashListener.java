@@ -20,9 +20,9 @@ class SplashListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        controller.destroyed = true;
-        controller.centerPauseGuard = false;
-        controller.startQuinarySlot(controller.formatKey());
+        controller.bottomSplashLoaded = true;
+        controller.bottomSplashHidden = false;
+        controller.onBottomSplashLoaded(controller.formatKey());
     }
 
     @Override
@@ -30,12 +30,12 @@ class SplashListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
 
-        controller.centerPauseGuard = false;
+        controller.bottomSplashHidden = false;
         if (AbstractPopupManager.getTopLayout() != null) {
             AbstractPopupManager.getTopLayout().removeAllViews();
         }
 
-        controller.reportLoadFailure(errorCode + "", "");
+        controller.onBottomSplashFailed(errorCode + "", "");
     }
 
     @Override
@@ -43,7 +43,7 @@ class SplashListener extends SplashView.SplashAdLoadListener {
         RemoteLogger.info(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        controller.clearCache();
+        controller.hideBottomSplash();
         impScroll.showTitledToast(
                 StringDecoder.decode(""),
                 controller.formatKey());

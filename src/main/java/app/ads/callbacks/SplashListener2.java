@@ -20,7 +20,7 @@ class SplashListener2 implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.startQuinarySlot( host.formatKey() );
+        host.onBottomSplashLoaded( host.formatKey() );
     }
 
     @Override
@@ -37,20 +37,20 @@ class SplashListener2 implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo entity) {
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.onHideFinished();
+        host.onBottomSplashShown();
     }
 
     @Override
     public void onAdClick(ATAdInfo entity) {
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.onExpandStart();
+        host.onBottomSplashClicked();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
 
         RemoteLogger.info(host.logTag, StringCodec.decode(""));
-        host.clearCache();
+        host.hideBottomSplash();
         impScroll.showTitledToast(StringCodec.decode(""), host.formatKey());
     }
 }

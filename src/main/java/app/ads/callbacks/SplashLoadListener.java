@@ -19,16 +19,16 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        manager.bottomPauseGuard = false;
-        manager.showSplash(manager.formatKey());
+        manager.centerSplashHidden = false;
+        manager.onCenterSplashLoaded(manager.formatKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorMsg) {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + errorMsg);
-        manager.bottomPauseGuard = false;
+        manager.centerSplashHidden = false;
         manager.getSplashContainer(manager.activity).removeAllViews();
-        manager.onCloseFailed(errorMsg + "", "");
+        manager.onCenterSplashFailed(errorMsg + "", "");
         entityRvalue.haPartial(StringDecoder.decode(""), "");
         MediationController.showInterstitial(manager.activity);
     }
@@ -36,7 +36,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        manager.hideInterstitial();
+        manager.hideCenterSplash();
         impScroll.showTitledToast(StringDecoder.decode(""), manager.formatKey());
     }
 }

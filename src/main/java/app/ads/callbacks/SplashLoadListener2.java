@@ -17,16 +17,16 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         RemoteLogger.info( StringCodec.decode("") , StringCodec.decode(""));
-        host .fullscreenPauseGuard =false;
-        host.onSplashLoaded( host.formatKey() );
+        host .fullscreenSplashHidden =false;
+        host.onFullscreenSplashLoaded( host.formatKey() );
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         RemoteLogger.info( StringCodec.decode("") , StringCodec.decode("")+i );
-        host .fullscreenPauseGuard =false;
+        host .fullscreenSplashHidden =false;
         host.getSplashContainer( host .activity).removeAllViews();
-        host .onSplashLoadFailed("" + i, "");
+        host .onFullscreenSplashFailed("" + i, "");
         entityRvalue.haPartial( StringCodec.decode("") , "");
         MediationController.showInterstitial( host .activity);
     }
@@ -34,7 +34,7 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         RemoteLogger.info( StringCodec.decode("")  , StringCodec.decode(""));
-        host .hideSplash();
+        host .hideFullscreenSplash();
         impScroll.showTitledToast( StringCodec.decode(""),  host .formatKey());
     }
 }

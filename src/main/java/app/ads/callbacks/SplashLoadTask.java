@@ -13,8 +13,8 @@ class SplashLoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.manager.markLoadStarted(this.manager.formatKey());
-        this.manager.onLoad();
+        this.manager.markBannerLoadStarted(this.manager.formatKey());
+        this.manager.loadBanner();
     }
 
 

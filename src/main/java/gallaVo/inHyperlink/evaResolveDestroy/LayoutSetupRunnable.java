@@ -1,5 +1,6 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -22,29 +23,29 @@ final class LayoutSetupRunnable implements Runnable {
         deductionPropertyTemplate.searchRequested = true;
         MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getCurrentActivity();
         AbstractPopupManager.setDismissCallback(new DismissCallback(this));
-        if (AbstractPopupManager.getLeftLayout() == null) {
-            AbstractPopupManager.setLeftLayout(new RelativeLayout(MediationController.currentActivity));
+        if (AbstractPopupManager.getBannerLayout() == null) {
+            AbstractPopupManager.setBannerLayout(new RelativeLayout(MediationController.currentActivity));
             if (!deductionPropertyTemplate.contentViewAdded) {
                 deductionPropertyTemplate.contentViewAdded = true;
-                MediationController.currentActivity.addContentView(AbstractPopupManager.getLeftLayout(), new ViewGroup.LayoutParams(-1, -1));
+                MediationController.currentActivity.addContentView(AbstractPopupManager.getBannerLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (deductionPropertyTemplate.layoutParams == null) {
-            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            deductionPropertyTemplate.layoutParams.addRule(14);
-            deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? 10 : 12);
+            deductionPropertyTemplate.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            deductionPropertyTemplate.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            deductionPropertyTemplate.layoutParams.addRule(deductionPropertyTemplate.topPosition ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode("") + deductionPropertyTemplate.topPosition);
             if (deductionPropertyTemplate.topPosition) {
-                AbstractPopupManager.getLeftLayout().setGravity(48);
+                AbstractPopupManager.getBannerLayout().setGravity(Gravity.TOP);
             } else {
-                AbstractPopupManager.getLeftLayout().setGravity(80);
+                AbstractPopupManager.getBannerLayout().setGravity(Gravity.BOTTOM);
             }
             for (AbstractPopupManager manager : MediationController.handlers.values()) {
                 if (!manager.isDomainMapped() && MediationState.resolveMode() != ConnectionMode.SEQUENCE) continue;
                 RemoteLogger.error(deductionPropertyTemplate.logTag, manager.formatKey() + StringCipher.decode(""));
-                manager.showOctonaryAd(MediationController.currentActivity);
+                manager.setUpBanner(MediationController.currentActivity);
                 try {
-                    manager.attachView(AbstractPopupManager.getLeftLayout(), deductionPropertyTemplate.layoutParams);
+                    manager.attachView(AbstractPopupManager.getBannerLayout(), deductionPropertyTemplate.layoutParams);
                 }
                 catch (IllegalStateException e) {
                     RemoteLogger.error(deductionPropertyTemplate.logTag, StringCipher.decode(""));

@@ -111,19 +111,19 @@ public class MediationController extends MediationState {
     public static void stopAll() {
         saveLaunchCount();
         RemoteLogger.error(logTag, decode("") + MediationController.currentActivity);
-        paused = false;
+        inFront = false;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
-            value.onShow();
+            value.onGameScreenStopped();
         }
     }
 
     public static void startAll() {
         RemoteLogger.error(logTag, decode("") + MediationController.currentActivity);
-        paused = true;
+        inFront = true;
         Collection<AbstractPopupManager> values = handlers.values();
         for (AbstractPopupManager value : values) {
-            value.onRefresh();
+            value.onGameScreenResumed();
         }
     }
 
@@ -142,9 +142,9 @@ public class MediationController extends MediationState {
         }
     }
 
-    public static void updateState(boolean useEndpoint, int slot) {
-        RemoteLogger.info(logTag, decode("") + useEndpoint + decode("") + slot);
-        runOnUiThread2(new UpdateStateTask(useEndpoint, slot));
+    public static void updateState(boolean independent, int totalLimit) {
+        RemoteLogger.info(logTag, decode("") + independent + decode("") + totalLimit);
+        runOnUiThread2(new UpdateStateTask(independent, totalLimit));
     }
 
 
@@ -182,8 +182,8 @@ public class MediationController extends MediationState {
                     handler.setDomainMapped(true);
                     initSdk(MediationController.currentActivity);
                     deductionPropertyTemplate.registerBanner(handler);
-                    handler.showInitialAd(MediationController.currentActivity);
-                    handler.showSeptenaryAd(MediationController.currentActivity);
+                    handler.setUpInterstitial(MediationController.currentActivity);
+                    handler.setUpReward(MediationController.currentActivity);
                 }
                 if (priority < smallestPriority) {
                     if (selectedHandler != null) {
@@ -204,7 +204,7 @@ public class MediationController extends MediationState {
     public static void initSdk(Context context) {
         if (AdManager.isAdReady()) {
             RemoteLogger.info(logTag, decode(""));
-            if (AbstractPopupManager.isEnabled()) {
+            if (AbstractPopupManager.isAdShowing()) {
                 RemoteLogger.warn(logTag, decode(""));
                 return;
             }

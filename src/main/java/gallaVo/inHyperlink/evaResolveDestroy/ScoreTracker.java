@@ -1,5 +1,6 @@
 package gallaVo.inHyperlink.evaResolveDestroy;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -136,20 +137,20 @@ public class ScoreTracker {
             }
         }
         double totalWeight = 0;
-        double totalWeight2 = 0;
+        double totalHits = 0;
         for (int i = 0; i < result.size(); i++) {
             WeightedItem current = result.get(i);
             RemoteLogger.error(logTag, StringDecoder.decode("") + current.toString());
 
-            totalWeight += current.isFlag() ? totalLimit : current.getCount();
-            totalWeight2 += current.getHits();
+            totalWeight += current.isCountUnset() ? totalLimit : current.getCount();
+            totalHits += current.getHits();
 
         }
         for (int i = 0; i < result.size(); i ++) {
             WeightedItem item = result.get(i);
             RemoteLogger.error(logTag, StringDecoder.decode("") + item.toString());
             item.updateRatio(totalWeight);
-            item.updateWeight(totalWeight2);
+            item.updateWeight(totalHits);
         }
 
         Collections.sort(result);
@@ -183,7 +184,7 @@ public class ScoreTracker {
     private ArrayList<WeightedItem> loadFromPrefs() {
         ArrayList<WeightedItem> list = new ArrayList<>();
         try {
-            SharedPreferences prefs = MediationState.currentActivity.getSharedPreferences(prefsName, 0);
+            SharedPreferences prefs = MediationState.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
             String jsonStr = prefs.getString(storageKey, null);
 
             RemoteLogger.error(logTag, StringDecoder.decode("") + jsonStr);

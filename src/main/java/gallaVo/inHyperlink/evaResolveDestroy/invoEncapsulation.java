@@ -12,14 +12,14 @@ import com.seltenix.template.StringDecoder;
 import welleLia.callbacks.comCollection.instantiatedIdePrefix;
 
 public class invoEncapsulation {
-    static SessionController permissionHelper = new SessionController();
+    static SessionController sessionController = new SessionController();
     private final static String logTag = invoEncapsulation.class.getName();
 
     public static void paletteBusinessByt() {
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
         Activity activity = instantiatedIdePrefix.getTopActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            permissionHelper.asReg(activity);
+            sessionController.asReg(activity);
         } else {
             activity.runOnUiThread(new ActivityRegisterTask2(activity));
         }
@@ -29,7 +29,7 @@ public class invoEncapsulation {
         RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode(""));
         Activity activity = instantiatedIdePrefix.getTopActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            permissionHelper.notifyActivityDelayed(activity);
+            sessionController.notifyActivityDelayed(activity);
         } else {
             activity.runOnUiThread(new ActivityDismissTask(activity));
         }
@@ -75,17 +75,17 @@ public class invoEncapsulation {
     }
 
     public static boolean streamConnectionInteracts() {
-        boolean realNet = false;
+        boolean ready = false;
 
-        boolean isHittest = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.StringDecoder.decode(""), StringDecoder.decode("")));
-        if (isHittest) {
-            realNet = imOrdi.getBridge().checkState(-1001, 2);
+        boolean useNativePopup = Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(com.seltenix.template.StringDecoder.decode(""), StringDecoder.decode("")));
+        if (useNativePopup) {
+            ready = imOrdi.getBridge().checkState(-1001, 2);
         } else {
-            realNet = permissionHelper.hasActiveEntry();
-            RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + realNet);
+            ready = sessionController.hasActiveEntry();
+            RemoteLogger.info(logTag, com.seltenix.template.StringDecoder.decode("") + ready);
         }
 
-        return realNet;
+        return ready;
     }
 
 

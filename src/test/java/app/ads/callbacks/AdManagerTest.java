@@ -44,9 +44,9 @@ public class AdManagerTest {
         Activity activity = startGameScreen();
         idle(2500);
 
-        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner slot-1"));
+        assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner slot-1"));
         assertNull(find(activity.findViewById(android.R.id.content), "Splash slot-1"));
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
     }
 
     @Test
@@ -54,19 +54,19 @@ public class AdManagerTest {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
         idle(500);
-        assertTrue(handler().isInterstitialPending());
+        assertTrue(handler().isInterstitialLoaded());
         int shown = count("fullscreenShowCount");
 
         MediationController.showInterstitial(activity);
         idle(0);
         assertNotNull(find(content, "Interstitial slot-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.isAdShowing());
         assertEquals(shown + 1, count("fullscreenShowCount"));
 
         find(content, "X").performClick();
         idle(500);
         assertNull(find(content, "Interstitial slot-1"));
-        assertTrue(handler().isInterstitialPending());
+        assertTrue(handler().isInterstitialLoaded());
     }
 
     @Test
@@ -89,7 +89,7 @@ public class AdManagerTest {
         ShadowLog.clear();
         find(content, "X").performClick();
         idle(500);
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
         assertTrue(inteImp.magicScroll());
         // The earned reward reaches the engine with the handler's key
         assertTrue(ShadowLog.getLogsForTag("engine").stream()
@@ -114,14 +114,14 @@ public class AdManagerTest {
     public void portraitLaunchSplashShowsInTheTopLayout() {
         Activity activity = startGameScreen();
         AbstractPopupManager manager = handler();
-        manager.showQuaternaryAd(activity);
+        manager.setUpBottomSplash(activity);
         assertTrue(manager.isVisible());
 
-        manager.postFinish();
+        manager.showBottomSplash();
         idle(500);
         assertEquals(View.VISIBLE, AbstractPopupManager.getTopLayout().getVisibility());
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash slot-1"));
-        assertTrue(AbstractPopupManager.lastShowTime());
+        assertTrue(AbstractPopupManager.wasPortraitLaunchShown());
     }
 
     @Test
@@ -160,7 +160,7 @@ public class AdManagerTest {
         idle(500);
         // Slot 3, type 1 (full area) at the engine's 1-based column 2, row 5
         imOrdi.showBanner(3, 1, true, 2, 5, 200, 100);
-        RelativeLayout container = (RelativeLayout) AbstractPopupManager.getLeftLayout().getChildAt(1);
+        RelativeLayout container = (RelativeLayout) AbstractPopupManager.getBannerLayout().getChildAt(1);
         assertTrue(container.getChildAt(0) instanceof NativeView);
 
         imOrdi.updateSlot(5, 2);
@@ -177,11 +177,11 @@ public class AdManagerTest {
         idle(20000);
         com.huawei.hms.ads.HwAds.loadError = 0;
         idle(20000);
-        assertFalse(handler().isInterstitialPending());
+        assertFalse(handler().isInterstitialLoaded());
 
         handler().reloadDefault();
         idle(500);
-        assertTrue(handler().isInterstitialPending());
+        assertTrue(handler().isInterstitialLoaded());
     }
 
     @Test
@@ -215,8 +215,8 @@ public class AdManagerTest {
         AdManager onDemand = new AdManager(activity, AdManager.NATIVE_ON_DEMAND_MODE);
         onDemand.adConfig.infoList = new String[]{"n0"};
         // Preparing any kind starts the SDK
-        onDemand.showOctonaryAd(activity);
-        onDemand.showNonaryAd(activity);
+        onDemand.setUpBanner(activity);
+        onDemand.setUpNativeAds(activity);
         onDemand.preloadAll(activity);
         idle(500);
 

@@ -79,13 +79,13 @@ public class AdSlot2Test {
         Tracking.events.clear();
         View content = activity.findViewById(android.R.id.content);
         idle(500);
-        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
 
         // The timed interstitial, once the config has come and the least time since the last show has passed
         ConfigManager.saveConfig("{}");
         invoEncapsulation.paletteBusinessByt();
         idle(500);
-        assertTrue(topOn().canDismiss(activity));
+        assertTrue(topOn().isSecondInterstitialLoaded(activity));
         AbstractPopupManager.lastFailTime = 0;
         invoEncapsulation.parseFormNest();
         idle(1500);
@@ -96,11 +96,11 @@ public class AdSlot2Test {
         MediationController.showInterstitial(activity);
         idle(0);
         assertNotNull(find(content, "Interstitial t-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.isAdShowing());
         find(content, "X").performClick();
         idle(500);
-        assertFalse(AbstractPopupManager.isEnabled());
-        assertTrue(topOn().isInterstitialPending());
+        assertFalse(AbstractPopupManager.isAdShowing());
+        assertTrue(topOn().isInterstitialLoaded());
 
         inteImp.paletteBusinessByt();
         idle(500);
@@ -121,39 +121,39 @@ public class AdSlot2Test {
         Activity activity = startWithTopOn();
         idle(500);
         AdSlot2 slot = topOn();
-        slot.showQuaternaryAd(activity);
-        slot.postFinish();
+        slot.setUpBottomSplash(activity);
+        slot.showBottomSplash();
         idle(500);
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
-        assertTrue(AbstractPopupManager.lastShowTime());
+        assertTrue(AbstractPopupManager.wasPortraitLaunchShown());
         idle(ATSplashAd.DISPLAY_MILLIS);
         assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
 
         // The portrait app splash, as the coordinator shows it
-        slot.postStart();
+        slot.showCenterSplash();
         idle(500);
         View content = activity.findViewById(android.R.id.content);
         assertNotNull(find(content, "Splash t-1"));
-        assertTrue(AbstractPopupManager.isEnabled());
+        assertTrue(AbstractPopupManager.isAdShowing());
 
         // In landscape: the launch splash in the top layout, then the full-screen app splash
         impScroll.setActivity(activity);
         localPackageSubr.setOverride(true, true);
         idle(ATSplashAd.DISPLAY_MILLIS);
-        slot.showTertiaryAd(activity);
-        slot.postRelease();
+        slot.setUpTopSplash(activity);
+        slot.showTopSplash();
         idle(500);
         assertNotNull(find(AbstractPopupManager.getTopLayout(), "Splash t-1"));
-        assertTrue(AbstractPopupManager.lastTouchTime());
+        assertTrue(AbstractPopupManager.wasLandscapeLaunchShown());
         idle(ATSplashAd.DISPLAY_MILLIS);
-        assertFalse(AbstractPopupManager.isEnabled());
-        slot.showQuinaryAd(activity);
-        slot.postDestroy();
+        assertFalse(AbstractPopupManager.isAdShowing());
+        slot.setUpFullscreenSplash(activity);
+        slot.showFullscreenSplash();
         idle(500);
         assertNotNull(find(slot.getSplashContainer(activity), "Splash t-1"));
         idle(ATSplashAd.DISPLAY_MILLIS);
         assertNull(find(content, "Splash t-1"));
-        assertFalse(AbstractPopupManager.isEnabled());
+        assertFalse(AbstractPopupManager.isAdShowing());
     }
 
     @Test
@@ -190,7 +190,7 @@ public class AdSlot2Test {
         // The strip's hides the banners instead
         topOn().findQueuedItem(13, 3).getConfig().closeIcon.performClick();
         assertEquals(1, place.getChildCount());
-        assertEquals(View.GONE, AbstractPopupManager.getLeftLayout().getVisibility());
+        assertEquals(View.GONE, AbstractPopupManager.getBannerLayout().getVisibility());
     }
 
     @Test
@@ -199,20 +199,20 @@ public class AdSlot2Test {
         Activity activity = startWithTopOn();
         topOn().adConfig.infoList = new String[]{"n0"};
         imOrdi.bindActivity();
-        topOn().showQuaternaryAd(activity);
-        topOn().postFinish();
+        topOn().setUpBottomSplash(activity);
+        topOn().showBottomSplash();
         idle(500);
         // The banner, the native ads and the launch splash fail; the splash's layout goes
-        assertNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
-        assertEquals(1, topOn().getErrorCode());
+        assertNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
+        assertEquals(1, topOn().getBannerFailures());
         assertFalse(topOn().hasContent(-1, 0));
         assertEquals(View.GONE, AbstractPopupManager.getTopLayout().getVisibility());
 
         // The network answers again: the retries load the banner, the native ads and the interstitial
         ATSDK.loadError = null;
         idle(topOn().retryDelay + 500);
-        assertNotNull(find(AbstractPopupManager.getLeftLayout(), "Banner t-1"));
+        assertNotNull(find(AbstractPopupManager.getBannerLayout(), "Banner t-1"));
         assertTrue(topOn().hasContent(-1, 0));
-        assertTrue(topOn().isInterstitialPending());
+        assertTrue(topOn().isInterstitialLoaded());
     }
 }

@@ -73,8 +73,8 @@ public class MediationControllerTest {
     public void aStoppedGameScreenHoldsItsSplashUntilItResumes() {
         Activity activity = startGameScreen();
         View content = activity.findViewById(android.R.id.content);
-        handler().showSenaryAd(activity);
-        handler().postStart();
+        handler().setUpCenterSplash(activity);
+        handler().showCenterSplash();
         idle(500);
         MediationController.stopAll();
         assertFalse(MediationState.isAllowedNow());

@@ -3,6 +3,7 @@ package gallaVo.inHyperlink.evaResolveDestroy.sessionTiming;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import app.ads.callbacks.AbstractPopupManager;
@@ -40,7 +41,7 @@ public class OverlayManager {
 
     public void bindActivity(Activity activity) {
         for (AbstractPopupManager handler : active()) {
-            handler.showNonaryAd(activity);
+            handler.setUpNativeAds(activity);
         }
         MediationState.runOnUiThread2(new IdTriggerRunnable(this, true, overlayTypes.length));
     }
@@ -77,7 +78,7 @@ public class OverlayManager {
     }
 
     public void showBanner(int slotId, int adType, boolean top, int column, int row, int width, int height) {
-        RelativeLayout layout = AbstractPopupManager.getLeftLayout();
+        RelativeLayout layout = AbstractPopupManager.getBannerLayout();
         if (layout == null || MediationState.currentActivity == null) {
             return;
         }
@@ -108,9 +109,9 @@ public class OverlayManager {
 
     /** Shows the popup native ad. */
     public void show(Activity activity, boolean force) {
-        RelativeLayout layout = AbstractPopupManager.getLeftLayout();
+        RelativeLayout layout = AbstractPopupManager.getBannerLayout();
         if (layout != null) {
-            applyLayout(layout, 0, 0, true, POPUP_SLOT, POPUP_TYPE, -1, -1);
+            applyLayout(layout, 0, 0, true, POPUP_SLOT, POPUP_TYPE, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             show(activity, POPUP_SLOT, POPUP_TYPE, null, force);
         }
     }
@@ -118,8 +119,8 @@ public class OverlayManager {
     /** Shows a loaded interstitial; without one, the popup native ad when fallback is set. */
     public void showInterstitial(Context context, boolean force, boolean fallback) {
         for (AbstractPopupManager handler : active()) {
-            if (handler.isInterstitialPending()) {
-                handler.processDeferred();
+            if (handler.isInterstitialLoaded()) {
+                handler.showLoadedInterstitial();
                 return;
             }
         }

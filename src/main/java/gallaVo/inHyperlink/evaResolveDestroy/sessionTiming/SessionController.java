@@ -39,7 +39,7 @@ public class SessionController {
             for (AbstractPopupManager manager : MediationState.handlers.values()) {
                 if ((!manager.isDomainMapped()) && (MediationState.resolveMode() != ConnectionMode.SEQUENCE))
                     continue;
-                manager.initialize(MediationState.currentActivity);
+                manager.setUpSecondInterstitial(MediationState.currentActivity);
             }
             initialized = true;
         } catch (Exception aException) {
@@ -55,7 +55,7 @@ public class SessionController {
     public void pauseAll() {
         RemoteLogger.info(logTag, StringDecoder.decode(""));
         for (AbstractPopupManager manager : MediationState.handlers.values()) {
-            manager.onEvent();
+            manager.destroySplashes();
         }
     }
 
@@ -106,12 +106,12 @@ public class SessionController {
 
     public synchronized boolean hasActiveEntry() {
         for (AbstractPopupManager manager : MediationState.handlers.values()) {
-            if (manager.getRetryCount() >= manager.getTransitionMode()) {
+            if (manager.getRetryCount() >= manager.getMaxRetries()) {
                 RemoteLogger.warn(StringDecoder.decode(""), manager.formatKey() + StringDecoder.decode(""));
                 manager.setRetryCount(0);
                 manager.load(MediationState.currentActivity);
             }
-            if ((manager.canDismiss(MediationState.currentActivity)) && ((manager.isDomainMapped()) || (MediationState.resolveMode() == ConnectionMode.SEQUENCE)))
+            if ((manager.isSecondInterstitialLoaded(MediationState.currentActivity)) && ((manager.isDomainMapped()) || (MediationState.resolveMode() == ConnectionMode.SEQUENCE)))
                 return true;
         }
         return false;

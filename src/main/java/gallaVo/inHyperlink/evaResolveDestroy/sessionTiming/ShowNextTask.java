@@ -43,10 +43,10 @@ class ShowNextTask
                 RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + weightedItem.getName());
                 try {
                     AbstractPopupManager manager = MediationState.handlers.get(weightedItem.getName());
-                    if ((manager != null) && (manager.canDismiss(MediationState.currentActivity)) && (manager.isDomainMapped())) {
+                    if ((manager != null) && (manager.isSecondInterstitialLoaded(MediationState.currentActivity)) && (manager.isDomainMapped())) {
                         entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                         entityRvalue.haPartial(StringDecoder.decode(""), null);
-                        manager.postAttach(MediationState.currentActivity);
+                        manager.postShowSecondInterstitial(MediationState.currentActivity);
                         weightedItem.incrementHits();
                         MediationController.recordShown();
                         if (!SessionController.debugMode) {
@@ -66,9 +66,9 @@ class ShowNextTask
             entityRvalue.haPartial(StringDecoder.decode(""), null);
         } else {
             for (AbstractPopupManager manager : MediationState.handlers.values()) {
-                if (manager.canDismiss(MediationState.currentActivity)) {
+                if (manager.isSecondInterstitialLoaded(MediationState.currentActivity)) {
                     RemoteLogger.info(SessionController.logTag, StringDecoder.decode("") + manager.formatKey());
-                    manager.postAttach(MediationState.currentActivity);
+                    manager.postShowSecondInterstitial(MediationState.currentActivity);
                     MediationController.recordShown();
                     entityRvalue.haPartial(StringDecoder.decode(""), manager.formatKey());
                     if (!SessionController.debugMode) {
