@@ -1,16 +1,16 @@
 package gallaVo.inHyperlink.common.util;
 
 class FileEntry {
-    long size;
-    int type;
-    String path;
-    String label;
+    long timeMillis;
+    int level;
+    String tag;
+    String msg;
 
-    FileEntry(long size, int type, String path, String label) {
-        this.size = size;
-        this.type = type;
-        this.path = path;
-        this.label = label;
+    FileEntry(long timeMillis, int level, String tag, String msg) {
+        this.timeMillis = timeMillis;
+        this.level = level;
+        this.tag = tag;
+        this.msg = msg;
     }
 
 }

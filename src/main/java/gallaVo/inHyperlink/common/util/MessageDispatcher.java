@@ -11,8 +11,8 @@ class MessageDispatcher implements java.lang.Runnable {
     final FileLogger owner;
 
 
-    MessageDispatcher(FileLogger formatter) {
-        this.owner = formatter;
+    MessageDispatcher(FileLogger owner) {
+        this.owner = owner;
         this.queue = new LinkedBlockingQueue<FileEntry>();
     }
 
@@ -43,13 +43,13 @@ class MessageDispatcher implements java.lang.Runnable {
     @Override
     public void run() {
         while(true) {
-            FileEntry cpd;
+            FileEntry entry;
             try {
-               cpd = queue.take();
-               if(cpd == null){
+               entry = queue.take();
+               if(entry == null){
                    break;
                }
-                owner.writeLog(cpd.size, cpd.type, cpd.path, cpd.label);
+                owner.writeLog(entry.timeMillis, entry.level, entry.tag, entry.msg);
             } catch (InterruptedException e) {
                 e.printStackTrace();
                 synchronized (MessageDispatcher.this) {
