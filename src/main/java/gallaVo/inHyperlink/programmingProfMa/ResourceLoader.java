@@ -54,8 +54,8 @@ public class ResourceLoader extends restrictionImmeBui {
     }
 
     public void scheduleTasks() {
-        TaskScheduler.enqueue(new FileCheckTask(this), 1);
-        TaskScheduler.enqueue(new StartupRunner(this), 40, true, true);
+        TaskScheduler.enqueue(new FileCheckTask(this), TaskScheduler.MIN_PRIORITY);
+        TaskScheduler.enqueue(new StartupRunner(this), TaskScheduler.BELOW_NORMAL_PRIORITY, true, true);
         TaskScheduler.getInstance().start();
     }
 
@@ -109,7 +109,7 @@ public class ResourceLoader extends restrictionImmeBui {
                 startDeferredInit();
             } else {
                 TaskScheduler.getInstance();
-                TaskScheduler.enqueue(new DelayedInitTask(this), 45, false, true);
+                TaskScheduler.enqueue(new DelayedInitTask(this), TaskScheduler.MEDIUM_LOW_PRIORITY, false, true);
             }
 
         }
@@ -117,7 +117,7 @@ public class ResourceLoader extends restrictionImmeBui {
         if (TaskScheduler.isQueueEmpty()) {
             HuaweiGameLogin.getInstance().onCreate(instantiatedIdePrefix.getHost());
         } else {
-            TaskScheduler.enqueue(new ReportRunnable(this), 45, false, true);
+            TaskScheduler.enqueue(new ReportRunnable(this), TaskScheduler.MEDIUM_LOW_PRIORITY, false, true);
         }
     }
 
@@ -146,7 +146,7 @@ public class ResourceLoader extends restrictionImmeBui {
                     MediationController.pauseAll();
                     HuaweiGameLogin.getInstance().onPause(ResourceLoader.this);
                 }
-            }, 60, false, true);
+            }, TaskScheduler.NORMAL_PRIORITY, false, true);
         }
     }
 
@@ -232,7 +232,7 @@ public class ResourceLoader extends restrictionImmeBui {
                     deadBackgroundPrin.getInstance().onPause();
                     HuaweiGameLogin.getInstance().onStop(ResourceLoader.this);
                 }
-            }, 80, false, true);
+            }, TaskScheduler.HIGH_PRIORITY, false, true);
         }
 
     }
