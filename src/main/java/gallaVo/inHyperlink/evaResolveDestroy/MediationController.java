@@ -50,7 +50,7 @@ public class MediationController extends MediationState {
         saveLaunchCount();
         deductionPropertyTemplate.init();
         braceBandwidthExpl.init();
-        guiSearch.init();
+        ReloadController.init();
         ready = true;
         dotFacility.removeListener(listener2);
     }
@@ -81,7 +81,7 @@ public class MediationController extends MediationState {
         deductionPropertyTemplate.prepare();
         braceBandwidthExpl.attach();
         RemoteLogger.info(logTag, decode(""));
-        guiSearch.refreshSearch();
+        ReloadController.refreshSearch();
     }
 
     private static void storeSessionId(Activity activity) {

@@ -11,13 +11,13 @@ final class ResumeAllRunnable implements Runnable {
     public void run() {
         if (!MediationController.locked && !braceBandwidthExpl.isReady()) {
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
-            guiSearch.delegateMethodPersistence();
+            ReloadController.delegateMethodPersistence();
             return;
         }
-        guiSearch.retryScheduled = true;
+        ReloadController.retryScheduled = true;
         try {
             for (AbstractPopupManager manager : MediationController.handlers.values()) {
-                RemoteLogger.info(guiSearch.TAG, manager.formatKey() + StringCipher.decode(""));
+                RemoteLogger.info(ReloadController.TAG, manager.formatKey() + StringCipher.decode(""));
                 manager.reloadDefault();
             }
         }

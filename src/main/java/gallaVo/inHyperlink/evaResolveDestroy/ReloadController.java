@@ -3,7 +3,7 @@ package gallaVo.inHyperlink.evaResolveDestroy;
 import gallaVo.memoIn.heCollectionFram.paraAttrCopy.ConfigManager;
 
 /** Reloads, in every handler, the ads that are set up but hold none, once the interstitials are ready. */
-public class guiSearch {
+public class ReloadController {
     public static String TAG = "gallaVo.inHyperlink.evaResolveDestroy.guiSearch";
     // The wait between two tries while the interstitials are not ready
     static final long RETRY_MS = 1000L;
