@@ -9,7 +9,7 @@ import app.ads.callbacks.AbstractPopupManager;
 final class AllTasksStopper implements Runnable {
     @Override
     public void run() {
-        RemoteLogger.info(braceBandwidthExpl.logTag, StringCipher.decode(""));
+        RemoteLogger.info(InterstitialController.logTag, StringCipher.decode(""));
         for (AbstractPopupManager manager : MediationController.handlers.values()) {
             manager.loadInitialAd();
         }

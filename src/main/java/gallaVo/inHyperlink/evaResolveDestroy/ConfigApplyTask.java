@@ -15,9 +15,9 @@ final class ConfigApplyTask implements Runnable {
             if (MediationController.currentActivity == null) {
                 MediationController.currentActivity = (restrictionImmeBui) instantiatedIdePrefix.getTopActivity();
             }
-            braceBandwidthExpl.featureEnabled = com.seltenix.template.StringDecoder.decode("").equals(dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode("")));
+            InterstitialController.featureEnabled = com.seltenix.template.StringDecoder.decode("").equals(dotFacility.getResourceString(com.seltenix.template.StringDecoder.decode("")));
             try {
-                RemoteLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + braceBandwidthExpl.featureEnabled);
+                RemoteLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + InterstitialController.featureEnabled);
             } catch (Exception e) {
 
                 e.printStackTrace();
@@ -31,7 +31,7 @@ final class ConfigApplyTask implements Runnable {
 
             }
 
-            braceBandwidthExpl.initialized = true;
+            InterstitialController.initialized = true;
         } catch (Exception e) {
 
             e.printStackTrace();

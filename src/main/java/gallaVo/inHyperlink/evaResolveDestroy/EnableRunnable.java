@@ -3,6 +3,6 @@ package gallaVo.inHyperlink.evaResolveDestroy;
 final class EnableRunnable implements Runnable {
     @Override
     public void run() {
-        braceBandwidthExpl.setEnabledFlag(true);
+        InterstitialController.setEnabledFlag(true);
     }
 }

@@ -11,8 +11,8 @@ import app.ads.callbacks.AbstractPopupManager;
 final class InitGateCallback implements ConfigChangeListener {
     @Override
     public void onConfigChanged() {
-        RemoteLogger.error(MediationController.logTag, StringDecoder.decode("") + MediationController.initialized + StringDecoder.decode("") + braceBandwidthExpl.requested + StringDecoder.decode("") + ReloadController.searchRequested + StringDecoder.decode("") + deductionPropertyTemplate.requested);
-        if (!MediationController.initialized && !braceBandwidthExpl.requested && !ReloadController.searchRequested && !deductionPropertyTemplate.requested) {
+        RemoteLogger.error(MediationController.logTag, StringDecoder.decode("") + MediationController.initialized + StringDecoder.decode("") + InterstitialController.requested + StringDecoder.decode("") + ReloadController.searchRequested + StringDecoder.decode("") + deductionPropertyTemplate.requested);
+        if (!MediationController.initialized && !InterstitialController.requested && !ReloadController.searchRequested && !deductionPropertyTemplate.requested) {
             MediationController.prepare();
             MediationController.initialized = true;
         }

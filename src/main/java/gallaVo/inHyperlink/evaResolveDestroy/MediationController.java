@@ -49,7 +49,7 @@ public class MediationController extends MediationState {
     public static void launch() {
         saveLaunchCount();
         deductionPropertyTemplate.init();
-        braceBandwidthExpl.init();
+        InterstitialController.init();
         ReloadController.init();
         ready = true;
         dotFacility.removeListener(listener2);
@@ -79,7 +79,7 @@ public class MediationController extends MediationState {
             return;
         }
         deductionPropertyTemplate.prepare();
-        braceBandwidthExpl.attach();
+        InterstitialController.attach();
         RemoteLogger.info(logTag, decode(""));
         ReloadController.refreshSearch();
     }

@@ -9,7 +9,7 @@ import app.ads.callbacks.AbstractPopupManager;
 final class ResumeAllRunnable implements Runnable {
     @Override
     public void run() {
-        if (!MediationController.locked && !braceBandwidthExpl.isReady()) {
+        if (!MediationController.locked && !InterstitialController.isReady()) {
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
             ReloadController.delegateMethodPersistence();
             return;

@@ -4,7 +4,7 @@ package gallaVo.inHyperlink.evaResolveDestroy;
  * The interstitial controller: applies the config to the handlers' interstitials and rewarded
  * videos, and starts the app's own ads.
  */
-public class braceBandwidthExpl {
+public class InterstitialController {
     public static String logTag = "gallaVo.inHyperlink.evaResolveDestroy.braceBandwidthExpl";
     public static boolean featureEnabled;
     public static boolean initialized;
