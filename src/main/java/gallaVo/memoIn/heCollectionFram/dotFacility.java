@@ -22,7 +22,7 @@ import gallaVo.inHyperlink.common.util.DeviceUtils;
 import gallaVo.inHyperlink.common.util.JsonBundle;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.arImage.constParMe;
-import gallaVo.memoIn.heCollectionFram.consBitmap.definitionEnum;
+import gallaVo.memoIn.heCollectionFram.consBitmap.NetworkStatePoller;
 import gallaVo.memoIn.heCollectionFram.mhwezfvb.MemoryMonitor;
 import gallaVo.memoIn.heCollectionFram.util.CipherUtil;
 import gallaVo.memoIn.heCollectionFram.util.CacheFacade;
@@ -308,7 +308,7 @@ public class dotFacility {
 			return str;
 		}
 		if (key.equals(StringDecoder.decode(""))) {
-			str = "" + definitionEnum.getStateCode();
+			str = "" + NetworkStatePoller.getStateCode();
 			RemoteLogger.info(logTag, StringDecoder.decode("") + str);
 			return str;
 		}
@@ -620,7 +620,7 @@ public class dotFacility {
 			String[] ramInfo = MemoryMonitor.getMemorySizes(ctx);
 			String[] fileInfo = readFileInfo();
 			String flagInfo = StringDecoder.decode("");
-			if (definitionEnum.quExprFor()) {
+			if (NetworkStatePoller.quExprFor()) {
 				flagInfo = StringDecoder.decode("");
 			}
 			RemoteLogger.error(logTag, StringDecoder.decode("") + flagInfo);

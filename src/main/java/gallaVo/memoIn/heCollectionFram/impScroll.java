@@ -36,7 +36,7 @@ import androidx.core.content.ContextCompat;
 import gallaVo.inHyperlink.common.util.DisplayUtil;
 import gallaVo.inHyperlink.common.util.StringUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
-import gallaVo.memoIn.heCollectionFram.consBitmap.definitionEnum;
+import gallaVo.memoIn.heCollectionFram.consBitmap.NetworkStatePoller;
 import gallaVo.memoIn.heCollectionFram.customAtomic.ImagePickerHelper;
 import gallaVo.memoIn.heCollectionFram.crash.ActivityLifecycleHooks;
 import gallaVo.memoIn.heCollectionFram.crash.LogUploader;
@@ -330,7 +330,7 @@ public class impScroll {
         localPackageSubr.restoreState(activity2, savedInstanceState);
         readSignatureHash(activity2);
         dotFacility.updateScreenState(true);
-        definitionEnum.startPolling(activity2, savedInstanceState);
+        NetworkStatePoller.startPolling(activity2, savedInstanceState);
         MemoryMonitor.onActivityCreated(activity2, savedInstanceState);
     }
 

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 // Polls the network state while the game runs; the engine reads its code through the config lookup
-public class definitionEnum {
+public class NetworkStatePoller {
     public static final int STATE_NONE = 0;
     public static final int STATE_WIFI = 1;
     public static final int STATE_MOBILE = 2;
