@@ -16,14 +16,14 @@ import welleLia.callbacks.comCollection.restrictionImmeBui;
  * 加载图片并展示弹窗的任务
  */
 class BitmapDialogLoader implements Runnable {
-    final deadBackgroundPrin manager;
+    final HouseAdPopup manager;
 
     final restrictionImmeBui activity;
 
     final CachedImage image;
     final boolean timed;
 
-    BitmapDialogLoader(deadBackgroundPrin manager, restrictionImmeBui activity,
+    BitmapDialogLoader(HouseAdPopup manager, restrictionImmeBui activity,
                               CachedImage cachedImage, boolean timed) {
         this.manager = manager;
         this.activity = activity;
@@ -47,7 +47,7 @@ class BitmapDialogLoader implements Runnable {
             manager.fullscreenDialog = builder.build();
         }
         Bitmap bitmap = null;
-        boolean eligible = deadBackgroundPrin.getInstance().checkEligibility();
+        boolean eligible = HouseAdPopup.getInstance().checkEligibility();
 
         RemoteLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eligible);
 

@@ -3,8 +3,8 @@ package gallaVo.inHyperlink.iteratorTarg;
 final class DismissRunner implements Runnable {
     @Override
     public void run() {
-        if (deadBackgroundPrin.bannerHelper != null) {
-            deadBackgroundPrin.bannerHelper.close();
+        if (HouseAdPopup.bannerHelper != null) {
+            HouseAdPopup.bannerHelper.close();
         }
     }
 }

@@ -24,7 +24,7 @@ class DisplaySizeCallback implements DisplayCallback {
     @Override
     public void onSizeReady() {
         RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        deadBackgroundPrin manager = deadBackgroundPrin.getInstance();
+        HouseAdPopup manager = HouseAdPopup.getInstance();
         boolean eligible = manager.checkEligibility();
         // 获取屏幕尺寸
         WindowManager windowManager = (WindowManager) owner.context.getSystemService(StringDecoder.decode(""));

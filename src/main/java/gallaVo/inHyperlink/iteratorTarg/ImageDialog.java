@@ -50,7 +50,7 @@ public class ImageDialog extends Dialog {
 		int screenHeight = dm.heightPixels;
 		int screenWidth = dm.widthPixels;
 
-		boolean eligible = deadBackgroundPrin.getInstance().checkEligibility();
+		boolean eligible = HouseAdPopup.getInstance().checkEligibility();
 		RemoteLogger.error(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("") + eligible);
 		if (eligible) {
 			layoutLargeScreen(screenWidth, screenHeight, target.getWidth(), target.getHeight());

@@ -21,7 +21,7 @@ class OpenLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        deadBackgroundPrin.getInstance().dismissAndRetry();
+        HouseAdPopup.getInstance().dismissAndRetry();
         UrlOpener.openUrl(url);
         entityRvalue.haPartial(StringDecoder.decode(""),StringDecoder.decode(""));
     }

@@ -21,7 +21,7 @@ class ResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        deadBackgroundPrin.getInstance().dismissAndRetry();
+        HouseAdPopup.getInstance().dismissAndRetry();
         UrlOpener.openUrl(payload);
 
         entityRvalue.haPartial(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -19,7 +19,7 @@ import gallaVo.inHyperlink.account.HuaweiGameLogin;
 import gallaVo.inHyperlink.account.InstallCallback;
 import gallaVo.inHyperlink.iteratorTarg.BroadcastRegistrar;
 import gallaVo.inHyperlink.iteratorTarg.DialogCallback;
-import gallaVo.inHyperlink.iteratorTarg.deadBackgroundPrin;
+import gallaVo.inHyperlink.iteratorTarg.HouseAdPopup;
 import gallaVo.librArguBackground.deFracHar.linkerInstanceBinding;
 import gallaVo.librArguBackground.enSymbolInitialization.entityRvalue;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
@@ -66,9 +66,9 @@ public class ResourceLoader extends restrictionImmeBui {
 
     protected void initStartup() {
         configureShare();
-        deadBackgroundPrin.getInstance().initialize(this);
+        HouseAdPopup.getInstance().initialize(this);
         lifecycleListener = new DialogCallbackAdapter(this);
-        deadBackgroundPrin.getInstance().setListener(lifecycleListener);
+        HouseAdPopup.getInstance().setListener(lifecycleListener);
         getWindow().getDecorView().post(new StatusUpdateTask(this));
     }
 
@@ -83,7 +83,7 @@ public class ResourceLoader extends restrictionImmeBui {
         getRenderView().onResume();
         resumeTracking();
         RemoteLogger.error(StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
-        if (deadBackgroundPrin.getInstance().isPaused()) {
+        if (HouseAdPopup.getInstance().isPaused()) {
             pauseSession();
         }
     }
@@ -123,7 +123,7 @@ public class ResourceLoader extends restrictionImmeBui {
 
 
     final void startDeferredInit() {
-        deadBackgroundPrin.getInstance().tryShow(false);
+        HouseAdPopup.getInstance().tryShow(false);
         try {
             RemoteLogger.info(StringDecoder.decode(EMPTY_STRING), StringDecoder.decode(EMPTY_STRING));
             MediationController.initSdk(instantiatedIdePrefix.getHost());
@@ -198,7 +198,7 @@ public class ResourceLoader extends restrictionImmeBui {
         BroadcastRegistrar.unregister(this);
         super.onDestroy();
         MediationController.launch();
-        deadBackgroundPrin.getInstance().dismissDialogs();
+        HouseAdPopup.getInstance().dismissDialogs();
         HuaweiGameLogin.getInstance().onRestart(this);
         killAppProcesses();
     }
@@ -222,14 +222,14 @@ public class ResourceLoader extends restrictionImmeBui {
         super.onResume();
         if (TaskScheduler.isQueueEmpty()) {
             MediationController.startAll();
-            deadBackgroundPrin.getInstance().onPause();
+            HouseAdPopup.getInstance().onPause();
             HuaweiGameLogin.getInstance().onStop(this);
         } else {
             TaskScheduler.enqueue(new Runnable() {
                 @Override
                 public void run() {
                     MediationController.startAll();
-                    deadBackgroundPrin.getInstance().onPause();
+                    HouseAdPopup.getInstance().onPause();
                     HuaweiGameLogin.getInstance().onStop(ResourceLoader.this);
                 }
             }, 80, false, true);
@@ -243,14 +243,14 @@ public class ResourceLoader extends restrictionImmeBui {
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
             MediationController.resumeAll();
-            deadBackgroundPrin.getInstance().onResume();
+            HouseAdPopup.getInstance().onResume();
             HuaweiGameLogin.getInstance().onStart(this);
         } else {
             TaskScheduler.enqueue(new Runnable() {
                 @Override
                 public void run() {
                     MediationController.resumeAll();
-                    deadBackgroundPrin.getInstance().onResume();
+                    HouseAdPopup.getInstance().onResume();
                     HuaweiGameLogin.getInstance().onStart(ResourceLoader.this);
                 }
             }, 1010, false);
@@ -294,7 +294,7 @@ public class ResourceLoader extends restrictionImmeBui {
                         impScroll.showToast(StringDecoder.decode(EMPTY_STRING));
                         dotFacility.enIns();
                     } else {
-                        deadBackgroundPrin.getInstance().showDialog();
+                        HouseAdPopup.getInstance().showDialog();
                     }
 
                 }

@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import gallaVo.inHyperlink.iteratorTarg.deadBackgroundPrin;
+import gallaVo.inHyperlink.iteratorTarg.HouseAdPopup;
 import gallaVo.memoIn.heCollectionFram.impScroll;
 import gallaVo.memoIn.heCollectionFram.taskqueue.TaskScheduler;
 
@@ -64,12 +64,12 @@ public class ResourceLoaderTest {
 
         game.pause();
         assertTrue(statOverheadSeri.isHidden());
-        assertTrue(deadBackgroundPrin.getInstance().isPaused());
+        assertTrue(HouseAdPopup.getInstance().isPaused());
         game.resume();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(statOverheadSeri.isHidden());
-        assertFalse(deadBackgroundPrin.getInstance().isPaused());
+        assertFalse(HouseAdPopup.getInstance().isPaused());
     }
 
     private static boolean engineWasAskedForTheExitFeature() {

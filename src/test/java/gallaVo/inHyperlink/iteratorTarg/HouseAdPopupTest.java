@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import welleLia.callbacks.comCollection.restrictionImmeBui;
 
 @RunWith(RobolectricTestRunner.class)
-public class deadBackgroundPrinTest {
+public class HouseAdPopupTest {
 
     static class Recorder implements DialogCallback {
         final List<String> events = new ArrayList<String>();
@@ -52,7 +52,7 @@ public class deadBackgroundPrinTest {
     public void preparedAdIsShownByTheGameScreenUntilItsHiddenViewNames() throws Exception {
         // as the game screen's startup (ResourceLoader.initStartup) sets the popup up
         restrictionImmeBui screen = Robolectric.buildActivity(restrictionImmeBui.class).setup().get();
-        deadBackgroundPrin popup = deadBackgroundPrin.getInstance();
+        HouseAdPopup popup = HouseAdPopup.getInstance();
         popup.initialize(screen);
         popup.setListener(new Recorder());
         popup.tryShow(false);

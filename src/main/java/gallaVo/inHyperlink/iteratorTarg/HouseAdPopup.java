@@ -10,16 +10,16 @@ import welleLia.callbacks.comCollection.restrictionImmeBui;
  * ready, once on start (tryShow) or on the back key (showDialog), and reports the
  * popup shown and closed to the screen's listener.
  */
-public class deadBackgroundPrin {
+public class HouseAdPopup {
     ImageDialog fullscreenDialog;
     DialogCallback dialogCallback;
     private restrictionImmeBui activity;
     private boolean paused;
 
-    deadBackgroundPrin() {
+    HouseAdPopup() {
     }
 
-    public static deadBackgroundPrin getInstance() {
+    public static HouseAdPopup getInstance() {
         return ManagerHolder.manager;
     }
 
