@@ -6,10 +6,10 @@ import gallaVo.inHyperlink.evaResolveDestroy.deductionPropertyTemplate;
 
 class AdClickListener implements View.OnClickListener {
 
-    final AdSlot2 owner;
+    final TopOnHandler owner;
     final AdSlot holder;
 
-    AdClickListener(AdSlot2 owner, AdSlot holder) {
+    AdClickListener(TopOnHandler owner, AdSlot holder) {
         this.owner = owner;
         this.holder = holder;
     }

@@ -9,9 +9,9 @@ import com.anythink.core.api.AdError;
 import com.seltenix.template.StringCodec;
 
 class BannerListener implements ATBannerListener {
-        final  AdSlot2 host;
+        final  TopOnHandler host;
 
-        BannerListener(AdSlot2 host) {
+        BannerListener(TopOnHandler host) {
             this.host=host;
         }
 

@@ -11,9 +11,9 @@ import com.seltenix.template.StringDecoder;
 
 class InterstitialAdEventListener implements ATInterstitialListener {
 
-    final AdSlot2 owner;
+    final TopOnHandler owner;
 
-    InterstitialAdEventListener(AdSlot2 owner) {
+    InterstitialAdEventListener(TopOnHandler owner) {
         this.owner = owner;
     }
 

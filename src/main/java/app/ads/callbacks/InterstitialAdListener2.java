@@ -11,9 +11,9 @@ import com.seltenix.template.StringDecoder;
 
 class InterstitialAdListener2 implements ATInterstitialListener {
 
-    final AdSlot2 owner;
+    final TopOnHandler owner;
 
-    InterstitialAdListener2(AdSlot2 owner) {
+    InterstitialAdListener2(TopOnHandler owner) {
         this.owner = owner;
     }
 

@@ -10,9 +10,9 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
 class InterstitialCallback implements ATInterstitialListener {
-    final AdSlot2 slot;
+    final TopOnHandler slot;
     
-	InterstitialCallback(AdSlot2 slot) {
+	InterstitialCallback(TopOnHandler slot) {
 		this.slot = slot;
 	}
 	

@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 class NativeAdEventListener implements ATNativeEventExListener {
 
-    final AdSlot2 manager;
+    final TopOnHandler manager;
     final int position;
     final int slot;
 
-    NativeAdEventListener(AdSlot2 manager, int position, int slot) {
+    NativeAdEventListener(TopOnHandler manager, int position, int slot) {
         this.manager = manager;
         this.position = position;
         this.slot = slot;

@@ -8,13 +8,13 @@ import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
 /**
- * 信息流广告加载回调，将加载结果转交给 AdSlot2 处理。
+ * 信息流广告加载回调，将加载结果转交给 TopOnHandler 处理。
  */
 class NativeAdLoadListener2 extends NativeLoadCallback {
 
-    final AdSlot2 outer;
+    final TopOnHandler outer;
 
-    NativeAdLoadListener2(AdSlot2 outer, int nativeSlot) {
+    NativeAdLoadListener2(TopOnHandler outer, int nativeSlot) {
         super(outer, nativeSlot);
         this.outer = outer;
     }
@@ -23,7 +23,7 @@ class NativeAdLoadListener2 extends NativeLoadCallback {
     public void onNativeLoaded(int count, int nativeSlot) {
         try {
             RemoteLogger.info(outer.logTag, StringDecoder.decode("") + nativeSlot);
-            ATNative nativeAd = AdSlot2.getAtNative(outer, nativeSlot);
+            ATNative nativeAd = TopOnHandler.getAtNative(outer, nativeSlot);
             NativeAd nativeAd1 = null;
             if (nativeAd != null) {
                 nativeAd1 = nativeAd.getNativeAd();

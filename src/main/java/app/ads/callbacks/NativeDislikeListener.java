@@ -8,10 +8,10 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 
 class NativeDislikeListener extends ATNativeDislikeListener {
 
-    final AdSlot2 owner;
+    final TopOnHandler owner;
     final AdSlot holder;
 
-    NativeDislikeListener(AdSlot2 owner, AdSlot holder) {
+    NativeDislikeListener(TopOnHandler owner, AdSlot holder) {
         this.owner = owner;
         this.holder = holder;
     }

@@ -5,12 +5,12 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 
 abstract class NativeLoadCallback implements ATNativeNetworkListener {
 	
-	final AdSlot2 slot;
+	final TopOnHandler slot;
 	
     private final int index;
     protected int position;
     
-    public NativeLoadCallback(AdSlot2 slot, int index){
+    public NativeLoadCallback(TopOnHandler slot, int index){
     	this.slot = slot;
     	this.index = index;
     }

@@ -11,9 +11,9 @@ import com.seltenix.template.StringDecoder;
 
 class RewardVideoListener implements ATRewardVideoListener {
 
-    final AdSlot2 owner;
+    final TopOnHandler owner;
 
-    RewardVideoListener(AdSlot2 owner) {
+    RewardVideoListener(TopOnHandler owner) {
         this.owner = owner;
     }
 

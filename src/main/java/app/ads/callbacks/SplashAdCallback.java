@@ -14,9 +14,9 @@ import com.seltenix.template.StringDecoder;
  */
 class SplashAdCallback implements ATSplashAdListener {
 
-    final AdSlot2 adSlot;
+    final TopOnHandler adSlot;
 
-    SplashAdCallback(AdSlot2 outer) { this.adSlot = outer; }
+    SplashAdCallback(TopOnHandler outer) { this.adSlot = outer; }
 
     @Override
     public void onAdLoaded(boolean ready) {

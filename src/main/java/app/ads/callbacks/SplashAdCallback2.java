@@ -14,9 +14,9 @@ import com.seltenix.template.StringDecoder;
  */
 class SplashAdCallback2 implements ATSplashAdListener {
 
-    final AdSlot2 presenter;
+    final TopOnHandler presenter;
 
-    SplashAdCallback2(AdSlot2 slot) {
+    SplashAdCallback2(TopOnHandler slot) {
         this.presenter = slot;
     }
 

@@ -10,13 +10,13 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 /**
- * AT开屏广告回调，转到 AdSlot2 的另一组处理方法
+ * AT开屏广告回调，转到 TopOnHandler 的另一组处理方法
  */
 class SplashAdEventRelay implements ATSplashAdListener {
 
-    final AdSlot2 adSlot;
+    final TopOnHandler adSlot;
 
-    SplashAdEventRelay(AdSlot2 outer) { this.adSlot = outer; }
+    SplashAdEventRelay(TopOnHandler outer) { this.adSlot = outer; }
 
     @Override
     public void onAdLoaded(boolean ready) {

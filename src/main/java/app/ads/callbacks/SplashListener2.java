@@ -11,9 +11,9 @@ import com.seltenix.template.StringCodec;
 
 class SplashListener2 implements ATSplashAdListener {
 
-  final  AdSlot2 host;
+  final  TopOnHandler host;
 
-    SplashListener2(AdSlot2 host) {
+    SplashListener2(TopOnHandler host) {
         this.host=host;
     }
 

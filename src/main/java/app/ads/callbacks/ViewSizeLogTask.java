@@ -5,8 +5,8 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 import com.seltenix.template.StringDecoder;
 
 class ViewSizeLogTask implements Runnable {
-    private final AdSlot2 host;
-    ViewSizeLogTask(AdSlot2 host){ this.host = host; }
+    private final TopOnHandler host;
+    ViewSizeLogTask(TopOnHandler host){ this.host = host; }
     @Override public void run(){
         if (host.getView(host.activity) != null){
             RemoteLogger.debug(host.logTag,

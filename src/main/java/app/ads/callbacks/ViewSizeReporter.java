@@ -6,9 +6,9 @@ import com.seltenix.template.StringDecoder;
 
 class ViewSizeReporter implements Runnable {
 
-    final AdSlot2 owner;
+    final TopOnHandler owner;
 
-    ViewSizeReporter(AdSlot2 owner) {
+    ViewSizeReporter(TopOnHandler owner) {
         this.owner = owner;
     }
 

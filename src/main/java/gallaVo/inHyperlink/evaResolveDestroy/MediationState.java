@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.ads.callbacks.AbstractPopupManager;
 import app.ads.callbacks.AdManager;
-import app.ads.callbacks.AdSlot2;
+import app.ads.callbacks.TopOnHandler;
 import app.ads.callbacks.WeightedItem;
 
 import gallaVo.memoIn.heCollectionFram.dotFacility;
@@ -139,7 +139,7 @@ public class MediationState {
         AbstractPopupManager huawei = new AdManager(activity, 0);
         built.put(huawei.formatKey(), huawei);
         // The TopOn handler; its index keeps its config key apart from the Huawei handler's
-        AbstractPopupManager topOn = new AdSlot2(activity, -1);
+        AbstractPopupManager topOn = new TopOnHandler(activity, -1);
         built.put(topOn.formatKey(), topOn);
         return built;
     }

@@ -33,7 +33,7 @@ import java.util.Iterator;
  * interstitials, the rewarded ad, the four splashes and the native ads of four types, driven by
  * AbstractPopupManager through the hooks below and by the TopOn listeners.
  */
-public class AdSlot2 extends AbstractPopupManager {
+public class TopOnHandler extends AbstractPopupManager {
 
     // Log lines about a view's size wait this long for the view to be laid out
     private static final long SIZE_LOG_DELAY_MS = 3000L;
@@ -54,7 +54,7 @@ public class AdSlot2 extends AbstractPopupManager {
     private final ATNative[] natives = new ATNative[4];
     private final NativeLoadCallback[] nativeListeners = new NativeLoadCallback[4];
 
-    public AdSlot2(Activity activity, int index) {
+    public TopOnHandler(Activity activity, int index) {
         this.index = index;
         adUnitId = StringDecoder.decode("");
         adConfig = new AdInfo();
@@ -387,7 +387,7 @@ public class AdSlot2 extends AbstractPopupManager {
     // ---- native ads: per type a queue of loaded ads (activeQueue), the places they show in
     // (resultList) and the places that wait for an ad (pendingQueue) ----
 
-    static ATNative getAtNative(AdSlot2 slot, int adType) {
+    static ATNative getAtNative(TopOnHandler slot, int adType) {
         return adType >= 0 && adType < slot.natives.length ? slot.natives[adType] : null;
     }
 

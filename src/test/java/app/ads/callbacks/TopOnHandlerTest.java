@@ -39,7 +39,7 @@ import org.robolectric.Shadows;
 
 /** The TopOn handler's ads, loaded and shown on the game screen through the mediation, which weighs TopOn in. */
 @RunWith(RobolectricTestRunner.class)
-public class AdSlot2Test {
+public class TopOnHandlerTest {
     // The TopOn handler's key: its hidden prefix and index -1
     static final String KEY = "-1";
 
@@ -52,8 +52,8 @@ public class AdSlot2Test {
         return activity;
     }
 
-    static AdSlot2 topOn() {
-        return (AdSlot2) MediationState.handlers.get(KEY);
+    static TopOnHandler topOn() {
+        return (TopOnHandler) MediationState.handlers.get(KEY);
     }
 
     @After
@@ -120,7 +120,7 @@ public class AdSlot2Test {
     public void launchAndAppSplashesShowInTheirLayoutsUntilDismissed() {
         Activity activity = startWithTopOn();
         idle(500);
-        AdSlot2 slot = topOn();
+        TopOnHandler slot = topOn();
         slot.setUpBottomSplash(activity);
         slot.showBottomSplash();
         idle(500);
