@@ -231,7 +231,7 @@ public class TopOnHandler extends AbstractPopupManager {
     @Override
     protected boolean createTopSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.topSplashId)) {
-            topSplash = new ATSplashAd(activity, adConfig.topSplashId, new SplashAdCallback(this));
+            topSplash = new ATSplashAd(activity, adConfig.topSplashId, new TopSplashCallback(this));
             topReady = true;
             return true;
         }
@@ -314,7 +314,7 @@ public class TopOnHandler extends AbstractPopupManager {
     @Override
     protected void loadFullscreenSplash() {
         if (fullscreenReady && !getFadeAnimator().isRunning()) {
-            fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new SplashAdCallback2(this));
+            fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new FullscreenSplashCallback(this));
             splashKind = FULLSCREEN_SPLASH;
             fullscreenSplash.loadAd();
         } else {

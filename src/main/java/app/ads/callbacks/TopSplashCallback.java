@@ -12,11 +12,11 @@ import com.seltenix.template.StringDecoder;
 /**
  * AT开屏广告回调
  */
-class SplashAdCallback implements ATSplashAdListener {
+class TopSplashCallback implements ATSplashAdListener {
 
     final TopOnHandler adSlot;
 
-    SplashAdCallback(TopOnHandler outer) { this.adSlot = outer; }
+    TopSplashCallback(TopOnHandler outer) { this.adSlot = outer; }
 
     @Override
     public void onAdLoaded(boolean ready) {

@@ -12,11 +12,11 @@ import com.seltenix.template.StringDecoder;
 /**
  * 开屏, 广告事件处理
  */
-class SplashAdCallback2 implements ATSplashAdListener {
+class FullscreenSplashCallback implements ATSplashAdListener {
 
     final TopOnHandler presenter;
 
-    SplashAdCallback2(TopOnHandler slot) {
+    FullscreenSplashCallback(TopOnHandler slot) {
         this.presenter = slot;
     }
 
