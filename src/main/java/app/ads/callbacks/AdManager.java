@@ -84,7 +84,7 @@ public class AdManager extends AbstractPopupManager {
     private AdListener secondInterstitialListener = new AdLifecycleListener(this);
     private RewardAdStatusListener rewardListener = new RewardListener(this);
     private SplashView.SplashAdLoadListener bottomLoadListener =
-            new SplashListener(this);
+            new BottomSplashLoadListener(this);
     private SplashView.SplashAdLoadListener topLoadListener =
             new SplashAdListener(this);
     private SplashView.SplashAdLoadListener centerLoadListener =

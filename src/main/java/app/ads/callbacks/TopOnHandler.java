@@ -255,7 +255,7 @@ public class TopOnHandler extends AbstractPopupManager {
     @Override
     protected boolean createBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
-            bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new SplashListener2(this));
+            bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new BottomSplashCallback(this));
             bottomReady = true;
             return true;
         }

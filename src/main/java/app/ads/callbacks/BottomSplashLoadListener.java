@@ -7,11 +7,11 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 // Splash广告监听器
-class SplashListener extends SplashView.SplashAdLoadListener {
+class BottomSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     private final AdManager controller;
 
-    SplashListener(AdManager controller) {
+    BottomSplashLoadListener(AdManager controller) {
         this.controller = controller;
     }
 

@@ -9,11 +9,11 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringCodec;
 
-class SplashListener2 implements ATSplashAdListener {
+class BottomSplashCallback implements ATSplashAdListener {
 
   final  TopOnHandler host;
 
-    SplashListener2(TopOnHandler host) {
+    BottomSplashCallback(TopOnHandler host) {
         this.host=host;
     }
 
