@@ -88,9 +88,9 @@ public class AdManager extends AbstractPopupManager {
     private SplashView.SplashAdLoadListener topLoadListener =
             new SplashAdListener(this);
     private SplashView.SplashAdLoadListener centerLoadListener =
-            new SplashLoadListener(this);
+            new CenterSplashLoadListener(this);
     private SplashView.SplashAdLoadListener fullscreenLoadListener =
-            new SplashLoadListener2(this);
+            new FullscreenSplashLoadListener(this);
     private SplashAdDisplayListener bottomDisplayListener =
             new SplashDisplayListener2(this);
     private SplashAdDisplayListener topDisplayListener =

@@ -8,9 +8,9 @@ import gallaVo.memoIn.heCollectionFram.impScroll;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringCodec;
 
-class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+class FullscreenSplashLoadListener extends SplashView.SplashAdLoadListener {
    final AdManager  host ;
-     SplashLoadListener2(AdManager manager) {
+     FullscreenSplashLoadListener(AdManager manager) {
         host =manager;
     }
 

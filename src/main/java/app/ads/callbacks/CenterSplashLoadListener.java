@@ -8,11 +8,11 @@ import gallaVo.memoIn.heCollectionFram.impScroll;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-class SplashLoadListener extends SplashView.SplashAdLoadListener {
+class CenterSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     final AdManager manager;
 
-    SplashLoadListener(AdManager manager) {
+    CenterSplashLoadListener(AdManager manager) {
         this.manager = manager;
     }
 
