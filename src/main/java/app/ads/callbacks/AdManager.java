@@ -92,9 +92,9 @@ public class AdManager extends AbstractPopupManager {
     private SplashView.SplashAdLoadListener fullscreenLoadListener =
             new FullscreenSplashLoadListener(this);
     private SplashAdDisplayListener bottomDisplayListener =
-            new SplashDisplayListener2(this);
+            new BottomSplashDisplayListener(this);
     private SplashAdDisplayListener topDisplayListener =
-            new SplashDisplayListener(this);
+            new TopSplashDisplayListener(this);
     private SplashAdDisplayListener centerDisplayListener =
             new SplashAdDisplayListener() {
                 @Override

@@ -2,11 +2,11 @@ package app.ads.callbacks;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class BottomSplashDisplayListener extends SplashAdDisplayListener {
 
     final AdManager owner;
 
-    SplashDisplayListener2(AdManager owner) {
+    BottomSplashDisplayListener(AdManager owner) {
         this.owner = owner;
     }
 

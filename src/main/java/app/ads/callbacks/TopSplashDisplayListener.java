@@ -2,11 +2,11 @@ package app.ads.callbacks;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener extends SplashAdDisplayListener {
+class TopSplashDisplayListener extends SplashAdDisplayListener {
 
     final AdManager manager;
 
-    SplashDisplayListener(AdManager manager) {
+    TopSplashDisplayListener(AdManager manager) {
         this.manager = manager;
     }
 
