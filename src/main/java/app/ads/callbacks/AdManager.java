@@ -79,7 +79,7 @@ public class AdManager extends AbstractPopupManager {
     private LinkedBlockingQueue<Integer> firstPendingIndexes = new LinkedBlockingQueue<>();
     private LinkedBlockingQueue<Integer> secondPendingIndexes = new LinkedBlockingQueue<>();
     private long loadStartTime = 0;
-    private AdListener bannerListener = new InterstitialAdListener(this);
+    private AdListener bannerListener = new HuaweiBannerListener(this);
     private AdListener interstitialListener = new AdLifecycleTrackingListener(this);
     private AdListener secondInterstitialListener = new AdLifecycleListener(this);
     private RewardAdStatusListener rewardListener = new RewardListener(this);

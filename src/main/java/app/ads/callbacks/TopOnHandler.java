@@ -190,7 +190,7 @@ public class TopOnHandler extends AbstractPopupManager {
         }
         if (RemoteConfig.getBoolean("reward_as_interstitial", false)) {
             rewardInterstitial = new ATInterstitial(activity, adConfig.rewardId);
-            rewardInterstitial.setAdListener(new InterstitialAdListener2(this));
+            rewardInterstitial.setAdListener(new RewardInterstitialListener(this));
         } else {
             rewardVideo = new ATRewardVideoAd(activity, adConfig.rewardId);
             rewardVideo.setAdListener(new RewardVideoListener(this));

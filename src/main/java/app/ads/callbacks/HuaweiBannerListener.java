@@ -6,11 +6,11 @@ import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
 /** 华为广告回调 */
-class InterstitialAdListener extends AdListener {
+class HuaweiBannerListener extends AdListener {
 
     final AdManager adManager;
 
-    InterstitialAdListener(AdManager outer) { this.adManager = outer; }
+    HuaweiBannerListener(AdManager outer) { this.adManager = outer; }
 
     @Override
     public void onAdLoaded() {

@@ -9,11 +9,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-class InterstitialAdListener2 implements ATInterstitialListener {
+class RewardInterstitialListener implements ATInterstitialListener {
 
     final TopOnHandler owner;
 
-    InterstitialAdListener2(TopOnHandler owner) {
+    RewardInterstitialListener(TopOnHandler owner) {
         this.owner = owner;
     }
 
