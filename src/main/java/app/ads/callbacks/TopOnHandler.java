@@ -408,7 +408,7 @@ public class TopOnHandler extends AbstractPopupManager {
         }
         for (int type = 0; type < natives.length && type < adConfig.infoList.length; type++) {
             if (!TextUtils.isEmpty(adConfig.infoList[type])) {
-                nativeListeners[type] = new NativeAdLoadListener2(this, type);
+                nativeListeners[type] = new TopOnNativeLoadListener(this, type);
                 natives[type] = new ATNative(activity, adConfig.infoList[type], nativeListeners[type]);
             }
         }

@@ -10,11 +10,11 @@ import com.seltenix.template.StringDecoder;
 /**
  * 信息流广告加载回调，将加载结果转交给 TopOnHandler 处理。
  */
-class NativeAdLoadListener2 extends NativeLoadCallback {
+class TopOnNativeLoadListener extends NativeLoadCallback {
 
     final TopOnHandler outer;
 
-    NativeAdLoadListener2(TopOnHandler outer, int nativeSlot) {
+    TopOnNativeLoadListener(TopOnHandler outer, int nativeSlot) {
         super(outer, nativeSlot);
         this.outer = outer;
     }
