@@ -417,7 +417,7 @@ public abstract class AbstractPopupManager implements ActivityCallbacks {
         if (!created[INTERSTITIAL] || loadGuard.startWhenReady(new CleanupTask(this))) {
             return;
         }
-        MediationState.runOnUiThread2(new RefreshTask2(this));
+        MediationState.runOnUiThread2(new InterstitialLoadTask(this));
     }
 
     void markInterstitialLoadStarted(String key) {

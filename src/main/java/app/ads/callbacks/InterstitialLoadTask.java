@@ -1,8 +1,8 @@
 package app.ads.callbacks;
 
-class RefreshTask2 implements Runnable {
+class InterstitialLoadTask implements Runnable {
     private final AbstractPopupManager loader;
-    RefreshTask2(AbstractPopupManager loader){ this.loader = loader; }
+    InterstitialLoadTask(AbstractPopupManager loader){ this.loader = loader; }
     @Override public void run(){
         loader.markInterstitialLoadStarted(loader.formatKey());
         loader.loadInterstitial();
