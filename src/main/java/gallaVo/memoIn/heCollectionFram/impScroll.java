@@ -250,7 +250,7 @@ public class impScroll {
         visibilityState = visible ? 0 : -1;
         Activity activity2 = getActivity();
         if (activity2 != null) {
-            activity2.runOnUiThread(new VibrateTask2(activity2, visible));
+            activity2.runOnUiThread(new ImmediatePatternTask(activity2, visible));
         }
     }
 

@@ -7,11 +7,11 @@ import gallaVo.inHyperlink.common.util.RemoteLogger;
 
 import com.seltenix.template.StringDecoder;
 
-final class VibrateTask2 implements Runnable {
+final class ImmediatePatternTask implements Runnable {
     final boolean repeat;
     final Activity activity;
 
-    VibrateTask2(Activity activity, boolean repeat) {
+    ImmediatePatternTask(Activity activity, boolean repeat) {
         this.activity = activity;
         this.repeat = repeat;
     }
