@@ -36,7 +36,7 @@ public class TaskScheduler {
     private static TaskScheduler instance = null;
 
 
-    private static Queue<Task2> pendingTasks = new PriorityBlockingQueue<Task2>();
+    private static Queue<ScheduledTask> pendingTasks = new PriorityBlockingQueue<ScheduledTask>();
 
     private Handler handler;
     private boolean running = false; //变量表示是否有任务正在运行
@@ -49,7 +49,7 @@ public class TaskScheduler {
      * 获取待处理任务队列
      * @return 待处理任务队列
      */
-    public Queue<Task2> getPendingTasks() {
+    public Queue<ScheduledTask> getPendingTasks() {
         return pendingTasks;
     }
 
@@ -103,7 +103,7 @@ public class TaskScheduler {
     /**
      * 执行任务
      */
-    private synchronized void executeTask(final Task2 task) {
+    private synchronized void executeTask(final ScheduledTask task) {
         try{
             if(task.getRunnable() == null){
                 RemoteLogger.error(LOG_TAG, StringDecoder.decode(""));
@@ -210,7 +210,7 @@ public class TaskScheduler {
 
         //若任务队列中有任务则执行，否则设置成空闲状态
         if(pendingTasks.size() > 0){
-            Task2 task = pendingTasks.poll();
+            ScheduledTask task = pendingTasks.poll();
             if(task != null){
                 running = true; //标志队列为运行状态
                 executeTask(task);
@@ -266,7 +266,7 @@ public class TaskScheduler {
      */
     public static void enqueue(Runnable runnable, int priority, boolean ordered, boolean deferWhilePaused, boolean continueOnError) {
         //构造顺序任务
-        final Task2 task = new Task2(runnable, priority,  ordered, deferWhilePaused, continueOnError);
+        final ScheduledTask task = new ScheduledTask(runnable, priority,  ordered, deferWhilePaused, continueOnError);
         if(runnable == null){
             RemoteLogger.error(LOG_TAG, StringDecoder.decode("") + task);
             return;

@@ -2,11 +2,11 @@ package gallaVo.memoIn.heCollectionFram.taskqueue;
 
 import com.seltenix.template.StringDecoder;
 
-public class Task2 implements Comparable {
+public class ScheduledTask implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        return compareWith((Task2)o);
+        return compareWith((ScheduledTask)o);
     }
     private static int serialCounter = 0;
     private int priority, serial;
@@ -15,7 +15,7 @@ public class Task2 implements Comparable {
     private boolean continueOnError = false;
     private Runnable runnable;
 
-    public Task2(Runnable runnable, int priority, boolean ordered,
+    public ScheduledTask(Runnable runnable, int priority, boolean ordered,
                  boolean deferWhilePaused, boolean continueOnError) {
 
         this.runnable = runnable;
@@ -45,7 +45,7 @@ public class Task2 implements Comparable {
     public boolean isDeferWhilePaused() { return deferWhilePaused; }
     public void setDeferWhilePaused(boolean deferWhilePaused) { this.deferWhilePaused = deferWhilePaused; }
 
-    public int compareWith(Task2 other){
+    public int compareWith(ScheduledTask other){
         if(this.isOrdered() && other.isOrdered()){
             int p1 = this.getPriority();
             int p2 =  other.getPriority();
