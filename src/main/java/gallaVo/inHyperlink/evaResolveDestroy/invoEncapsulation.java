@@ -21,7 +21,7 @@ public class invoEncapsulation {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             sessionController.asReg(activity);
         } else {
-            activity.runOnUiThread(new ActivityRegisterTask2(activity));
+            activity.runOnUiThread(new SessionSetupTask(activity));
         }
     }
 

@@ -2,10 +2,10 @@ package gallaVo.inHyperlink.evaResolveDestroy;
 
 import android.app.Activity;
 
-final class ActivityRegisterTask2 implements Runnable {
+final class SessionSetupTask implements Runnable {
 
     final Activity activity;
-    ActivityRegisterTask2(Activity activity) {
+    SessionSetupTask(Activity activity) {
         this.activity = activity;
     }
 
