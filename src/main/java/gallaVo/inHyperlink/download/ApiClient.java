@@ -15,7 +15,7 @@ public class ApiClient {
         new UrlFetchTask(this, listener, url).execute();
     }
 
-    public void upload(String url, RequestParams2 params, DownloadProgressListener listener) {
+    public void upload(String url, RequestParams params, DownloadProgressListener listener) {
         new MultipartUploadTask(this, params, listener).execute(url);
     }
 

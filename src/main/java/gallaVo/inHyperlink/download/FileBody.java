@@ -2,7 +2,7 @@ package gallaVo.inHyperlink.download;
 
 import java.io.InputStream;
 
-/** A stream part of RequestParams2 with its content type. */
+/** A stream part of RequestParams with its content type. */
 class FileBody {
     final InputStream stream;
     final String contentType;

@@ -10,7 +10,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
-/** multipart/form-data entity of RequestParams2: text fields and stream parts, built by httpmime. */
+/** multipart/form-data entity of RequestParams: text fields and stream parts, built by httpmime. */
 class MultipartFormEntity implements HttpEntity {
     private final MultipartEntityBuilder builder = MultipartEntityBuilder.create();
     private HttpEntity entity;

@@ -17,9 +17,9 @@ import java.net.URL;
 class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
     final ApiClient client;
     private DownloadProgressListener listener;
-    private RequestParams2 params;
+    private RequestParams params;
 
-    public MultipartUploadTask(ApiClient client, RequestParams2 params, DownloadProgressListener listener) {
+    public MultipartUploadTask(ApiClient client, RequestParams params, DownloadProgressListener listener) {
         this.client = client;
         this.listener = listener;
         this.params = params;

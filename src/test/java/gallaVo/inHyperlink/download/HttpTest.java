@@ -84,7 +84,7 @@ public class HttpTest {
         assertEquals(ProtocolException.class, miss.events.get(1));
 
         Recorder upload = new Recorder();
-        RequestParams2 params = new RequestParams2();
+        RequestParams params = new RequestParams();
         params.addBytes(new byte[]{1, 2});
         client.upload(url, params, upload);
         upload.await(2);
@@ -97,14 +97,14 @@ public class HttpTest {
         Recorder recorder = new Recorder();
         // the worker publishes int counts
         new UrlFetchTask(client, recorder, "").onProgressUpdate(10, 3);
-        new MultipartUploadTask(client, new RequestParams2(), recorder).onProgressUpdate(10, 7);
+        new MultipartUploadTask(client, new RequestParams(), recorder).onProgressUpdate(10, 7);
         assertEquals("10/3", recorder.events.get(0));
         assertEquals("10/7", recorder.events.get(1));
     }
 
     @Test
     public void requestParamsKeepStreamsAndBuildAMultipartEntity() throws Exception {
-        RequestParams2 params = new RequestParams2();
+        RequestParams params = new RequestParams();
         params.addBytes("raw".getBytes());
         assertEquals(1, params.streams.size());
 

@@ -18,7 +18,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.message.BasicNameValuePair;
 
-public class RequestParams2 implements RequestBody2 {
+public class RequestParams implements RequestBody2 {
     protected ConcurrentHashMap<String, FileBody> fileParts;
     protected ArrayList<InputStream> streams;
     private ConcurrentHashMap<String, String> headers;
@@ -33,11 +33,11 @@ public class RequestParams2 implements RequestBody2 {
         this.init(4);
     }
 
-    public RequestParams2() {
+    public RequestParams() {
         this.init();
     }
 
-    public RequestParams2(int length) {
+    public RequestParams(int length) {
         this.init(length);
     }
 
