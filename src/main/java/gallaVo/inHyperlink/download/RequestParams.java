@@ -18,7 +18,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.message.BasicNameValuePair;
 
-public class RequestParams implements RequestBody2 {
+public class RequestParams implements EntityRequestBody {
     protected ConcurrentHashMap<String, FileBody> fileParts;
     protected ArrayList<InputStream> streams;
     private ConcurrentHashMap<String, String> headers;

@@ -3,6 +3,6 @@ package gallaVo.inHyperlink.download;
 import org.apache.http.HttpEntity;
 
 /** A request body that gives its Apache HttpEntity. */
-public interface RequestBody2 {
+public interface EntityRequestBody {
     HttpEntity getEntity();
 }
