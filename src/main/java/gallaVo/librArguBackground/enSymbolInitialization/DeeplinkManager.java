@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import gallaVo.inHyperlink.common.util.RemoteLogger;
 import gallaVo.memoIn.heCollectionFram.dotFacility;
 import gallaVo.memoIn.heCollectionFram.impScroll;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.diaPixe;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.ReyunMonitorSwitches;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
 import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
 
@@ -134,7 +134,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                 , appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
         tenjinKey = dotFacility.getResourceString(StringDecryptor.decrypt(""), context);
         enterGame();
-        diaPixe.getInstance().setSwitchListener(this);
+        ReyunMonitorSwitches.getInstance().setSwitchListener(this);
     }
 
     /**
@@ -234,7 +234,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
         if (RemoteConfig.isPushEnabled()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (diaPixe.getInstance().isPaused()) {
+                    if (ReyunMonitorSwitches.getInstance().isPaused()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                             PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
@@ -243,7 +243,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                     }
                     break;
                 case 5:
-                    if (diaPixe.getInstance().isStarted()) {
+                    if (ReyunMonitorSwitches.getInstance().isStarted()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                             PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
@@ -252,7 +252,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                     }
                     break;
                 case 7:
-                    if (diaPixe.getInstance().isConnected()) {
+                    if (ReyunMonitorSwitches.getInstance().isConnected()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                             PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
@@ -261,7 +261,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                     }
                     break;
                 case 10:
-                    if (diaPixe.getInstance().isLoggedIn()) {
+                    if (ReyunMonitorSwitches.getInstance().isLoggedIn()) {
                         if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                             PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                         }
@@ -332,7 +332,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             if (RemoteConfig.isPushEnabled()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (diaPixe.getInstance().isForeground()) {
+                        if (ReyunMonitorSwitches.getInstance().isForeground()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -341,7 +341,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                         }
                         break;
                     case 2:
-                        if (diaPixe.getInstance().isActive()) {
+                        if (ReyunMonitorSwitches.getInstance().isActive()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -350,7 +350,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                         }
                         break;
                     case 3:
-                        if (diaPixe.getInstance().isDebug()) {
+                        if (ReyunMonitorSwitches.getInstance().isDebug()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -373,7 +373,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             if (RemoteConfig.isPushEnabled()) {
                 switch (videoAdShowCount) {
                     case 1:
-                        if (diaPixe.getInstance().isChecked()) {
+                        if (ReyunMonitorSwitches.getInstance().isChecked()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -398,7 +398,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
             if (RemoteConfig.isPushEnabled()) {
                 switch (nativeAdClickCount) {
                     case 1:
-                        if (diaPixe.getInstance().isExpired()) {
+                        if (ReyunMonitorSwitches.getInstance().isExpired()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -407,7 +407,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                         }
                         break;
                     case 3:
-                        if (diaPixe.getInstance().isAvailable()) {
+                        if (ReyunMonitorSwitches.getInstance().isAvailable()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -416,7 +416,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                         }
                         break;
                     case 5:
-                        if (diaPixe.getInstance().isNativeAdClickFifthEnabled()) {
+                        if (ReyunMonitorSwitches.getInstance().isNativeAdClickFifthEnabled()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -425,7 +425,7 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
                         }
                         break;
                     case 7:
-                        if (diaPixe.getInstance().isMuted()) {
+                        if (ReyunMonitorSwitches.getInstance().isMuted()) {
                             if (!entityRvalue.sendReyunMonitor(StringDecryptor.decrypt(""), null)) {
                                 PreferencesHolder.putPreference(StringDecryptor.decrypt(""), true);
                             }
@@ -453,40 +453,40 @@ public class DeeplinkManager implements gallaVo.memoIn.heCollectionFram.schedule
 
     public void tryReyunSendventAgain() {
         RemoteLogger.info(TAG, StringDecryptor.decrypt(""));
-        if (diaPixe.getInstance().isActive()) {
+        if (ReyunMonitorSwitches.getInstance().isActive()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isDebug()) {
+        if (ReyunMonitorSwitches.getInstance().isDebug()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isPaused()) {
+        if (ReyunMonitorSwitches.getInstance().isPaused()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isStarted()) {
+        if (ReyunMonitorSwitches.getInstance().isStarted()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isConnected()) {
+        if (ReyunMonitorSwitches.getInstance().isConnected()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isLoggedIn()) {
+        if (ReyunMonitorSwitches.getInstance().isLoggedIn()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isChecked()) {
+        if (ReyunMonitorSwitches.getInstance().isChecked()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isMuted()) {
+        if (ReyunMonitorSwitches.getInstance().isMuted()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isForeground()) {
+        if (ReyunMonitorSwitches.getInstance().isForeground()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isExpired()) {
+        if (ReyunMonitorSwitches.getInstance().isExpired()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isAvailable()) {
+        if (ReyunMonitorSwitches.getInstance().isAvailable()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
-        if (diaPixe.getInstance().isNativeAdClickFifthEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isNativeAdClickFifthEnabled()) {
             trySendEventLogic(StringDecryptor.decrypt(""));
         }
 

@@ -21,7 +21,7 @@ import gallaVo.memoIn.heCollectionFram.topjakio.StringConstants;
 import gallaVo.memoIn.heCollectionFram.crash.CrashReporter;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.MainApplication;
 import gallaVo.memoIn.heCollectionFram.schedulerIn.PreferencesHolder;
-import gallaVo.memoIn.heCollectionFram.schedulerIn.diaPixe;
+import gallaVo.memoIn.heCollectionFram.schedulerIn.ReyunMonitorSwitches;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -708,51 +708,51 @@ public class entityRvalue {
             if (reyunInited && RemoteConfig.isPushEnabled()) {
                 // 命中第一个匹配的开关后不再查询后面的开关
                 boolean matched = false;
-                boolean activeEnabled = diaPixe.getInstance().isActive();
+                boolean activeEnabled = ReyunMonitorSwitches.getInstance().isActive();
                 if (activeEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean srStatusEnabled = !matched && diaPixe.getInstance().isDebug();
+                boolean srStatusEnabled = !matched && ReyunMonitorSwitches.getInstance().isDebug();
                 if (srStatusEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean switchingEnabled = !matched && diaPixe.getInstance().isPaused();
+                boolean switchingEnabled = !matched && ReyunMonitorSwitches.getInstance().isPaused();
                 if (switchingEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean phoneCallEnabled = !matched && diaPixe.getInstance().isStarted();
+                boolean phoneCallEnabled = !matched && ReyunMonitorSwitches.getInstance().isStarted();
                 if (phoneCallEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean aspectRatioEnabled = !matched && diaPixe.getInstance().isConnected();
+                boolean aspectRatioEnabled = !matched && ReyunMonitorSwitches.getInstance().isConnected();
                 if (aspectRatioEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean brightnessEnabled = !matched && diaPixe.getInstance().isLoggedIn();
+                boolean brightnessEnabled = !matched && ReyunMonitorSwitches.getInstance().isLoggedIn();
                 if (brightnessEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean enabled = !matched && diaPixe.getInstance().isChecked();
+                boolean enabled = !matched && ReyunMonitorSwitches.getInstance().isChecked();
                 if (enabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean resolutionEnabled = !matched && diaPixe.getInstance().isMuted();
+                boolean resolutionEnabled = !matched && ReyunMonitorSwitches.getInstance().isMuted();
                 if (resolutionEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean notificationEnabled = !matched && diaPixe.getInstance().isForeground();
+                boolean notificationEnabled = !matched && ReyunMonitorSwitches.getInstance().isForeground();
                 if (notificationEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean expiredEnabled = !matched && diaPixe.getInstance().isExpired();
+                boolean expiredEnabled = !matched && ReyunMonitorSwitches.getInstance().isExpired();
                 if (expiredEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean availabilityEnabled = !matched && diaPixe.getInstance().isAvailable();
+                boolean availabilityEnabled = !matched && ReyunMonitorSwitches.getInstance().isAvailable();
                 if (availabilityEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }
-                boolean closeDialogBtnEnabled = !matched && diaPixe.getInstance().isCloseButtonEnabled();
+                boolean closeDialogBtnEnabled = !matched && ReyunMonitorSwitches.getInstance().isCloseButtonEnabled();
                 if (closeDialogBtnEnabled && eventName.equals(StringCipher.decode(""))) {
                     matched = true;
                 }

@@ -7,13 +7,13 @@ import gallaVo.memoIn.heCollectionFram.topjakio.RemoteConfig;
  * The remote switches of the Reyun monitor events, read through the config lookup.
  * When new info reaches the config (dotFacility.notifyInfo), the switch listener is told.
  */
-public class diaPixe implements dotFacility.ChangeListener {
-    private static diaPixe instance;
+public class ReyunMonitorSwitches implements dotFacility.ChangeListener {
+    private static ReyunMonitorSwitches instance;
     private SwitchInfoListener switchListener;
 
-    public static synchronized diaPixe getInstance() {
+    public static synchronized ReyunMonitorSwitches getInstance() {
         if (instance == null) {
-            instance = new diaPixe();
+            instance = new ReyunMonitorSwitches();
             dotFacility.addListener(instance);
         }
         return instance;
