@@ -79,22 +79,22 @@ public class AdManager extends AbstractPopupManager {
     private LinkedBlockingQueue<Integer> firstPendingIndexes = new LinkedBlockingQueue<>();
     private LinkedBlockingQueue<Integer> secondPendingIndexes = new LinkedBlockingQueue<>();
     private long loadStartTime = 0;
-    private AdListener bannerListener = new InterstitialAdListener(this);
+    private AdListener bannerListener = new HuaweiBannerListener(this);
     private AdListener interstitialListener = new AdLifecycleTrackingListener(this);
     private AdListener secondInterstitialListener = new AdLifecycleListener(this);
     private RewardAdStatusListener rewardListener = new RewardListener(this);
     private SplashView.SplashAdLoadListener bottomLoadListener =
-            new SplashListener(this);
+            new BottomSplashLoadListener(this);
     private SplashView.SplashAdLoadListener topLoadListener =
             new SplashAdListener(this);
     private SplashView.SplashAdLoadListener centerLoadListener =
-            new SplashLoadListener(this);
+            new CenterSplashLoadListener(this);
     private SplashView.SplashAdLoadListener fullscreenLoadListener =
-            new SplashLoadListener2(this);
+            new FullscreenSplashLoadListener(this);
     private SplashAdDisplayListener bottomDisplayListener =
-            new SplashDisplayListener2(this);
+            new BottomSplashDisplayListener(this);
     private SplashAdDisplayListener topDisplayListener =
-            new SplashDisplayListener(this);
+            new TopSplashDisplayListener(this);
     private SplashAdDisplayListener centerDisplayListener =
             new SplashAdDisplayListener() {
                 @Override

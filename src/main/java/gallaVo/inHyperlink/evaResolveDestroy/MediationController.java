@@ -49,8 +49,8 @@ public class MediationController extends MediationState {
     public static void launch() {
         saveLaunchCount();
         deductionPropertyTemplate.init();
-        braceBandwidthExpl.init();
-        guiSearch.init();
+        InterstitialController.init();
+        ReloadController.init();
         ready = true;
         dotFacility.removeListener(listener2);
     }
@@ -79,9 +79,9 @@ public class MediationController extends MediationState {
             return;
         }
         deductionPropertyTemplate.prepare();
-        braceBandwidthExpl.attach();
+        InterstitialController.attach();
         RemoteLogger.info(logTag, decode(""));
-        guiSearch.refreshSearch();
+        ReloadController.refreshSearch();
     }
 
     private static void storeSessionId(Activity activity) {

@@ -9,15 +9,15 @@ import app.ads.callbacks.AbstractPopupManager;
 final class ResumeAllRunnable implements Runnable {
     @Override
     public void run() {
-        if (!MediationController.locked && !braceBandwidthExpl.isReady()) {
+        if (!MediationController.locked && !InterstitialController.isReady()) {
             RemoteLogger.error(StringCipher.decode(""), StringCipher.decode(""));
-            guiSearch.delegateMethodPersistence();
+            ReloadController.delegateMethodPersistence();
             return;
         }
-        guiSearch.retryScheduled = true;
+        ReloadController.retryScheduled = true;
         try {
             for (AbstractPopupManager manager : MediationController.handlers.values()) {
-                RemoteLogger.info(guiSearch.TAG, manager.formatKey() + StringCipher.decode(""));
+                RemoteLogger.info(ReloadController.TAG, manager.formatKey() + StringCipher.decode(""));
                 manager.reloadDefault();
             }
         }

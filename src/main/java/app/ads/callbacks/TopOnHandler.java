@@ -33,7 +33,7 @@ import java.util.Iterator;
  * interstitials, the rewarded ad, the four splashes and the native ads of four types, driven by
  * AbstractPopupManager through the hooks below and by the TopOn listeners.
  */
-public class AdSlot2 extends AbstractPopupManager {
+public class TopOnHandler extends AbstractPopupManager {
 
     // Log lines about a view's size wait this long for the view to be laid out
     private static final long SIZE_LOG_DELAY_MS = 3000L;
@@ -54,7 +54,7 @@ public class AdSlot2 extends AbstractPopupManager {
     private final ATNative[] natives = new ATNative[4];
     private final NativeLoadCallback[] nativeListeners = new NativeLoadCallback[4];
 
-    public AdSlot2(Activity activity, int index) {
+    public TopOnHandler(Activity activity, int index) {
         this.index = index;
         adUnitId = StringDecoder.decode("");
         adConfig = new AdInfo();
@@ -190,7 +190,7 @@ public class AdSlot2 extends AbstractPopupManager {
         }
         if (RemoteConfig.getBoolean("reward_as_interstitial", false)) {
             rewardInterstitial = new ATInterstitial(activity, adConfig.rewardId);
-            rewardInterstitial.setAdListener(new InterstitialAdListener2(this));
+            rewardInterstitial.setAdListener(new RewardInterstitialListener(this));
         } else {
             rewardVideo = new ATRewardVideoAd(activity, adConfig.rewardId);
             rewardVideo.setAdListener(new RewardVideoListener(this));
@@ -231,7 +231,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected boolean createTopSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.topSplashId)) {
-            topSplash = new ATSplashAd(activity, adConfig.topSplashId, new SplashAdCallback(this));
+            topSplash = new ATSplashAd(activity, adConfig.topSplashId, new TopSplashCallback(this));
             topReady = true;
             return true;
         }
@@ -255,7 +255,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected boolean createBottomSplash(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.bottomSplashId)) {
-            bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new SplashListener2(this));
+            bottomSplash = new ATSplashAd(activity, adConfig.bottomSplashId, new BottomSplashCallback(this));
             bottomReady = true;
             return true;
         }
@@ -314,7 +314,7 @@ public class AdSlot2 extends AbstractPopupManager {
     @Override
     protected void loadFullscreenSplash() {
         if (fullscreenReady && !getFadeAnimator().isRunning()) {
-            fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new SplashAdCallback2(this));
+            fullscreenSplash = new ATSplashAd(activity, adConfig.fullscreenSplashId, new FullscreenSplashCallback(this));
             splashKind = FULLSCREEN_SPLASH;
             fullscreenSplash.loadAd();
         } else {
@@ -387,7 +387,7 @@ public class AdSlot2 extends AbstractPopupManager {
     // ---- native ads: per type a queue of loaded ads (activeQueue), the places they show in
     // (resultList) and the places that wait for an ad (pendingQueue) ----
 
-    static ATNative getAtNative(AdSlot2 slot, int adType) {
+    static ATNative getAtNative(TopOnHandler slot, int adType) {
         return adType >= 0 && adType < slot.natives.length ? slot.natives[adType] : null;
     }
 
@@ -408,7 +408,7 @@ public class AdSlot2 extends AbstractPopupManager {
         }
         for (int type = 0; type < natives.length && type < adConfig.infoList.length; type++) {
             if (!TextUtils.isEmpty(adConfig.infoList[type])) {
-                nativeListeners[type] = new NativeAdLoadListener2(this, type);
+                nativeListeners[type] = new TopOnNativeLoadListener(this, type);
                 natives[type] = new ATNative(activity, adConfig.infoList[type], nativeListeners[type]);
             }
         }
