@@ -450,7 +450,10 @@ public final class SocialController
             @Override
             public void run()
             {
-                listener.onStart(media);
+                if (listener != null)
+                {
+                    listener.onStart(media);
+                }
             }
         });
 
@@ -514,7 +517,10 @@ public final class SocialController
             @Override
             public void run()
             {
-                listener.onStart(media);
+                if (listener != null)
+                {
+                    listener.onStart(media);
+                }
             }
         });
 
