@@ -19,6 +19,7 @@ import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.Random;
 
 import javax.crypto.Cipher;
@@ -47,7 +48,7 @@ public class CipherUtil {
 
             // Generate Initial Vector
             byte[] iv = new byte[16];
-            Random rand = new Random(System.currentTimeMillis());
+            Random rand = new SecureRandom();
             rand.nextBytes(iv);
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             outFileOutputStream.write(StringDecoder.decode("").getBytes());
