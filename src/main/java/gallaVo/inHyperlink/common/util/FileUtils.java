@@ -61,7 +61,7 @@ public final class FileUtils {
 
 
     public static File createAppFile(String appName, String name) {
-        File file = new File(getAppDirPath(appName) + name);
+        File file = new File(getAppDirPath(appName), name);
         try {
             file.createNewFile();
         } catch (IOException ex) {
