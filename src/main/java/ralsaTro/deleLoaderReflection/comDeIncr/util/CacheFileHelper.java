@@ -24,6 +24,12 @@ public class CacheFileHelper {
 
     public static boolean deleteCacheFile() {
         File cacheDir = new File(StoragePaths.cacheDir);
+        File[] files = cacheDir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
         return cacheDir.exists() ? cacheDir.delete() : true;
     }
 

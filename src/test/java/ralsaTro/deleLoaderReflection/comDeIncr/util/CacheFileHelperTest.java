@@ -16,7 +16,7 @@ import java.io.File;
 public class CacheFileHelperTest {
 
     @Test
-    public void cachedFilesAreFoundAndTheirFolderIsKeptWhileItHoldsAny() throws Exception {
+    public void cachedFilesAreFoundAndTheirFolderIsDeletedWithThem() throws Exception {
         File folder = new File(StoragePaths.cacheDir);
         folder.mkdirs();
         File cached = new File(folder, "abc.temp");
@@ -27,10 +27,9 @@ public class CacheFileHelperTest {
         assertTrue(CacheFileHelper.hasPendingFile());
         assertEquals("abc.temp", CacheFileHelper.getPendingFileName());
         assertEquals(cached.getAbsolutePath(), CacheFileHelper.getPendingFilePath());
-        assertFalse(CacheFileHelper.deleteCacheFile());
 
-        cached.delete();
         assertTrue(CacheFileHelper.deleteCacheFile());
+        assertFalse(folder.exists());
         assertFalse(CacheFileHelper.hasPendingFile());
     }
 }
