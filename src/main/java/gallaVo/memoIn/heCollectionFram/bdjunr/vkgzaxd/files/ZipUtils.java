@@ -75,6 +75,11 @@ public class ZipUtils {
                 in.close();
                 throw e;
             }
+            if (entry.isDirectory()) {
+                desFile.mkdirs();
+                in.close();
+                continue;
+            }
             if (!desFile.exists()) {
                 File fileParentDir = desFile.getParentFile();
                 if (!fileParentDir.exists()) {
@@ -116,6 +121,11 @@ public class ZipUtils {
                 } catch (IOException e) {
                     in.close();
                     throw e;
+                }
+                if (entry.isDirectory()) {
+                    desFile.mkdirs();
+                    in.close();
+                    continue;
                 }
                 if (!desFile.exists()) {
                     File fileParentDir = desFile.getParentFile();
