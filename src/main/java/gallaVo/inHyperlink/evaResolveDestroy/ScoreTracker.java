@@ -89,6 +89,9 @@ public class ScoreTracker {
             weekEntries.add(newItem);
         }
 
+        if (storedEntries.isEmpty()) {
+            storedEntries.addAll(loadFromPrefs());
+        }
         if (updateExisting(storedEntries, key, count)) {
             WeightedItem newItem = new WeightedItem(key, count);
             storedEntries.add(newItem);

@@ -60,6 +60,15 @@ public class MediationControllerTest {
     }
 
     @Test
+    public void aNewSessionKeepsTheWeightsEarlierSessionsStored() {
+        startGameScreen();
+        new ScoreTracker().recordEntry("1", 4);
+        // The next session records a weight before anything has read the stored ones
+        new ScoreTracker().recordEntry(KEY, 2);
+        assertEquals(2, new ScoreTracker().getStoredEntries().size());
+    }
+
+    @Test
     public void theTimedSchedulerWaitsTheIntervalAfterAShow() {
         startGameScreen();
         AbstractPopupManager.notifyShown();
