@@ -126,13 +126,15 @@ public class ConfigManager {
     }
 
 
-    // Reads from the stored config; the passed object is not consulted.
+    // Reads from the passed object, or from the stored config when none is passed.
     public static int getInt(JSONObject json, String key) {
         int value = 0;
-        if (config != null) {
+        if (json == null)
+            json = config;
+        if (json != null) {
             try {
-                if (config.has(key))
-                    value = config.getInt(key);
+                if (json.has(key))
+                    value = json.getInt(key);
                 else
                     RemoteLogger.error(TAG, StringDecoder.decode("") + key);
             } catch (Exception e) {

@@ -42,4 +42,12 @@ public class ConfigManagerTest {
         assertNull(ConfigManager.getConfig());
         assertEquals(1, told[0]);
     }
+
+    @Test
+    public void anIntOfANestedObjectIsReadFromThatObject() {
+        impScroll.setActivity(Robolectric.buildActivity(restrictionImmeBui.class).setup().get());
+        ConfigManager.setListener(null);
+        ConfigManager.saveConfig("{\"a\":5,\"sub\":{\"a\":1}}");
+        assertEquals(1, ConfigManager.getInt(ConfigManager.getObject("sub"), "a"));
+    }
 }
