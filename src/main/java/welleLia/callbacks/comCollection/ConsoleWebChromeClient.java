@@ -18,12 +18,13 @@ class ConsoleWebChromeClient extends WebChromeClient
 		owner = view;
 	}
 	
-	/** Writes the alert to the debug log. */
+	/** Writes the alert to the debug log and dismisses it. */
 	public boolean onJsAlert(WebView view, String url, String message, JsResult result)
 	{
 		RemoteLogger.debug(StringDecoder.decode(""),
 			StringDecoder.decode("") + url + StringDecoder.decode("") + message +
 			StringDecoder.decode("") + result.toString());
+		result.confirm();
 		return true;
 	}
 

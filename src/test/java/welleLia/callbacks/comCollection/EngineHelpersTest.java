@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.JsResult;
 import android.widget.FrameLayout;
 
 import engine.cache.entries.CacheEntry;
@@ -65,6 +66,16 @@ public class EngineHelpersTest {
         assertEquals("[onWebMessage(3, bought)]", engineCalls().toString());
         // The getter's name is a hidden string: the reflective read finds no method
         assertNull(new ReflectFloatCall(3).call());
+    }
+
+    @Test
+    public void aPagesAlertIsDismissed() {
+        UrlView view = new UrlView(activity);
+        boolean[] dismissed = {false};
+        JsResult alert = new JsResult(result -> dismissed[0] = true);
+
+        shadowOf(view).getWebChromeClient().onJsAlert(view, "https://example.org/shop", "hi", alert);
+        assertTrue(dismissed[0]);
     }
 
     @Test
