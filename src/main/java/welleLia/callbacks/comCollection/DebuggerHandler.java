@@ -17,6 +17,8 @@ class DebuggerHandler extends Handler
 	/** Handles queued messages. */
 	public void handleMessage(Message msg)
 	{
+		if (implRef.get() == null)
+			return;
 		switch (msg.what)
 		{
 			case 1000:

@@ -103,6 +103,15 @@ public class EngineHelpersTest {
     }
 
     @Test
+    public void aCommandQueuedForAControllerThatIsGoneIsDropped() {
+        DebuggerHandler handler = new DebuggerController().handler;
+        handler.obtainMessage(1000).sendToTarget();
+        // as the collector clears it once nothing else holds the controller
+        handler.implRef.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void viewOperationsChangeTheEnginesWidgetsAndHideThePlayer() {
         new DebuggerController().addView(8);
         ManagedView widget = HandlerRegistry.views.get(8);
