@@ -85,11 +85,12 @@ public final class b {
     // Runs one statement built from every row whose first column is set and differs from str.
     public final boolean b(String str) {
         ArrayList<d> arrayList = new ArrayList<>();
+        Cursor cursorRawQuery = null;
         try {
             a();
             this.a.beginTransaction();
             String query = StringDecoder.decode("");
-            Cursor cursorRawQuery = this.a.rawQuery(query, null);
+            cursorRawQuery = this.a.rawQuery(query, null);
             if (cursorRawQuery != null) {
                 while (cursorRawQuery.moveToNext()) {
                     String key = cursorRawQuery.getString(cursorRawQuery.getColumnIndex(StringDecoder.decode("")));
@@ -131,6 +132,9 @@ public final class b {
             // any other failure is ignored
             return true;
         } finally {
+            if (cursorRawQuery != null) {
+                cursorRawQuery.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
@@ -144,11 +148,12 @@ public final class b {
     // Runs one statement built from all but the last five rows read; always reports false.
     public final boolean d() {
         ArrayList<String> arrayList = new ArrayList<>();
+        Cursor cursorRawQuery = null;
         try {
             a();
             this.a.beginTransaction();
             String query = StringDecoder.decode("");
-            Cursor cursorRawQuery = this.a.rawQuery(query, null);
+            cursorRawQuery = this.a.rawQuery(query, null);
             if (cursorRawQuery != null) {
                 while (cursorRawQuery.moveToNext()) {
                     arrayList.add(cursorRawQuery.getString(cursorRawQuery.getColumnIndex(StringDecoder.decode(""))));
@@ -175,6 +180,9 @@ public final class b {
         } catch (Throwable th) {
             // any other failure is ignored
         } finally {
+            if (cursorRawQuery != null) {
+                cursorRawQuery.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
@@ -188,11 +196,12 @@ public final class b {
 
     public final d c() {
         d entry = new d();
+        Cursor cursorRawQuery = null;
         try {
             a();
             this.a.beginTransaction();
             String query = StringDecoder.decode("");
-            Cursor cursorRawQuery = this.a.rawQuery(query, null);
+            cursorRawQuery = this.a.rawQuery(query, null);
             if (cursorRawQuery != null && cursorRawQuery.moveToNext()) {
                 String key = cursorRawQuery.getString(cursorRawQuery.getColumnIndex(StringDecoder.decode("")));
                 String value = cursorRawQuery.getString(cursorRawQuery.getColumnIndex(StringDecoder.decode("")));
@@ -212,6 +221,9 @@ public final class b {
         } catch (Throwable th) {
             // any other failure leaves the empty entry
         } finally {
+            if (cursorRawQuery != null) {
+                cursorRawQuery.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
@@ -225,11 +237,12 @@ public final class b {
 
     public final d e() {
         d entry = new d();
+        Cursor cursorRawQuery = null;
         try {
             a();
             this.a.beginTransaction();
             String query = StringDecoder.decode("");
-            Cursor cursorRawQuery = this.a.rawQuery(query, null);
+            cursorRawQuery = this.a.rawQuery(query, null);
             if (cursorRawQuery != null) {
                 while (cursorRawQuery.moveToNext()) {
                     String key = cursorRawQuery.getString(cursorRawQuery.getColumnIndex(StringDecoder.decode("")));
@@ -253,6 +266,9 @@ public final class b {
         } catch (Throwable th) {
             // any other failure leaves the entry as it is
         } finally {
+            if (cursorRawQuery != null) {
+                cursorRawQuery.close();
+            }
             try {
                 if (this.a != null) {
                     this.a.endTransaction();
