@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.JsResult;
 import android.widget.FrameLayout;
 
 import engine.cache.entries.CacheEntry;
@@ -68,6 +69,16 @@ public class EngineHelpersTest {
     }
 
     @Test
+    public void aPagesAlertIsDismissed() {
+        UrlView view = new UrlView(activity);
+        boolean[] dismissed = {false};
+        JsResult alert = new JsResult(result -> dismissed[0] = true);
+
+        shadowOf(view).getWebChromeClient().onJsAlert(view, "https://example.org/shop", "hi", alert);
+        assertTrue(dismissed[0]);
+    }
+
+    @Test
     public void widgetCommandsBuildAWidgetOverTheGame() {
         DebuggerController controller = new DebuggerController();
 
@@ -89,6 +100,15 @@ public class EngineHelpersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(HandlerRegistry.views.get(5));
         assertNull(widget.getParent());
+    }
+
+    @Test
+    public void aCommandQueuedForAControllerThatIsGoneIsDropped() {
+        DebuggerHandler handler = new DebuggerController().handler;
+        handler.obtainMessage(1000).sendToTarget();
+        // as the collector clears it once nothing else holds the controller
+        handler.implRef.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
