@@ -34,6 +34,9 @@ class ByteArrayCallback implements Callback {
 
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             while ((len = is.read(buf)) != -1) {
                 bos.write(buf, 0, len);
             }

@@ -41,6 +41,9 @@ class FileDownloadCallback implements Callback {
 
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             total = response.body().contentLength();
             File file = new File(dir, downloader.fileNameOf(url));
 

@@ -81,6 +81,22 @@ public class HttpDownloaderTest {
     }
 
     @Test
+    public void anHttpErrorFailsTheDownloadInsteadOfCompletingWithItsBody() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        Result bytes = new Result();
+        HttpDownloader.getInstance().enqueueDownload(server.url("/gone.png").toString(), null, bytes);
+        assertTrue(bytes.await().error instanceof IOException);
+        assertEquals(null, bytes.bytes);
+
+        // the status fails the file download before its name is cut from the url
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        String dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dl").getPath();
+        Result file = new Result();
+        HttpDownloader.getInstance().enqueueFileDownload(server.url("/gone.apk").toString(), dir, file);
+        assertTrue(file.await().error instanceof IOException);
+    }
+
+    @Test
     public void cancelByUrlStopsTheDownload() throws Exception {
         server.enqueue(new MockResponse().setBody("slow").setHeadersDelay(3, TimeUnit.SECONDS));
         String url = server.url("/slow").toString();
