@@ -67,7 +67,7 @@ public class DownloadService extends Service {
             startDownload(url);
         }
 
-        return super.onStartCommand(intent, flags, startId);
+        return START_NOT_STICKY;
     }
 
     private void cancelDownload(String url) {

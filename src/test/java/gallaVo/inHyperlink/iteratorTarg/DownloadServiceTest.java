@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -42,5 +43,13 @@ public class DownloadServiceTest {
             // looked up by a hidden name (""), is null when the channel is created
             assertEquals("showProgressNotification", e.getStackTrace()[0].getMethodName());
         }
+    }
+
+    @Test
+    public void aKilledServiceIsNotRestartedWithoutItsIntent() {
+        // a sticky service comes back with a null intent, which onStartCommand cannot read
+        Context context = RuntimeEnvironment.getApplication();
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(new Intent(context, DownloadService.class), 0, 1));
     }
 }
