@@ -6,6 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import okhttp3.Request;
 
 public class HttpDownloader 
 {
-    final Map<String,Call> calls = new HashMap<String,Call>();
+    final Map<String,Call> calls = Collections.synchronizedMap(new HashMap<String,Call>());
     private final OkHttpClient client = new OkHttpClient();  
     private final static String TAG = "";
     
