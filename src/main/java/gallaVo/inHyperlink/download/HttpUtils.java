@@ -110,6 +110,7 @@ public class HttpUtils {
             final byte[] bytes = result.getBytes();
             return new String(bytes, charset);
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -143,6 +144,7 @@ public class HttpUtils {
             }
 
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -218,6 +220,7 @@ public class HttpUtils {
             return new String(bytes, charset);
 
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -314,6 +317,7 @@ public class HttpUtils {
             }
 
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -415,10 +419,12 @@ public class HttpUtils {
 
         final Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
 
         if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + url);
         }
 

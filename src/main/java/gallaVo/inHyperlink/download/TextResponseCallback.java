@@ -27,6 +27,7 @@ final class TextResponseCallback implements Callback {
             String res = new String(bytes, StringDecoder.decode(""));
             this.callback.onSuccess(res);
         } else {
+            response.close();
             this.callback.onError(response.code(), response.message());
         }
     }

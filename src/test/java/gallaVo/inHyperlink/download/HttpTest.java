@@ -2,12 +2,14 @@ package gallaVo.inHyperlink.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Callback;
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -147,5 +151,41 @@ public class HttpTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(404, code[0]);
+    }
+
+    @Test
+    public void anHttpErrorHandsItsConnectionBack() throws Exception {
+        final CountDownLatch[] done = new CountDownLatch[1];
+        ResponseHandler handler = new ResponseHandler() {
+            @Override
+            public void onSuccess(String content) {
+            }
+
+            @Override
+            public void onError(int c, String message) {
+                done[0].countDown();
+            }
+        };
+        Callback[] callbacks = {new BodyResponseCallback(handler), new ReplyResponseCallback(handler),
+                new StringResponseCallback(handler), new TextResponseCallback(handler)};
+        for (Callback callback : callbacks) {
+            server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+            done[0] = new CountDownLatch(1);
+            HttpUtils.enqueue2(new Request.Builder().url(server.url("/missing")).build(), callback);
+            assertTrue(done[0].await(5, TimeUnit.SECONDS));
+        }
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        try {
+            HttpUtils.getSyncWithCharset(server.url("/missing?").toString(), "", null);
+            fail();
+        } catch (IOException e) {
+            // the status
+        }
+        server.enqueue(new MockResponse().setBody("pong"));
+        assertEquals("pong", HttpUtils.getSyncWithCharset(server.url("/ping?").toString(), "", null));
+        // every request went over the first connection
+        for (int i = 0; i < 6; i++) {
+            assertEquals(i, server.takeRequest().getSequenceNumber());
+        }
     }
 }
