@@ -55,6 +55,7 @@ class MultipartUploadTask extends AsyncTask<Object, Object, Object> {
                 while (-1 != (read = inputStream.read(buffer))) {
                     request.write(buffer, 0, read);
                 }
+                inputStream.close();
                 request.write("\r\n".getBytes());
             }
             String endStr = StringDecoder.decode("") + boundary + StringDecoder.decode("");
