@@ -424,7 +424,6 @@ public class HttpUtils {
         }
 
         if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
-            response.close();
             throw new IOException(StringDecoder.decode("") + url);
         }
 
