@@ -657,7 +657,8 @@ public class AdManager extends AbstractPopupManager {
         if (index == 5 && firstAdQueue.size() == 0) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             NativeAdContainer holder = findHolder(firstHolderList, startIndex);
-            holder.setSlotId(s2s);
+            if (holder != null)
+                holder.setSlotId(s2s);
             firstPendingIndexes.offer(startIndex);
             loadNativeAds(1, adType);
             return;
@@ -738,13 +739,15 @@ public class AdManager extends AbstractPopupManager {
         if (type == 0) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             NativeAdContainer holder = findHolder(firstHolderList, index);
-            holder.setSlotId(slotId);
+            if (holder != null)
+                holder.setSlotId(slotId);
             firstPendingIndexes.offer(index);
             loadNativeAds(1, type);
         } else if (type == 1) {
             RemoteLogger.info(TAG, StringDecoder.decode(""));
             NativeAdContainer holder = findHolder(secondHolderList, index);
-            holder.setSlotId(slotId);
+            if (holder != null)
+                holder.setSlotId(slotId);
             secondPendingIndexes.offer(index);
             loadNativeAds(1, type);
         } else {

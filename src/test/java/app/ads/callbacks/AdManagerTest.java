@@ -228,4 +228,23 @@ public class AdManagerTest {
         idle(500);
         assertTrue(container.getChildAt(0) instanceof NativeView);
     }
+
+    @Test
+    public void onDemandAskBeforeThePlaceIsMadeKeepsTheAdForThePlace() {
+        Activity activity = startGameScreen();
+        CacheFacade.put("5", "{}");
+        AdManager onDemand = new AdManager(activity, AdManager.NATIVE_ON_DEMAND_MODE);
+        onDemand.adConfig.infoList = new String[]{"n0"};
+        onDemand.setUpBanner(activity);
+        onDemand.setUpNativeAds(activity);
+        idle(500);
+
+        // No place holds slot 3 yet: the ad loads and waits in the queue
+        onDemand.loadInternal(activity, 3, 0, "");
+        idle(500);
+        RelativeLayout place = new RelativeLayout(activity);
+        onDemand.addPageView(place, new RelativeLayout.LayoutParams(200, 100), 3, 0);
+        onDemand.loadInternal(activity, 3, 0, "");
+        assertTrue(((RelativeLayout) place.getChildAt(0)).getChildAt(0) instanceof NativeView);
+    }
 }
