@@ -53,7 +53,7 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
         if (!TextUtils.isEmpty(this.getText())) {
 
             float textWidth = Layout.getDesiredWidth(this.getText().toString(), 0, this.getText().length(), textPaint);
-            int maxLine = this.getMaxLines() == -1 ? 1 : this.getMaxLines();
+            long maxLine = this.getMaxLines() == -1 ? 1 : this.getMaxLines();
             RemoteLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + textWidth + StringDecoder.decode("") + maxLine + StringDecoder.decode("") + this.getWidth());
 
             if (textWidth > (this.getWidth() - 10) * maxLine) {

@@ -49,4 +49,12 @@ public class AutoSizeTextViewTest {
         int elevenDp = DisplayUtil.dpToPx(RuntimeEnvironment.getApplication(), 11f);
         assertEquals(elevenDp, drawnTextSize(oneLine(LONG_TEXT), (int) (desired / 10)), 0f);
     }
+
+    @Test
+    public void textWithoutALineLimitKeepsItsSize() {
+        AutoSizeTextView view = new AutoSizeTextView(RuntimeEnvironment.getApplication());
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, 30);
+        view.setText("Go");
+        assertEquals(30f, drawnTextSize(view, 400), 0f);
+    }
 }
