@@ -16,8 +16,8 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
         float x = e.getX();
         float y = e.getY();
 
-        if (zoomView.getScale() < ZoomImageView.midScale) {
-            zoomView.postDelayed(new ScaleAnimRunnable(zoomView, ZoomImageView.midScale, x, y), 16L);
+        if (zoomView.getScale() < zoomView.midScale) {
+            zoomView.postDelayed(new ScaleAnimRunnable(zoomView, zoomView.midScale, x, y), 16L);
             zoomView.scaling = true;
         } else {
             zoomView.postDelayed(new ScaleAnimRunnable(zoomView, zoomView.minScale, x, y), 16L);

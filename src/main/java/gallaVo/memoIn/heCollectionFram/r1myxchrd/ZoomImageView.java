@@ -30,8 +30,8 @@ public class ZoomImageView extends ImageView
   View.OnTouchListener
 {
   private static final String TAG = "";
-  public static float maxScale = 4.0f;
-  static float midScale = 2.0f;
+  public float maxScale = 4.0f;
+  float midScale = 2.0f;
   float minScale = 1.0f;
   //初始化宽度 布局完成 不再执行
   private boolean once=true;
@@ -271,7 +271,7 @@ public class ZoomImageView extends ImageView
 
 
       minScale = scale;
-      midScale = minScale * 0.8F;
+      midScale = minScale * 2.0F;
       maxScale = minScale * 4.0F;
       //图片移动至屏幕中心
       drawMatrix.postTranslate((screenWidth - dw) / 2, (screenHeight - dh) / 2);
