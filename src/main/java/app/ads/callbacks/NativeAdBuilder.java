@@ -187,7 +187,8 @@ public class NativeAdBuilder {
         if (objs[2] != null && requestStates[2] != null && nativeAd.getTitle() != null) {
             TextView tvTitle = new TextView(context);
             tvTitle.setText(nativeAd.getTitle());
-            tvTitle.setTextColor(Color.parseColor(requestStates[2].label));
+            if (!TextUtils.isEmpty(requestStates[2].label))
+                tvTitle.setTextColor(Color.parseColor(requestStates[2].label));
             tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, requestStates[2].retryCount);
             tvTitle.setSingleLine();
             tvTitle.setEllipsize(TextUtils.TruncateAt.END);
@@ -203,7 +204,8 @@ public class NativeAdBuilder {
         if (objs[3] != null && requestStates[3] != null && nativeAd.getDescription() != null) {
             TextView tvTitle = new TextView(context);
             tvTitle.setText(nativeAd.getDescription());
-            tvTitle.setTextColor(Color.parseColor(requestStates[3].label));
+            if (!TextUtils.isEmpty(requestStates[3].label))
+                tvTitle.setTextColor(Color.parseColor(requestStates[3].label));
             tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, requestStates[3].retryCount);
             tvTitle.setSingleLine();
             tvTitle.setEllipsize(TextUtils.TruncateAt.END);
@@ -220,10 +222,12 @@ public class NativeAdBuilder {
             TextView tvCall = new TextView(context);
             tvCall.setText(TextUtils.isEmpty(nativeAd.getCallToAction()) ? StringDecoder.decode("") : nativeAd.getCallToAction());
             GradientDrawable drawableNormal = new GradientDrawable();
-            drawableNormal.setColor(Color.parseColor(requestStates[4].message));
+            if (!TextUtils.isEmpty(requestStates[4].message))
+                drawableNormal.setColor(Color.parseColor(requestStates[4].message));
             drawableNormal.setCornerRadius(CORNER_RADIUS);
             tvCall.setBackground(drawableNormal);
-            tvCall.setTextColor(Color.parseColor(requestStates[4].label));
+            if (!TextUtils.isEmpty(requestStates[4].label))
+                tvCall.setTextColor(Color.parseColor(requestStates[4].label));
             tvCall.setTextSize(TypedValue.COMPLEX_UNIT_PX, requestStates[4].retryCount / 2);
             tvCall.setSingleLine();
             tvCall.setEllipsize(TextUtils.TruncateAt.END);

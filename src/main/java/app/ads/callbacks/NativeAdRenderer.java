@@ -404,7 +404,9 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         if(slots[2]!=null){
             TextView tvTitle=new TextView(context);
             tvTitle.setText(ad.getTitle());
-            tvTitle.setTextColor(Color.parseColor(slots[2].label));
+            if(!TextUtils.isEmpty(slots[2].label)){
+                tvTitle.setTextColor(Color.parseColor(slots[2].label));
+            }
             tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX,slots[2].retryCount);
             tvTitle.setSingleLine();
             tvTitle.setGravity(Gravity.START);
@@ -427,7 +429,9 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
         if(slots[3]!=null){
             TextView desc=new TextView(context);
             desc.setText(ad.getDescriptionText());
-            desc.setTextColor(Color.parseColor(slots[3].label));
+            if(!TextUtils.isEmpty(slots[3].label)){
+                desc.setTextColor(Color.parseColor(slots[3].label));
+            }
             desc.setTextSize(TypedValue.COMPLEX_UNIT_PX,slots[3].retryCount);
             desc.setSingleLine();
             desc.setEllipsize(TextUtils.TruncateAt.END);
@@ -450,10 +454,14 @@ public class NativeAdRenderer extends SplashAdView implements ATNativeAdRenderer
             TextView tvAction=new TextView(context);
             tvAction.setText(TextUtils.isEmpty(ad.getCallToActionText())?StringDecoder.decode(""):ad.getCallToActionText());
             GradientDrawable backDrawable = new GradientDrawable();
-            backDrawable.setColor(Color.parseColor(slots[4].message));
+            if(!TextUtils.isEmpty(slots[4].message)){
+                backDrawable.setColor(Color.parseColor(slots[4].message));
+            }
             backDrawable.setCornerRadius(25);
             tvAction.setBackground(backDrawable);
-            tvAction.setTextColor(Color.parseColor(slots[4].label));
+            if(!TextUtils.isEmpty(slots[4].label)){
+                tvAction.setTextColor(Color.parseColor(slots[4].label));
+            }
             tvAction.setTextSize(TypedValue.COMPLEX_UNIT_PX,slots[4].retryCount/2);
             tvAction.setSingleLine();
             tvAction.setEllipsize(TextUtils.TruncateAt.END);
