@@ -102,7 +102,7 @@ public class DownloadService extends Service {
         stopIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         //取消下载
         stopIntent.putExtra(StringDecoder.decode(""), url);
-        PendingIntent pendingCancel = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingCancel = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String contentTitle = StringDecoder.decode("");
 

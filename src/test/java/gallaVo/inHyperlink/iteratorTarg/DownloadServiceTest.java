@@ -3,7 +3,9 @@ package gallaVo.inHyperlink.iteratorTarg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -43,6 +45,23 @@ public class DownloadServiceTest {
             // looked up by a hidden name (""), is null when the channel is created
             assertEquals("showProgressNotification", e.getStackTrace()[0].getMethodName());
         }
+    }
+
+    @Test
+    public void theCancelButtonCarriesTheLatestDownloadsUrl() {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class).create();
+        for (String url : new String[]{"http://127.0.0.1:1/a.apk", "http://127.0.0.1:1/b.apk"}) {
+            try {
+                service.withIntent(new Intent(context, DownloadService.class).putExtra("", url)).startCommand(0, 1);
+                fail();
+            } catch (NullPointerException e) {
+                // the hidden notification manager, after the cancel PendingIntent is made
+            }
+        }
+        PendingIntent cancel = PendingIntent.getService(context, 0, new Intent(context, DownloadService.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertEquals("http://127.0.0.1:1/b.apk", shadowOf(cancel).getSavedIntent().getStringExtra(""));
     }
 
     @Test
