@@ -423,7 +423,7 @@ public class HttpUtils {
             throw new IOException(StringDecoder.decode("") + response);
         }
 
-        if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
+        if (response.body().contentType() != null && (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")))) {
             throw new IOException(StringDecoder.decode("") + url);
         }
 

@@ -9,9 +9,11 @@ import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ProtocolException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -130,6 +132,15 @@ public class HttpTest {
         server.enqueue(new MockResponse().setBody("pong"));
         assertEquals("pong", HttpUtils.getSyncWithCharset(server.url("/ping?").toString(), "a=1", null));
         assertEquals("/ping?a=1", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void aFileServedWithoutAContentTypeIsDownloaded() throws Exception {
+        server.enqueue(new MockResponse().setBody("apk"));
+        File file = File.createTempFile("download", ".apk");
+        assertTrue(HttpUtils.downloadFile(server.url("/").toString(), "app.apk", file.getPath()));
+        assertEquals("apk", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+        file.delete();
     }
 
     @Test
