@@ -261,12 +261,12 @@ public class HttpUtils {
             out.write(body);// 发送数据
             out.flush();
             // 输入通过BufferedReader
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;// 将输入添加到result
             }
-            final byte[] bytes1 = result.getBytes();
+            final byte[] bytes1 = result.getBytes(charset);
             result = new String(bytes1,charset);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);// 请求错误
