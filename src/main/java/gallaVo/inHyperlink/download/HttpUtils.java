@@ -139,7 +139,7 @@ public class HttpUtils {
             if (charset == null || charset.equals("")) {
                 return result;
             } else {
-                final byte[] bytes = result.getBytes();
+                final byte[] bytes = result.getBytes(charset);
                 return new String(bytes, charset);
             }
 
@@ -312,7 +312,7 @@ public class HttpUtils {
             if (charset == null || charset.equals("")) {
                 return result;
             } else {
-                final byte[] bytes = result.getBytes();
+                final byte[] bytes = result.getBytes(charset);
                 return new String(bytes, charset);
             }
 

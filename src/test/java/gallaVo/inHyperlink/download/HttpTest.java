@@ -144,6 +144,13 @@ public class HttpTest {
     }
 
     @Test
+    public void aReplyInTheGivenCharsetKeepsItsText() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "text/plain; charset=GBK")
+                .setBody(new okio.Buffer().write("\u4e2d\u6587".getBytes("GBK"))));
+        assertEquals("\u4e2d\u6587", HttpUtils.getSyncWithCharset(server.url("/text?").toString(), "", "GBK"));
+    }
+
+    @Test
     public void asyncGetHandsAnHttpErrorToTheHandler() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(404));
         final int[] code = {0};
