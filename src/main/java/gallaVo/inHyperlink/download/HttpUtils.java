@@ -139,7 +139,7 @@ public class HttpUtils {
             if (charset == null || charset.equals("")) {
                 return result;
             } else {
-                final byte[] bytes = result.getBytes();
+                final byte[] bytes = result.getBytes(charset);
                 return new String(bytes, charset);
             }
 
@@ -261,12 +261,12 @@ public class HttpUtils {
             out.write(body);// 发送数据
             out.flush();
             // 输入通过BufferedReader
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;// 将输入添加到result
             }
-            final byte[] bytes1 = result.getBytes();
+            final byte[] bytes1 = result.getBytes(charset);
             result = new String(bytes1,charset);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);// 请求错误
@@ -312,7 +312,7 @@ public class HttpUtils {
             if (charset == null || charset.equals("")) {
                 return result;
             } else {
-                final byte[] bytes = result.getBytes();
+                final byte[] bytes = result.getBytes(charset);
                 return new String(bytes, charset);
             }
 
@@ -423,7 +423,7 @@ public class HttpUtils {
             throw new IOException(StringDecoder.decode("") + response);
         }
 
-        if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
+        if (response.body().contentType() != null && (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) || response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")))) {
             throw new IOException(StringDecoder.decode("") + url);
         }
 
