@@ -60,64 +60,17 @@ public class ZipUtils {
             file.mkdirs();
         }
         // 开始解压
-        ZipFile zipFile = new ZipFile(srcZipFile);
-        Enumeration<?> entries = zipFile.entries();
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
+        try (ZipFile zipFile = new ZipFile(srcZipFile)) {
+            Enumeration<?> entries = zipFile.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
 
-            InputStream in = zipFile.getInputStream(entry);
-            String entryPath = destDirPath + File.separator + entry.getName();
-            entryPath = new String(entryPath.getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
-            File desFile;
-            try {
-                desFile = resolveEntryFile(destDirPath, entryPath);
-            } catch (IOException e) {
-                in.close();
-                throw e;
-            }
-            if (entry.isDirectory()) {
-                desFile.mkdirs();
-                in.close();
-                continue;
-            }
-            if (!desFile.exists()) {
-                File fileParentDir = desFile.getParentFile();
-                if (!fileParentDir.exists()) {
-                    fileParentDir.mkdirs();
-                }
-                desFile.createNewFile();
-            }
-            OutputStream out = new FileOutputStream(desFile);
-            byte buffer[] = new byte[BUFFER_SIZE];
-            int realLength;
-            while ((realLength = in.read(buffer)) > 0) {
-                out.write(buffer, 0, realLength);
-            }
-            in.close();
-            out.close();
-        }
-    }
-
-
-    /*** 解压文件名包含传入文字的文件* @param zipFile 压缩完成的ZIP 路径* @param destDirPath 解压的目标目录*/
-    public static ArrayList<File> unzipMatching(File zipFile, String destDirPath, String matchStrings) throws IOException {
-        ArrayList<File> list = new ArrayList<>();
-        File file = new File(destDirPath);
-        if (!file.exists()) {
-            file.mkdir();
-        }
-        // 开始解压
-        ZipFile zip = new ZipFile(zipFile);
-        Enumeration<?> entries = zip.entries();
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
-            if (entry.getName().contains(matchStrings)) {
-                InputStream in = zip.getInputStream(entry);
-                String outPath = (destDirPath + File.separator + entry.getName());
-                outPath = new String(outPath.getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                InputStream in = zipFile.getInputStream(entry);
+                String entryPath = destDirPath + File.separator + entry.getName();
+                entryPath = new String(entryPath.getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
                 File desFile;
                 try {
-                    desFile = resolveEntryFile(destDirPath, outPath);
+                    desFile = resolveEntryFile(destDirPath, entryPath);
                 } catch (IOException e) {
                     in.close();
                     throw e;
@@ -142,7 +95,56 @@ public class ZipUtils {
                 }
                 in.close();
                 out.close();
-                list.add(desFile);
+            }
+        }
+    }
+
+
+    /*** 解压文件名包含传入文字的文件* @param zipFile 压缩完成的ZIP 路径* @param destDirPath 解压的目标目录*/
+    public static ArrayList<File> unzipMatching(File zipFile, String destDirPath, String matchStrings) throws IOException {
+        ArrayList<File> list = new ArrayList<>();
+        File file = new File(destDirPath);
+        if (!file.exists()) {
+            file.mkdir();
+        }
+        // 开始解压
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            Enumeration<?> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
+                if (entry.getName().contains(matchStrings)) {
+                    InputStream in = zip.getInputStream(entry);
+                    String outPath = (destDirPath + File.separator + entry.getName());
+                    outPath = new String(outPath.getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
+                    File desFile;
+                    try {
+                        desFile = resolveEntryFile(destDirPath, outPath);
+                    } catch (IOException e) {
+                        in.close();
+                        throw e;
+                    }
+                    if (entry.isDirectory()) {
+                        desFile.mkdirs();
+                        in.close();
+                        continue;
+                    }
+                    if (!desFile.exists()) {
+                        File fileParentDir = desFile.getParentFile();
+                        if (!fileParentDir.exists()) {
+                            fileParentDir.mkdirs();
+                        }
+                        desFile.createNewFile();
+                    }
+                    OutputStream out = new FileOutputStream(desFile);
+                    byte buffer[] = new byte[BUFFER_SIZE];
+                    int realLength;
+                    while ((realLength = in.read(buffer)) > 0) {
+                        out.write(buffer, 0, realLength);
+                    }
+                    in.close();
+                    out.close();
+                    list.add(desFile);
+                }
             }
         }
         return list;
@@ -162,10 +164,12 @@ public class ZipUtils {
 
     public static ArrayList<String> listEntryNames(File zipFile) throws IOException {
         ArrayList<String> names = new ArrayList<>();
-        Enumeration<?> entries = openEntries(zipFile);
-        while (entries.hasMoreElements()) {
-            ZipEntry entry = (ZipEntry) entries.nextElement();
-            names.add(new String(getEntryName(entry).getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")),SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
+        try (ZipFile zipF = new ZipFile(zipFile)) {
+            Enumeration<?> entries = zipF.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = (ZipEntry) entries.nextElement();
+                names.add(new String(getEntryName(entry).getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")),SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")));
+            }
         }
         return names;
     }
