@@ -180,6 +180,9 @@ public class ZipUtils {
     }
 
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+        if (entry.getComment() == null) {
+            return null;
+        }
         return new String(entry.getComment().getBytes(SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe("")), SHtHx3ZRuT4BopaJe_2.SHtHx3ZRuT4BopaJe(""));
     }
 
