@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -56,6 +57,18 @@ public class ImagePickerHelperTest {
 
         String log = ShadowLog.getLogsForTag("engine").get(0).msg;
         assertTrue(log, log.startsWith("maLi(" + host.getExternalFilesDir(null).getPath()) && log.endsWith(".jpg)"));
+    }
+
+    @Test
+    public void compressingAFileThatIsNoPictureLeavesItAsItWas() throws Exception {
+        File file = new File(host.getExternalCacheDir(), "notes.txt");
+        FileOutputStream out = new FileOutputStream(file);
+        out.write("no picture".getBytes());
+        out.close();
+        // decode as a device does: bytes that are no picture give no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        ImagePickerHelper.compressImage(file.getPath(), 80);
+        assertEquals(10, file.length());
     }
 
     @Test
