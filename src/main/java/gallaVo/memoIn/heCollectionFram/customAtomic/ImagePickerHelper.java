@@ -286,6 +286,10 @@ public class ImagePickerHelper {
                 path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, where);
 
             } else if (decode("").equals(uri.getAuthority())) {
+                // a raw id is the file's path itself
+                if (docId.startsWith("raw:")) {
+                    return docId.substring(4);
+                }
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse(decode("")), Long.valueOf(docId));
 
                 path = queryDataColumn(contentUri, null);
