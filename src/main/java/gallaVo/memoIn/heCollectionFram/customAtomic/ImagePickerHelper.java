@@ -208,6 +208,9 @@ public class ImagePickerHelper {
         options.inPurgeable = true;
         options.inInputShareable = true;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        if (bitmap == null) {
+            return;
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         try {
@@ -283,6 +286,10 @@ public class ImagePickerHelper {
                 path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, where);
 
             } else if (decode("").equals(uri.getAuthority())) {
+                // a raw id is the file's path itself
+                if (docId.startsWith("raw:")) {
+                    return docId.substring(4);
+                }
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse(decode("")), Long.valueOf(docId));
 
                 path = queryDataColumn(contentUri, null);
