@@ -463,6 +463,9 @@ public final class SocialController
 
     public boolean checkInstalled(Activity activity, SHARE_MEDIA media)
     {
+        if (ssoHandlers.get(media) == null) {
+            return false;
+        }
         ssoHandlers.get(media).onCreate(activity, PlatformConfig.getPlatform(media));
         return ssoHandlers.get(media).isInstall();
     }
