@@ -15,7 +15,7 @@ final class LogFlushThread extends Thread {
 
     @Override
     public void run() {
-        while (MemoryMonitor.running && MemoryMonitor.logEnabled) {
+        while (MemoryMonitor.running && MemoryMonitor.logEnabled && MemoryMonitor.logFlushThread == this) {
             try {
                 if (MemoryMonitor.pendingLogs != null && MemoryMonitor.pendingLogs.size() > 0) {
                     String line = "";

@@ -32,6 +32,8 @@ public class MemoryMonitor {
     public static List<String> pendingLogs;
     public static FileOutputStream logStream = null;
     static boolean logEnabled = false;
+    static LogFlushThread logFlushThread;
+    static MemoryPollThread memoryPollThread;
 
     public static void onActivityCreated(Activity a, Bundle b) {
         startMonitoring(a);
@@ -67,10 +69,10 @@ public class MemoryMonitor {
     public static void startMonitoring(final Activity activity) {
         running = true;
         logEnabled = StringDecoder.decode("").equals(dotFacility.getResourceString(StringDecoder.decode("")));
-        LogFlushThread logFlushThread = new LogFlushThread(activity);
+        logFlushThread = new LogFlushThread(activity);
         logFlushThread.start();
         if (logEnabled){
-            MemoryPollThread memoryPollThread = new MemoryPollThread(activity);
+            memoryPollThread = new MemoryPollThread(activity);
             memoryPollThread.start();
         }
     }

@@ -17,7 +17,7 @@ final class MemoryPollThread extends Thread {
 
     @Override
     public void run() {
-        while (MemoryMonitor.running) {
+        while (MemoryMonitor.running && MemoryMonitor.memoryPollThread == this) {
             try {
                 MemoryMonitor.recordProcessInfo(activity, "", StringDecoder.decode(""));
                 Thread.sleep(500);
